@@ -1,0 +1,7 @@
+package com.talrador.push.db;
+
+public interface FLKPushDBManagerListener
+{
+	void onComplete();
+	void onError();
+}

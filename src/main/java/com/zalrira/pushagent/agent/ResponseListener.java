@@ -1,0 +1,59 @@
+package com.zalrira.pushagent.agent;
+
+import android.content.Intent;
+
+import com.zalrira.pushagent.util.LogUtil;
+import com.zalrira.pushagent.core.ResponseManager;
+import com.zalrira.pushagent.core.message.ResponseMessage;
+import com.stealien.const_;
+
+/**
+ * Routes responses by code to the service handlers, passing the sub-code as each handler's state.
+ */
+public class ResponseListener implements ResponseManager.Listener {
+    public final NTPAgentService service;
+
+    ResponseListener(NTPAgentService service){
+        this.service = service;
+    }
+
+    @Override
+    public void onResponse(ResponseMessage message) {
+        int ar = message.getCode();
+        int ber = message.getSubCode();
+
+        String info = const_.S1(1019) + ar + const_.S1(1020) + ber;
+        LogUtil.info(NTPAgentService.TAG, info);
+        String pkg = const_.S1(1021) + this.service.factory.getPushPackage();
+        LogUtil.info(NTPAgentService.TAG, pkg);
+
+        Intent intent = message.getIntent();
+
+        // The sub-code is what handlers test, e.g. 200 makes DID poll again and 100 makes MSG
+        // deliver. Codes not listed, e.g. 1300, are dropped after the info log.
+        switch(ar){
+            case 1400:
+                this.service._onRSP_TYPE_MSG_READ(ber, intent);
+                break;
+            case 1800:
+                this.service._onRSP_TYPE_MID(ber, intent);
+                break;
+            case 1700:
+                this.service._onRSP_TYPE_SLEEP(ber, intent);
+                break;
+            case 1000:
+                this.service._onRSP_TYPE_ERROR(ber, intent);
+                break;
+            case 1600:
+                this.service._onRSP_TYPE_INIT(ber, intent);
+                break;
+            case 1200:
+                this.service._onRSP_TYPE_MSG(ber, intent);
+                break;
+            case 1100:
+                this.service._onRSP_TYPE_DID(ber, intent);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package torvavo.android.DataStructrue;
+
+import java.util.ArrayList;
+
+public class LzArrayDicStr extends ArrayList<LzHashStr> {
+
+}

@@ -1,0 +1,11 @@
+package torvavo.android.View.tRadarPush;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface OnTRadarCommonListener {
+	public abstract void closePopup();
+	public abstract void setTitleString(String string);
+	public abstract void onWillViewMove(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+	public abstract void setBaseViewType(boolean bSuperView);
+	public abstract void hideTRadarPushPopup();
+}

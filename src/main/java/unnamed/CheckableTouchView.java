@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class CheckableTouchView extends ImageToggleView {
+
+    public CheckedChangeListener checkedListener;
+    public TouchEventListener touchListener;
+
+    public interface TouchEventListener {
+        void onTouchEvent(View view, MotionEvent event);
+    }
+
+    public CheckableTouchView(Context context) {
+        super(context);
+    }
+
+    public CheckableTouchView(Context context, AttributeSet set) {
+        super(context, set);
+    }
+
+    public CheckableTouchView(Context context, String name) {
+        super(context, name);
+    }
+
+    public void setCheckedListener(CheckedChangeListener listener) {
+        this.checkedListener = listener;
+    }
+
+    public void setTouchListener(TouchEventListener listener) {
+        this.touchListener = listener;
+        if (this.imageView != null) {
+            this.imageView.setOnTouchListener(this);
+        }
+    }
+
+    @Override
+    public void dealloc() throws InvocationTargetException, IllegalAccessException, NoSuchMethodException {
+        this.checkedListener = null;
+        this.touchListener = null;
+        super.dealloc();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (isEnabled()) {
+            if (!this.ready) {
+                return;
+            }
+
+            setChecked(!this.checked ? Integer.parseInt(StringDecoder.decryptBytesWithCounter(1461516909, new byte[]{(byte)247}, 202045498, 477528482, 1172061236)) > 0 : Integer.parseInt(StringDecoder.decryptBytesWithBase(-1671657066, new byte[]{(byte)183}, -203478078)) > 1);
+
+            if (this.checkedListener != null) {
+                this.checkedListener.onCheckedChanged(this, this.checked);
+            }
+        }
+
+        super.onClick(v);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (this.touchListener != null) {
+            this.touchListener.onTouchEvent(this, event);
+        }
+
+        return super.onTouch(v, event);
+    }
+
+    public interface CheckedChangeListener {
+        void onCheckedChanged(CheckableTouchView view, boolean checked);
+    }
+}

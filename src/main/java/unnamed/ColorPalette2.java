@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.stealien.const_;
+
+import java.util.ArrayList;
+
+public class ColorPalette2 {
+    public static final float[][] _rowColor = {
+            {229, 34, 34}, {229, 34, 34}, {66, 66, 66}, {66, 66, 66},
+            {26, 71, 217}, {26, 71, 217}, {
+            229, 34, 34}, {229, 34, 34}, {66, 66, 66}, {26, 71, 217}, {26, 71, 217}};
+
+    public static final int baseColor = Color.rgb((int)_rowColor[0][0], (int)_rowColor[0][1], (int)_rowColor[0][2]);
+    public static final int paletteColor1 = Color.rgb((int)_rowColor[1][0], (int)_rowColor[1][1], (int)_rowColor[1][2]);
+    public static final int paletteColor2 = Color.rgb((int)_rowColor[2][0], (int)_rowColor[2][1], (int)_rowColor[2][2]);
+    public static final int paletteColor3 = Color.rgb((int)_rowColor[3][0], (int)_rowColor[3][1], (int)_rowColor[3][2]);
+    public static final int paletteColor4 = Color.rgb((int)_rowColor[4][0], (int)_rowColor[4][1], (int)_rowColor[4][2]);
+    public static final int paletteColor5 = Color.rgb((int)_rowColor[5][0], (int)_rowColor[5][1], (int)_rowColor[5][2]);
+    public static final int paletteColor6 = Color.rgb((int)_rowColor[6][0], (int)_rowColor[6][1], (int)_rowColor[6][2]);
+    public static final int paletteColor7 = Color.rgb((int)_rowColor[7][0], (int)_rowColor[7][1], (int)_rowColor[7][2]);
+    public static final int paletteColor8 = Color.rgb((int)_rowColor[8][0], (int)_rowColor[8][1], (int)_rowColor[8][2]);
+    public static final int paletteColor9 = Color.rgb((int)_rowColor[9][0], (int)_rowColor[9][1], (int)_rowColor[9][2]);
+    public static final int paletteColor10 = Color.rgb((int)_rowColor[10][0], (int)_rowColor[10][1], (int)_rowColor[10][2]);
+
+    public static String getItem(ArrayList<String> darkPalleted, int p) {
+        return darkPalleted.get(p);
+    }
+
+    public static int colorForLabel(ArrayList<String> darkPalleted, int p) {
+        int x = NumberFormatter.parseIntOrZero(darkPalleted.get(p));
+        return x == 1? 0xFF424242: x == 2?
+            0xFF1A47D9: x == 3? 0xFFE52222:   0;
+    }
+
+    public static int colorForCode(int x) {
+        return x == 1? 0xFF424242: x == 2?
+            0xFF1A47D9: x == 3? 0xFFE52222:   0;
+    }
+
+    public static ArrayList<String[]> splitRows(ArrayList<String> darkPalleted, int p) {
+
+        // single 0x0b (vertical tab) character used as row separator
+        byte[] b = new byte[3];
+        b[0]= (byte)0x0b;
+        final String d2 = new String(b, 0, 1);
+
+        final String str = getItem(darkPalleted, p);
+        final String[] arr = TextUtils.split(str, d2);
+        ArrayList<String[]> includePalleted = new ArrayList<>(50);
+        for (int d = 0; d < arr.length; d++) {
+            String r = arr[d];
+            final String[] arr0 = TextUtils.split(r, const_.S2(3113));
+            includePalleted.add(arr0);
+        }
+
+        return includePalleted;
+    }
+
+    public static String getCell(ArrayList<String[]> includePalleted, int dt12, int dt02) {
+        String[] arr0 = includePalleted.get(dt12);
+        String str = arr0[dt02];
+        return str;
+    }
+
+    public static int colorForCell(ArrayList<String[]> includePalleted, int dt12, int dt02) {
+        String str = getCell(
+            includePalleted, dt12, dt02);
+        int x = NumberFormatter.parseIntOrZero(str);
+        return x == 1?
+            0xFF424242:
+            x == 2?
+            0xFF1A47D9:
+            x == 3?
+            0xFFE52222:   0;
+    }
+}

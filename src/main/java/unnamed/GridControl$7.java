@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public class GridControl$7 implements View.OnClickListener {
+        public final GridControl gridControl;
+
+        GridControl$7(GridControl gridControl) {
+   this.gridControl = gridControl;
+         
+      }
+
+      @Override
+      public void onClick(View view) {
+         CheckableButton button = (CheckableButton)view;
+         this.gridControl.onCellClick(view, button.itemWidth, button.itemHeight);
+      }
+   }

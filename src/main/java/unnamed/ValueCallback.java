@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback {
+    void onValueChanged(DataPoint sender, int from, int to);
+}
