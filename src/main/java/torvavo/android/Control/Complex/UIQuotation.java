@@ -38,7 +38,7 @@ import unnamed.ScreenScale;
 import unnamed.StringDecoder;
 import unnamed.ViewFactory;
 
-public class UIQuotation extends LzFrameLayout implements View.OnClickListener, QuoTable.$OnQuoTableListener
+public class UIQuotation extends LzFrameLayout implements View.OnClickListener, QuoTable.OnQuoTableListener
 {
 	public interface $onClickTimeListener
 	{
@@ -221,13 +221,7 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 
 		// ***** Body Layout *****
 		m_scrollView = new LzScrollView(getContext());
-		m_scrollView.setonSUIScrollListener(new LzScrollView.SUIScrollListener()
-		{
-			@Override
-			public void onEndScroll(View view, int scrollX, int scrollY)
-			{
-			}
-		});
+		m_scrollView.setonSUIScrollListener(new UIQuotation$1(this));
 
 		m_scrollView.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithTag(-1624906133, -1615190621, -1675767159, -2094768460, new byte[]{})) > 0xFF888887 ? 0xFF888888 : 0xFF888887);
 		m_scrollView.setFadingEdgeLength(15);
@@ -1960,6 +1954,8 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 		public String m_strConPriceColor;
 		public String m_strConAmountColor;
 
+		public final UIQuotation quotation = UIQuotation.this;
+
 		public $ContractTable(Context context)
 		{
 			super(context);
@@ -1971,28 +1967,7 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 		{
 			m_ContractArray = new LzArrayDicObj();
 
-			m_ContractTable.m_listView.setOnLayoutListGetViewListener(new LzLayoutListView.OnLayoutListGetViewListener()
-			{
-				@Override
-				public View getView(int position)
-				{
-					$CellContract cell = new $CellContract(getContext(), CellHeight);
-					if (position < m_ContractArray.size())
-					{
-						LzHashObj item = m_ContractArray.get(position);
-						cell.labelPrice.setLabel(item.getString(m_strConPrice));
-						cell.labelQty.setLabel(item.getString(m_strConAmount));
-						cell.labelQty.setTextColor(item.getInt(m_strConAmountColor));
-					}
-					return cell;
-				}
-
-				@Override
-				public void applyAddList()
-				{
-					m_ContractTable.m_listView.setListSize(m_ContractArray.size());
-				}
-			});
+			m_ContractTable.m_listView.setOnLayoutListGetViewListener(new UIQuotation$$ContractTable$1(this));
 		}
 
 		public void clearContractTable()

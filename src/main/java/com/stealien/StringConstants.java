@@ -1,0 +1,17 @@
+package com.stealien;
+
+/**
+ * Table of the app's hidden strings, looked up by index. Nothing is decoded here: by the
+ * project's rules no decoder is written and no plain text stands in for a hidden string, so a
+ * lookup by index alone hands back the empty string (README, "The string layer").
+ */
+public final class StringConstants {
+
+    private StringConstants() {
+    }
+
+    public static String S1(int index) {
+        return "";
+    }
+
+}
