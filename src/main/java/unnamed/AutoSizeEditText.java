@@ -548,7 +548,7 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 	}
 
 	@Override
-	public void setBackgroundType(LzImageCtrl.ImageType type) {
+	public void setBackgroundType(LzImageCtrl.$ImageType type) {
 		this.setBackgroundDrawable(LzImageCtrl.getImage(type));
 	}
 

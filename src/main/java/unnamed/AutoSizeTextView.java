@@ -399,7 +399,7 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
                 image = null;
                 break;
         }
-        setCompoundDrawablesWithIntrinsicBounds(!ScreenScale.isDefaultScale() ? DrawableFactory.makeInsetDrawable(LzImageCtrl.getFluctRect(), image) : image, (Drawable) null, (Drawable) null, (Drawable) null);
+        setCompoundDrawablesWithIntrinsicBounds(!ScreenScale.isDesignResolution() ? DrawableFactory.makeInsetDrawable(LzImageCtrl.getFluctRect(), image) : image, (Drawable) null, (Drawable) null, (Drawable) null);
     }
 
     public void setTextWithArrow(String text, byte arrowType) {

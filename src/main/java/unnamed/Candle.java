@@ -28,8 +28,8 @@ public class Candle extends Drawable
 
     public double referencePrice;
 
-    static public final int padding = DensityUtil.scaleHeight(5);
-    static public final int inset = DensityUtil.scaleHeight(2);
+    static public final int padding = ScreenScale.scaleHeight(5);
+    static public final int inset = ScreenScale.scaleHeight(2);
 
     static public final int upColor = 0xFFE52222;
     static public final int downColor = 0xFF1A47D9;
@@ -491,8 +491,8 @@ public class Candle extends Drawable
 
     public void setMargins(int x, int y)
     {
-        this.marginX = DensityUtil.scaleHeight(x);
-        this.marginY = DensityUtil.scaleHeight(y);
+        this.marginX = ScreenScale.scaleHeight(x);
+        this.marginY = ScreenScale.scaleHeight(y);
     }
 
     public void drawWithView(Canvas canvas, View view) {

@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 public class CheckableTouchView extends ImageToggleView {
 
     public CheckedChangeListener checkedListener;
+    public CheckChangeListener checkListener;
     public TouchEventListener touchListener;
 
     public interface TouchEventListener {
@@ -32,6 +33,10 @@ public class CheckableTouchView extends ImageToggleView {
         this.checkedListener = listener;
     }
 
+    public void setCheckedListener(CheckChangeListener listener) {
+        this.checkListener = listener;
+    }
+
     public void setTouchListener(TouchEventListener listener) {
         this.touchListener = listener;
         if (this.imageView != null) {
@@ -42,6 +47,7 @@ public class CheckableTouchView extends ImageToggleView {
     @Override
     public void dealloc() throws InvocationTargetException, IllegalAccessException, NoSuchMethodException {
         this.checkedListener = null;
+        this.checkListener = null;
         this.touchListener = null;
         super.dealloc();
     }
@@ -57,6 +63,9 @@ public class CheckableTouchView extends ImageToggleView {
 
             if (this.checkedListener != null) {
                 this.checkedListener.onCheckedChanged(this, this.checked);
+            }
+            if (this.checkListener != null) {
+                this.checkListener.onCheckChanged(this, this.checked);
             }
         }
 
@@ -74,5 +83,47 @@ public class CheckableTouchView extends ImageToggleView {
 
     public interface CheckedChangeListener {
         void onCheckedChanged(CheckableTouchView view, boolean checked);
+    }
+
+    // the listener most screens and ToggleGroup implement
+    public interface CheckChangeListener {
+        void onCheckChanged(CheckableTouchView view, boolean checked);
+    }
+
+    // the screens set a check's text, colour and state through these names
+    public void setCheckText(String text) {
+        setText(text);
+    }
+
+    public void setCheckTextColor(int color) {
+        setTextStyle(color);
+    }
+
+    public void setLabelColor(int color) {
+        setTextStyle(color);
+    }
+
+    public void setTextColorValue(int color) {
+        setTextStyle(color);
+    }
+
+    public void setTextAlign(int gravity) {
+        setTextGravity(gravity);
+    }
+
+    public void setCheckedState(boolean checked) {
+        setChecked(checked);
+    }
+
+    public boolean isCheckOn() {
+        return isChecked();
+    }
+
+    public void setTouchState(boolean enabled, boolean buttons) {
+        setState(enabled, buttons);
+    }
+
+    public void setOptionFlag(boolean ready) {
+        setReady(ready);
     }
 }

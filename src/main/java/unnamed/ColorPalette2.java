@@ -35,6 +35,31 @@ public class ColorPalette2 {
             0xFF1A47D9: x == 3? 0xFFE52222:   0;
     }
 
+    // the screens read fields of a received list through these names too
+    public static String getItemString(ArrayList<String> fields, int index) {
+        return getItem(fields, index);
+    }
+
+    public static String getAt(ArrayList<String> fields, int index) {
+        return getItem(fields, index);
+    }
+
+    public static int getIntItem(ArrayList<String> fields, int index) {
+        return colorForLabel(fields, index);
+    }
+
+    public static ArrayList<String[]> getSubList(ArrayList<String> fields, int index) {
+        return splitRows(fields, index);
+    }
+
+    public static String getCellString(ArrayList<String[]> rows, int row, int col) {
+        return getCell(rows, row, col);
+    }
+
+    public static int getCellInt(ArrayList<String[]> rows, int row, int col) {
+        return colorForCell(rows, row, col);
+    }
+
     public static int colorForCode(int x) {
         return x == 1? 0xFF424242: x == 2?
             0xFF1A47D9: x == 3? 0xFFE52222:   0;

@@ -189,6 +189,11 @@ public class DrawableFactory {
         return makeLzDrawable(null, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), strokeColor, innerColor, cornerRadius, orientation);
     }
 
+    // a fill without a line of its own colour: TableView's cells with no border width
+    public static Drawable createFillDrawable(int fillColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, fillColor, thickness, edges);
+    }
+
     public static Drawable wrapDrawable(Drawable drawable, int strokeColor, int innerColor, int cornerRadius, int orientation) {
         return makeLzDrawable(drawable, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), strokeColor, innerColor, cornerRadius, orientation);
     }
@@ -428,7 +433,7 @@ public class DrawableFactory {
     }
 
     public static int toDisplayPixels(int value) {
-        return DensityUtil.scaleWidth(value);
+        return ScreenScale.scaleWidth(value);
     }
 
     public static Drawable makeInsetDrawable(Rect insetBounds, Drawable wrappedDrawable) {
@@ -474,5 +479,90 @@ public class DrawableFactory {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The screens build their fill/line/width/edges backgrounds (BorderDrawable2) through these names
+    public static Drawable createBorderDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createBackground(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createBorder(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createBoxDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createBorderedDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createRoundedDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable getDrawableSolid(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createCellDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable create(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable makeBorderDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable makeCornerDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createCellBackground(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createRoundedBorderDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createRoundRect(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createRoundRectDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable createLineDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable makeSolidDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static ShapeDrawable createRoundRectDrawable(float[] radii, int fillColor) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return makeRoundRectDrawable(radii, fillColor);
+    }
+
+    public static ShapeDrawable createShapeDrawable(float[] radii, int fillColor) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return makeRoundRectDrawable(radii, fillColor);
+    }
+
+    public static Drawable createImageBoxDrawable(Drawable drawable, int fillColor, int lineColor, int thickness, int edges) {
+        return wrapDrawable(drawable, fillColor, lineColor, thickness, edges);
     }
 }

@@ -59,4 +59,15 @@ public class EncodedStrings {
     public static final String encodedString53 = StringDecoder.decryptBytesWithSalt(-749135591, 684536321, -215245351, new byte[]{});
     public static final String encodedString54 = StringDecoder.decryptBytesWithPadding(318453757, 618789713, new byte[]{}, 1842299573);
     public static final String encodedString55 = StringDecoder.decryptBytesWithSalt(-627324826, -1505935261, -1627381461, new byte[]{});
+
+    // GridControl passes hidden strings through these: as in StringDecoder, nothing is decoded, the
+    // bytes come back as ISO-8859-1 text (a job needing the hidden value stops there)
+    public static String decode(byte[] a0, int a1, int a2) { return new String(a0, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(byte[] a0, int a1, int a2, int a3) { return new String(a0, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(byte[] a0, int a1, int a2, int a3, int a4) { return new String(a0, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(int a0, byte[] a1, int a2) { return new String(a1, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(int a0, byte[] a1, int a2, int a3) { return new String(a1, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(int a0, int a1, byte[] a2) { return new String(a2, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(int a0, int a1, byte[] a2, int a3) { return new String(a2, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public static String decode(int a0, int a1, int a2, byte[] a3, int a4) { return new String(a3, java.nio.charset.StandardCharsets.ISO_8859_1); }
 }

@@ -9,7 +9,7 @@ public class GridControl$1 implements ScrollView2.ScrollPositionListener {
       }
 
       @Override
-      public void onScrollPositionChanged(int position) {
+      public void updateArrowState(int position) {
          if(this.gridControl.gridParam.isUseArrowImg) {
             if(position == 0) {
                this.gridControl.divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{79}, -1768052847, -321943125)) <= 5?4:5);

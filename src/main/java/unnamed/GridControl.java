@@ -87,16 +87,14 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 	public ScrollView2	bodyScroll;
 	public LzLinearLayout	rowContainer;
 	public ListView		listView;
-	public DividerView	divider;
-	public DividerView	secondDivider;
+	public PlainView	divider;
+	public PlainView	dividerRight;
 
 	public ArrayList<GridRowInfo> rows;
 	public ArrayList<GridRowInfo> headerRows;
 	public ArrayList<FrameLayout> cellFrames;
 	public GridAdapter adapter;
 	public ArrayList<int[]>	arrMultiMerge;
-	public ArrayList<CellData> cellDataList;
-	public GridHandler gridHandler;
 	public ArrayList<Integer[]> indexGroups;
 
 	// 한 레코드가 차지하는 행 수
@@ -143,32 +141,12 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 	// 이벤트 바인딩
 	/**************************************************************************************************************/
 	private void bindListeners() {
-		bodyScroll.setScrollCallback(
-				new ScrollView2.OnScrollCallbackListener() {
-					@Override
-					public boolean onDragDown(View view, Context context) {
-						return false;
-					}
-				});
-
-		bodyScroll.setScrollChangedListener(
-				new ScrollView2.OnScrollChangedListener() {
-					@Override
-					public void onScrollTopEnter() {
-					}
-
-					@Override
-					public void onScrollBottomEnter() {
-					}
-				});
+		bodyScroll.setScrollCallback(new GridControl$1(this));
+		bodyScroll.setScrollListener(new GridControl$2(this));
 	}
 
 	private void bindTouchListener() {
-		rowContainer.setOnTouchListener(new View.OnTouchListener() {
-			public boolean onTouch(View v, MotionEvent event) {
-				return false;
-			}
-		});
+		rowContainer.setOnTouchListener(new GridControl$3(this));
 	}
 
 	//=============================================================================================================
@@ -219,12 +197,12 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 	}
 
 	private void initDividerViews() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		divider.setLineStyle(Integer.parseInt(StringDecoder.decryptBytesReversedOrder(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0,
+		divider.setModeWithThresholdAndLevel(Integer.parseInt(StringDecoder.decryptBytesReversedOrder(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decryptBytesWithMultiplier(new byte[]{}, -1728521903, -198127379)) > -7829369 ? -7829368 : -7829369, 18);
-		secondDivider.setLineStyle(Integer.parseInt(StringDecoder.decryptBytesWithSeed(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0,
+		dividerRight.setModeWithThresholdAndLevel(Integer.parseInt(StringDecoder.decryptBytesWithSeed(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decryptBytesWithMultiplier(new byte[]{}, -1728521903, -198127379)) > -7829367 ? -7829367 : -7829368, 18);
 		divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithSeed(1330085946, 2062077125, new byte[]{76})) > 5 ? 5 : 4);
-		secondDivider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithSeed(1330085946, 2062077125, new byte[]{76})) > 5 ? 5 : 4);
+		dividerRight.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithSeed(1330085946, 2062077125, new byte[]{76})) > 5 ? 5 : 4);
 	}
 
 	private void prepareGridParams() {
@@ -434,12 +412,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
 
 
-    public ListView listView;
-    public ArrowView divider;
-    public ArrowView dividerRight;
-    public LzLinearLayout rowContainer;
 
-    public GridParam gridParam;
     public int colCount;
     public ArrayList<StatCounters> cellDescriptors; // merged cell regions
     public ArrayList<int[]> cellMerges;
@@ -616,7 +589,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         int flags = Integer.parseInt(StringDecoder.decryptBytesWithSeed(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0;
         if (gridParam.isColLine) flags |= (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1330085946, 2062077125, new byte[]{76})) > 3 ? 4 : 3);
         if (isRightSide || gridParam.isRowLine) flags |= 8;
-        return DrawableFactory.createBorderedDrawable(gridParam.nRowBColorOdd, gridParam.nLineColor,
+        return DrawableFactory.makeBasicDrawable(gridParam.nRowBColorOdd, gridParam.nLineColor,
                 (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0), flags);
     }
 
@@ -624,7 +597,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         int flags = Integer.parseInt(StringDecoder.decryptBytesWithSeed(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0;
         if (gridParam.isColLine) flags |= (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1330085946, 2062077125, new byte[]{76})) <= 5 ? 4 : 5);
         if (isRightSide || gridParam.isRowLine) flags |= 8;
-        return DrawableFactory.createBorderedDrawable(gridParam.nRowBColorEven, gridParam.nLineColor,
+        return DrawableFactory.makeBasicDrawable(gridParam.nRowBColorEven, gridParam.nLineColor,
                 (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0), flags);
     }
 
@@ -632,7 +605,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         int flags = (Integer.parseInt(StringDecoder.decryptBytesWithSeed(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0);
         if (gridParam.isColLine) flags |= (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1330085946, 2062077125, new byte[]{76})) <= 3 ? 3 : 4);
         if (gridParam.isRowLine) flags |= 8;
-        return DrawableFactory.createBorderedDrawable(
+        return DrawableFactory.makeBasicDrawable(
                 (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 828299318, 1550083740, -2112765962, -1037477019)) > -10777405 ? -10777404 : -10777405), gridParam.nLineColor,
                 (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0), flags);
     }
@@ -643,20 +616,13 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         if (gridParam.isRowLine && (gridParam.isDrawInnerRowLine || nPos == colCount - (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0))) {
             flags |= 8;
         }
-        return DrawableFactory.createBorderedDrawable(Integer.parseInt(StringDecoder.decryptBytesWithSeed(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0, gridParam.nLineColor,
+        return DrawableFactory.makeBasicDrawable(Integer.parseInt(StringDecoder.decryptBytesWithSeed(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0, gridParam.nLineColor,
                 (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{15})) > 0 ? 1 : 0), flags);
     }
 
-	public ScrollView2 bodyScroll;
 	public LzFrameLayout bodyContainer;
-	public PlainView divider;
-	public ListView listView;
-	public LzFrameLayout headerContainer;
-	public ArrayList<StatCounters> cellDescriptors;
-	public int colCount;
 	public ParallelArrays cellRenderer;
 	public ArrayList<Integer[]> cellValues;
-	public GridParam gridParam;
 
 	
 	private void refreshLayout()
@@ -885,7 +851,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 					+ x] = cell;
 			cell.setMode(Integer.parseInt(EncodedStrings.decode(-52970828, -542054922, new byte[] {})) > 0 ? 1 : 0);
 			cell.setId(gridParam.nHeaderRow * x);
-			cell.setOnClickListener(new GridControl.HeaderClickListener());
+			cell.setOnClickListener(new GridControl$4(this));
 		}
 		
 		if (tag != null)
@@ -903,7 +869,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 			cell.setBackgroundDrawable(drawable);
 			cell.setTag(tag);
 			cell.setPadding(0, 0, cell.getPaddingRight(), 0);
-			cell.setOnClickListener(new GridControl.HeaderToggleListener());
+			cell.setOnClickListener(new GridControl$5(this));
 		}
 		
 		return cell;
@@ -1042,10 +1008,6 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 	}
 
 
-    public ArrayList<int[]> cellMerges;
-    public ArrayList<Integer[]> cellValues;
-    public int colCount;
-    public GridParam gridParam;
 
     private View createCellView(int rowPos, int x, int xOffset, int yOffset, int textSize, int textColor, int gravity) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int width = this.gridParam.arrColWidth[x];
@@ -1084,7 +1046,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                 button.setArrowsEnabled(Integer.parseInt(StringDecoder.decodeIntsBytes(-52970828, -542054922, new byte[0])) > 0);
                 break;
             case 6:
-                int tp = Screen.scaleHeight(10);
+                int tp = ScreenScale.scaleHeight(10);
                 button.setPadding(button.getPaddingLeft(), tp, (int) (((double) button.getPaddingRight()) + (((double) tp) * 1.5d)), Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(689456993, 1733187927, new byte[]{-16}, -717631683)) <= 1 ? 0 : 1);
                 break;
             case 9:
@@ -1128,10 +1090,10 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             View childView = (View) cellGetter.invoke(rowView.cellViews, cellArgs);
             CheckableButton button = childView instanceof CheckableButton ? (CheckableButton) childView : null;
             if (button != null) {
-                button.setBackgroundDrawable(DrawableFactory.createBorderedDrawable(0, -3750202, 1, 15));
+                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(0, -3750202, 1, 15));
             }
             if (!(button == null || colors == null || colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex] == 0)) {
-                button.setBackgroundDrawable(DrawableFactory.createBorderedDrawable(colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex], -3750202, 1, 15));
+                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex], -3750202, 1, 15));
             }
             if (button == null) {
                 onCellTouch(childView, zeroBasedPos, (nExtraCount.length * itemId) + i);
@@ -1206,14 +1168,14 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                                 button.setChecked(false);
                             }
                             button.setDimensions(zeroBasedPos, i);
-                            listener = new CheckCellClickListener(this);
+                            listener = new GridControl$8(this);
                             button.setOnClickListener(listener);
                             break;
                         }
                         break;
                     case 2:
                         button.setDimensions(zeroBasedPos, i);
-                        button.setOnClickListener(new ButtonCellClickListener(this));
+                        button.setOnClickListener(new GridControl$6(this));
                         button.setLabel(cellText);
                         LzImageCtrl.$ImageType imageType = LzImageCtrl.$ImageType.BUTTON_NORMAL;
                         strValue = cellData.imgType;
@@ -1242,7 +1204,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                         if (((Integer) cellText.getClass().getMethod(StringDecoder.decodeBytesThreeInts(new byte[0], 1107608112, 672081303, 449789584), new Class[0]).invoke(cellText, new Object[0])).intValue() > 0)
                             button.setLabel(cellText);
                         button.setDimensions(zeroBasedPos, i);
-                        listener = new ImageCellClickListener(this);
+                        listener = new GridControl$7(this);
                         button.setOnClickListener(listener);
                         break;
                     case 6:
@@ -1297,17 +1259,9 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         }
     }
 
-	public GridParam gridParam;
-	public ScrollView2 bodyScroll;
-	public ListView listView;
-	public LzLinearLayout rowContainer;
 	public ArrayList<FrameLayout> cellViews;
-	public ArrayList<GridRowInfo> rows;
 	public ArrayList<GridRowInfo> headerRowInfos;
-	public int colCount;
 	public int firstVisibleRow;
-	public float lastScrollY;
-	public ArrayList<Integer[]> cellValues;
 
 	// Keeps the number of value rows in cellValues in step with the grid's row count.
 	private void syncRowCache() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1368,11 +1322,11 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 					}
 				}
 			}
-		} catch(Throwable thrown){throw rethrowUnchecked(thrown);}
+		} catch(Throwable thrown){throw rethrow(thrown);}
 	}
 
 	// Hides the cells covered by a span and enlarges the span's first cell over them.
-	private void applyCellSpan(FrameLayout fixScrollPane, FrameLayout bodyScrollPane, GridCellSpan cellSpan, int rowHeight, Drawable bgDrawable) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	private void applyCellSpan(FrameLayout fixScrollPane, FrameLayout bodyScrollPane, StatCounters cellSpan, int rowHeight, Drawable bgDrawable) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		FrameLayout targetPane = fixScrollPane;
 		if(cellSpan.flags > cellSpan.status) return;
 		if(cellSpan.offset < 0 && cellSpan.length >= gridParam.nHeaderRow) return;
@@ -1476,14 +1430,6 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 		bodyScroll.scrollBy((int)scrollOffset, (Integer.parseInt(StringDecoder.decryptBytesWithPadding(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1)?(1):(0));
 	}
 
-    public GridParam gridParam;
-    public ListView listView;
-    public LzFrameLayout headerContainer;
-    public LzFrameLayout bodyContainer;
-    public ScrollView2 bodyScroll;
-    public LzLinearLayout rowContainer;
-    public PlainView divider;
-    public PlainView dividerRight;
 
     private void fillCellFromInt(int cellIndex, GridCellInfo cellInfo, LzHashInt data) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (gridParam.arrCellType[cellIndex] == 6) {
@@ -1668,22 +1614,10 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         addView(dividerRight);
     }
 
-    public LzFrameLayout headerContainer;
-    public LzFrameLayout bodyContainer;
-    public ListView listView;
-    public ArrayList<GridRowInfo> rows;
-    public ArrayList<FrameLayout> cellViews;
-    public GridAdapter adapter;
-    public ArrayList<int[]> cellMerges;
-    public ArrayList<Integer[]> cellValues;
     public int nColumnCount;
-    public int firstVisibleRow;
-    public int cachedPageCount;
-    public int scrollState;
     public int nRowOffset;
     public int[] headerTypes;
     public int[][] cellColors;
-    public GridParam gridParam;
 
     public void initGrid() {
         try {
@@ -1721,7 +1655,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                     new Object[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) <= 1 ? 0
                     : one]);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1905,9 +1839,9 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                     container = bodyContainer;
                     offset = gridParam.nCol * row - gridParam.nFixColCnt;
                 }
-                CellTextView cell = (CellTextView) container.getChildAt(offset + col);
+                CheckableButton cell = (CheckableButton) container.getChildAt(offset + col);
                 if (cell != null) {
-                    cell.setCellText(texts[col]);
+                    cell.setLabel(texts[col]);
                 }
             }
         }
@@ -1936,6 +1870,8 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
     public void onCellClick(View view, int row, int col) {}
 
     public void onCellLongClick(View view, int row, int col, Integer dx) {}
+
+    public void onRowScrolled(int scrollType, int newRow) {}
 
     public void onCellTouch(View view, int row, int col) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {}
@@ -1991,15 +1927,8 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         return collList;
     }
 
-    public LzLinearLayout rowContainer;
-    public ArrayList<GridRowInfo> rows;
-    public ArrayList<GridRowInfo> headerRowInfos;
-    public GridAdapter adapter;
-    public ParallelArrays cellRenderer;
-    public ArrayList<Integer[]> cellValues;
     public int focusedIndex;
     public int selectedIndex;
-    public GridParam gridParam;
 
     // Switches the check state of a header column and applies it to every row
     public void toggleColumnCheck(int column) throws ClassNotFoundException, IllegalAccessException,
@@ -2048,7 +1977,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
     public void resetColumnCheck(int column) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        syncCellValues();
+        syncRowCache();
         int row = Integer.parseInt(StringDecoder.decryptBytesWithTag(-1367303988, -2096014801, -763373854, -835390467, new byte[]{})) > -2
                 ? -1 : -2;
         int flag = Integer.parseInt(StringDecoder.decryptBytesWithKey(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0;
@@ -2070,9 +1999,9 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         if (adapter == null) {
             return;
         }
-        syncCellValues();
+        syncRowCache();
         if (row < 0) {
-            CellView cellView = cellRenderer.slots[column];
+            CheckableButton cellView = cellRenderer.slots[column];
             cellRenderer.ids[gridParam.nHeaderRow * column] = value;
             if (cellView != null) {
                 if (((Integer) value.getClass()
@@ -2125,7 +2054,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                 }
                 index++;
             }
-            updateCellView(cellView, -1, column, value);
+            onCellLongClick(cellView, -1, column, value);
         } else {
             ArrayList<Integer[]> values = this.cellValues;
             ((Integer[]) (Object) values.getClass()
@@ -2152,15 +2081,15 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         return focusedIndex;
     }
 
-    public void setLinkPopup(UILinkPopup popup, int i) {}
+    public void onLinkPopupClick(UILinkPopup popup, int i) {}
 
     public void setFocusCell(int row, int column) {}
 
     // Only fixed rows are looked up; other rows return null
-    public CellView getCellView(int row, int column) throws IllegalAccessException, NoSuchMethodException,
+    public CheckableButton getCellView(int row, int column) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int nFixRowCnt = gridParam.nFixRowCnt;
-        CellView result = null;
+        CheckableButton result = null;
         if (row >= nFixRowCnt) {
             return null;
         }
@@ -2173,7 +2102,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decryptBytesWithKey(689456993, 1733187927, new byte[]{-16}, -717631683)) <= 1 ? 0 : 1] = column;
         View view = (View) (Object) method.invoke(cellViews, args);
-        return view instanceof CellView ? (CellView) view : result;
+        return view instanceof CheckableButton ? (CheckableButton) view : result;
     }
 
     // The first nFixRowCnt entries become header rows, the rest data rows
@@ -2285,7 +2214,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             return;
         }
         ArrayList<GridRowInfo> rowList = this.rows;
-        insertRows((Integer) rowList.getClass()
+        insertRowsWithCells((Integer) rowList.getClass()
                 .getMethod(StringDecoder.decryptBytesWithSeed(-498704070, -1978900452, 1219280928, new byte[]{}, -1994989172),
                 new Class[Integer.parseInt(StringDecoder.decryptBytesWithKey(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0])
                 .invoke(rowList,
@@ -2294,14 +2223,8 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         adapter.notifyDataSetChanged();
     }
 
-    public int colCount;
 
-    public GridAdapter adapter;
-    public int firstVisible;
-    public int lastVisible;
 
-    public GridParam gridParam;
-    public ArrayList<GridRowInfo> rows;
 
     // Start indices, array sizes and array slots below are computed from decoded constants.
     public void insertRowsWithCells(int insertRow,
@@ -2390,7 +2313,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             if (colCount > (Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0)) {
                 fillCells(rowCount + index, rowDictInfo.get(index));
             } else {
-                fillRow(rowCount + index, rowDictInfo.get(index));
+                setRow(rowCount + index, rowDictInfo.get(index));
             }
         }
 
@@ -2625,22 +2548,8 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
     }
 
 
-    public ListView listView;
-
-    public int scrollState;
-    public GridParam gridParam;
-    public GridAdapter adapter;
-    public ParallelArrays cellRenderer;
-
-    public ArrayList<GridRowInfo> rows;//数据行
-    public int cachedPageCount;
-    public ArrayList<GridRowInfo> headerRowInfos; // 头部行信息数组
-    public int selectedRow, firstVisible, lastVisible;
-    public ArrayList<Integer[]> cellValues;
-    public int colCount;
+    public int selectedRow;
     public boolean dividersShown;
-    public float lastScrollY ;
-    public ScrollView2 bodyScroll;
 
 
     public void setMaxRowCount(int nRowMaxCnt) {
@@ -2689,7 +2598,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         }
         catch(Throwable thrown)
         {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2730,7 +2639,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         }
         catch(Throwable thrown)
         {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2772,7 +2681,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
             adapter.notifyDataSetChanged();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2810,7 +2719,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                 realPageCount = gridParam.nRowMaxCnt;
             return realPageCount;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2834,7 +2743,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                 return gridParam.nRowMaxCnt;
             return pageCount;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2930,7 +2839,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             intercept = defaultResult;
             return intercept;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2941,19 +2850,9 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             adapter.notifyDataSetChanged();
     }
 
-    public ArrayList<GridRowInfo> rows;
-    public GridParam gridParam;
-    public ListView listView;
-    public GridAdapter adapter;
 
-    public ArrayList<FrameLayout> cellViews;
-    public ArrayList<Integer[]> cellValues;
 
-    public int selectedRow, colCount,
-        firstVisible, firstVisibleRow, lastVisible;
 
-    public int[] headerTypes;
-    public int[][] cellColors;
 
     @Override
     public void onScroll(AbsListView view, int nFirstVisible, int nVisibleCnt, int nTotalCnt)
@@ -3020,7 +2919,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                     new Class[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0])
                     .invoke(event, new Object[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0]) == 2)
             {
-                handleTouchMove((int) ((Float)event.getClass().getMethod(StringDecoder.decode(1460513930, new byte[]{}, -1463531213),
+                scrollToY((int) ((Float)event.getClass().getMethod(StringDecoder.decode(1460513930, new byte[]{}, -1463531213),
                         new Class[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0])
                         .invoke(event, new Object[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0])).floatValue());
             }
@@ -3030,21 +2929,6 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         {
             throw rethrow(e);
         }
-    }
-
-    public void setRows(ArrayList<GridCellInfo[]> cellRows) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
-    {
-        int one = 1;
-        rows.getClass().getMethod(StringDecoder.decode(1593553019, 1600268291, 1063503293, -482229874, new byte[]{}),
-                new Class[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0])
-                .invoke(rows, new Object[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0]);
-        if(cellValues!=null)
-        {
-            cellValues.getClass().getMethod(StringDecoder.decode(1593553019, 1600268291, 1063503293, -482229874, new byte[]{}),
-                    new Class[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0])
-                    .invoke(cellValues, new Object[Integer.parseInt(StringDecoder.decode(689456993, 1733187927, new byte[]{}, -717631683)) <= 1 ? 0 : one]);
-        }
-        refreshBottomRows(cellRows);
     }
 
     public String getCellText(int index, int cell) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
@@ -3077,7 +2961,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         {
             if(colCount>(Integer.parseInt(StringDecoder.decode(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0))
             {
-                setMultiRow(ii, dataList.get(ii));
+                fillCells(ii, dataList.get(ii));
             }
             else
             {
@@ -3103,7 +2987,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                 info.arrCellInfo[j] = new GridCellInfo();
             }
 
-            fillCellInfo(j, info.arrCellInfo[j], obj);
+            fillCell(j, info.arrCellInfo[j], obj);
         }
 
         if (gridParam.strCodeField != null)
@@ -3126,7 +3010,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         @Override
         public int getCount()
         {
-            return getRowCount();
+            return getPageCount();
         }
 
         @Override
@@ -3256,7 +3140,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
     public class GridRowLayout extends LzLinearLayout
     {
         public LzFrameLayout fixedPane, scrollPane;
-        public ArrayList<View> rowCellViews;
+        public ArrayList<View> cellViews;
 
         public GridRowLayout(Context context)
         {
@@ -3288,7 +3172,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
             addView(fixedPane);
             addView(scrollPane);
-            rowCellViews = new ArrayList<>();
+            cellViews = new ArrayList<>();
         }
     }
 

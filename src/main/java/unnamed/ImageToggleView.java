@@ -200,7 +200,7 @@ public class ImageToggleView extends LzLinearLayout implements View.OnClickListe
     }
 
     public String getText() {
-        return textView.getText();
+        return textView.getPlainText();
     }
 
     public boolean isChecked() {
@@ -220,11 +220,11 @@ public class ImageToggleView extends LzLinearLayout implements View.OnClickListe
     }
 
     public void setTextMargin(int margin) {
-        textView.setTextMargin(margin);
+        textView.setPadding(margin, margin, margin, margin);
     }
 
     public void setTextPadding(int padding) {
-        textView.setTextPadding(padding);
+        textView.setPadding(padding, padding, padding, padding);
     }
 
     public void setImages(LzImageCtrl.$ImageType onImage, LzImageCtrl.$ImageType offImage) 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +15,8 @@ import torvavo.android.Util.LzImageCtrl;
 public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener, TextView.OnEditorActionListener {
     public PreImeListener preImeListener;
     public PressListener pressListener;
-    public TextChangeListener textChangeListener;
+    public OnTextChangeListener textChangeListener;
+    public InputCommitListener inputCommitListener;
     public ActionListener actionListener;
 
     public interface PreImeListener {
@@ -28,8 +31,13 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
         void onActionDone(ImeEditText editText);
     }
 
-    public interface TextChangeListener {
-        void onTextEdited(ImeEditText editText, String newText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    public interface OnTextChangeListener {
+        void onTextChanged(ImeEditText editText, String newText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    }
+
+    // the search controls take a key before the IME through this name
+    public interface InputCommitListener {
+        void onInputCommit(ImeEditText editText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
     public ImeEditText(Context context) {
@@ -57,11 +65,15 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
         this.preImeListener = preImeListener;
     }
 
+    public void setPreImeListener(InputCommitListener inputCommitListener) {
+        this.inputCommitListener = inputCommitListener;
+    }
+
     public void setPressListener(PressListener pressListener) {
         this.pressListener = pressListener;
     }
 
-    public void setTextChangeListener(TextChangeListener textChangeListener) {
+    public void setTextChangeListener(OnTextChangeListener textChangeListener) {
         this.textChangeListener = textChangeListener;
     }
 
@@ -76,6 +88,7 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
         this.preImeListener = null;
         this.pressListener = null;
         this.textChangeListener = null;
+        this.inputCommitListener = null;
         this.actionListener = null;
         super.dealloc();
     }
@@ -88,6 +101,11 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
                     new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0]).invoke(event,
                     new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0])).intValue() == (Integer.parseInt(StringDecoder.decryptBytesWithRotation(1164781957, new byte[] {(byte) 119}, -1298135993, 484425343)) > 0 ? 1 : 0) && this.preImeListener != null) {
                 this.preImeListener.onPreImeKey(this);
+            }
+            if (((Integer) event.getClass().getMethod(StringDecoder.decryptBytesWithPadding(-1707305137, -1421095701, new byte[] {}, -654590693),
+                    new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0]).invoke(event,
+                    new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0])).intValue() == (Integer.parseInt(StringDecoder.decryptBytesWithRotation(1164781957, new byte[] {(byte) 119}, -1298135993, 484425343)) > 0 ? 1 : 0) && this.inputCommitListener != null) {
+                this.inputCommitListener.onInputCommit(this);
             }
             return super.dispatchKeyEventPreIme(event);
         } catch (Throwable thrown) {
@@ -134,7 +152,7 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
         try {
             if (this.textChangeListener != null) {
                 if (this.keepCursor) {
-                    this.textChangeListener.onTextEdited(this, (String) text.getClass().getMethod(StringDecoder.decryptBytesWithNonce(1208040933, 1805407162, -496683315, new byte[] {}, -853800558),
+                    this.textChangeListener.onTextChanged(this, (String) text.getClass().getMethod(StringDecoder.decryptBytesWithNonce(1208040933, 1805407162, -496683315, new byte[] {}, -853800558),
                             new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0]).invoke(text,
                             new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1314214836, new byte[] {(byte) -22}, 512520179, -306710566, -2100984579)) > 1 ? 1 : 0]));
                 } else {
@@ -150,5 +168,51 @@ public class ImeEditText extends AutoSizeEditText implements View.OnKeyListener,
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // closes the soft keyboard of the activity's focused view
+    public static void hideSoftKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        hideSoftKeyboard(activity);
+    }
+
+    // the screens read and set the input through these names
+    public String getInputText() {
+        return getText().toString();
+    }
+
+    public void setInputText(String text) {
+        setValue(text);
+    }
+
+    public void setInputTextColor(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setImeType(int inputType) {
+        applyInputType(inputType);
+    }
+
+    public void setKeyboardType(int inputType) {
+        applyInputType(inputType);
+    }
+
+    public void setInputFormat(int inputType) {
+        applyInputType(inputType);
+    }
+
+    public void setInputMode(int inputType) {
+        applyInputType(inputType);
+    }
+
+    public void setImeMode(int returnKeyType) {
+        setReturnKeyType(returnKeyType);
     }
 }

@@ -124,4 +124,117 @@ public class LabelView extends AutoSizeTextView implements ExIOCProtocol {
     public String getDicData(String s) {
         return null;
     }
+    // The screens set a label's text, colour, gravity and size through these names
+    public void setLabelText(String text) {
+        setLabel(text);
+    }
+
+    public void setCaption(String text) {
+        setLabel(text);
+    }
+
+    public void setTextValue(String text) {
+        setLabel(text);
+    }
+
+    public void setValueText(String text) {
+        setLabel(text);
+    }
+
+    public String getLabel() {
+        return getPlainText();
+    }
+
+    public String getLabelText() {
+        return getPlainText();
+    }
+
+    public void setLabelTextColor(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setLabelColor(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setNormalTextColor(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setCaptionColor(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setLabelGravity(int gravity) {
+        applyGravity(gravity);
+    }
+
+    public void setAlignment(int gravity) {
+        applyGravity(gravity);
+    }
+
+    public void setLabelAlignment(int gravity) {
+        applyGravity(gravity);
+    }
+
+    public void setTextGravity(int gravity) {
+        applyGravity(gravity);
+    }
+
+    public void setLabelTextSize(int textSize) {
+        setBaseTextSize(textSize);
+    }
+
+    public void setLabelSize(int textSize) {
+        setBaseTextSize(textSize);
+    }
+
+    public void setFontSize(int textSize) {
+        setBaseTextSize(textSize);
+    }
+
+    public void setCompactTextSize(int textSize) {
+        setBaseTextSize(textSize);
+    }
+
+    public void setSign(byte arrowType) {
+        applyArrowColor(arrowType);
+    }
+
+    public void setSignType(byte arrowType) {
+        applyArrowColor(arrowType);
+    }
+
+    public void setColorType(byte arrowType) {
+        applyArrowColor(arrowType);
+    }
+
+    public void setLineLimits(int mode, int maxLines) {
+        setEllipsizeMode(mode, maxLines);
+    }
+
+    // a cell's value: an arrow type where arrows are on, else a colour
+    public boolean isByteValue() {
+        return isArrowsEnabled();
+    }
+
+    public void setByteValue(byte arrowType) {
+        applyArrowDrawable(arrowType);
+    }
+
+    public void setIntValue(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setValue(int color) {
+        setTextColorValue(color);
+    }
+
+    public void applyStyle() {
+        applyPadding();
+    }
+
+    public void applyDefaultStyle() {
+        applyPadding();
+    }
 }

@@ -141,7 +141,7 @@ public class LinkPopupGrid extends GridControl implements UILinkPopup.$OnLinkPop
     @Override
     public void onClickLink(int nLinkRow) {
         if (this.adapter != null) {
-            this.clickState = Integer.parseInt(StringDecoder.decode(new byte[0], 498378784, -1212629110, 774644535, -1174614640)) > -100000000 ? -99999999 : -100000000;
+            this.selectedRow = Integer.parseInt(StringDecoder.decode(new byte[0], 498378784, -1212629110, 774644535, -1174614640)) > -100000000 ? -99999999 : -100000000;
             if (this.gridParam.isSelEffect) {
                 this.adapter.notifyDataSetChanged();
             }

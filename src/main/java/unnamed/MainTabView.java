@@ -20,7 +20,7 @@ import torvavo.android.View.tRadar.TRadarMainView;
 /**
  * Tab영역을 처리하는 View
  */
-public class MainTabView extends BaseLayout implements View.OnClickListener, SwipePageLayout.SelectionListener {
+public class MainTabView extends BaseLayout implements View.OnClickListener, SwipePageLayout.OnPageSelectedListener {
 
     // ==================== 상수 ====================
     public static final int BASE_SIZE = 400;
@@ -29,12 +29,12 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
     public static final String TOKEN_C = StringDecoder.decryptBytesWithCounter(-102831848, new byte[]{}, -562960996, -253289083, 1133548745);
     public static final String TOKEN_D = StringDecoder.decryptBytesWithCounter(-1877314118, new byte[]{}, -2026616269, -1478355673, 1206278148);
     // ==================== 멤버 변수 ====================
-    public static final int FIXED_SIZE = MainTabView.t;
+    public static final int FIXED_SIZE = MainTabView.BASE_SIZE;
 
     public StockInterestMainView interestView;
     public TRadarMainView radarView;
     public LoginView loginView;
-    public OnTabChangeListener listener;
+    public ClickListener listener;
     public SwipePageLayout radarContainer;
     public String currentKey = StringDecoder.decryptBytesWithRounds(new byte[0], -694677104, 517115429, -986110389, 1584756561); // 현재 탭 키
     public BaseView currentView = null;
@@ -78,10 +78,10 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
         if (listener != null) {
             String checkToken = StringDecoder.decryptBytesWithOffset(-1165326084, -20380552, new byte[]{});
             if ((Boolean) key.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-294173382, -1429712535, new byte[]{}, -2055778026, 27573429), Object.class).invoke(key, checkToken)) {
-                listener.onTabChanged(currentKey, interestView); // 탭 전환 콜백
+                listener.onChangeCurrentView(currentKey, interestView); // 탭 전환 콜백
                 setRect(interestView, createDefaultRect());
             } else {
-                listener.onTabChanged(currentKey, radarView); // 탭 전환 콜백
+                listener.onChangeCurrentView(currentKey, radarView); // 탭 전환 콜백
                 setRect(radarView, createDefaultRect());
             }
         }
@@ -125,7 +125,7 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
         currentView = radarContainer.getCurrentView();
 
         if (listener != null && finish) {
-            listener.onTabChanged(currentKey, currentView); // 탭 전환 콜백
+            listener.onChangeCurrentView(currentKey, currentView); // 탭 전환 콜백
         }
     }
 
@@ -152,20 +152,20 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
     public UIRect createDefaultRect() {
         return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0,
                 Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0,
-                s, FIXED_SIZE);
+                ScreenScale.designWidth, FIXED_SIZE);
     }
 
     public UIRect createRadarRect() {
-        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0, FIXED_SIZE, s, FIXED_SIZE);
+        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0, FIXED_SIZE, ScreenScale.designWidth, FIXED_SIZE);
     }
 
     public UIRect createInterestRect() {
-        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0, FIXED_SIZE, s, FIXED_SIZE);
+        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithShift(-454979628, -1272065537, -109302711, -553548521, new byte[]{122})) > 1 ? 1 : 0, FIXED_SIZE, ScreenScale.designWidth, FIXED_SIZE);
     }
 
     // ==================== 공개 메서드 ====================
 
-    public void setListener(MainTabView.OnTabChangeListener listener) {
+    public void setListener(MainTabView.ClickListener listener) {
         this.listener = listener;
     }
 
@@ -194,18 +194,18 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
         interestView.initInterestSizeClear();
     }
 
-    public void resetControlSize() {
+    public void resizeControls() {
         if (interestView != null) {
             interestView.initControlSize();
         }
     }
 
-    public void bringInterestToFront() {
+    public void refreshInterestView() {
         bringChildToFront(interestView);
     }
 
 
-    public void applyInterestMenuId() {
+    public void initInterestView() {
         interestView.setMenuID(StringDecoder.decryptBytesWithSalt(-763527596, -1046446694, 1201001575, new byte[]{}, -1166573648));
     }
 
@@ -526,12 +526,12 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
     }
 
     @Override
-    public void onPageChanged(String previousKey, BaseView previousView) {
+    public void onPageSelected(String previousKey, BaseView previousView) {
         currentKey = radarContainer.getCurrentPageKey();
         currentView = radarContainer.getCurrentView();
 
         if (listener != null) {
-            listener.onTabChanged(previousKey, previousView);
+            listener.onChangeCurrentView(previousKey, previousView);
         }
     }
 
@@ -588,12 +588,12 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
      * 탭 전환 콜백
      * 새로운 탭 선택 완료 시 제공
      */
-    public interface OnTabChangeListener {
+    public interface ClickListener {
         /**
          * 탭 변경 완료 콜백
          * previousKey : 탭 키
          * currentView : 선택된 서브 뷰
          */
-        void onTabChanged(String previousKey, BaseView currentView);
+        void onChangeCurrentView(String previousKey, BaseView currentView);
     }
 }

@@ -175,14 +175,14 @@ public class ModePicker extends LzLinearLayout
     default:
       return;
     case 0:
-      this.pickerOne.setRange(new Range(paramInt2, paramInt3));
+      this.pickerOne.setRange(new IntRange(paramInt2, paramInt3));
       return;
     case 1:
-      this.pickerTwo.setRange(new Range(paramInt2, paramInt3));
+      this.pickerTwo.setRange(new IntRange(paramInt2, paramInt3));
       return;
     case 2:
     }
-    this.pickerThree.setRange(new Range(paramInt2, paramInt3));
+    this.pickerThree.setRange(new IntRange(paramInt2, paramInt3));
   }
 
   public void setPickerRangeWithLabel(int paramInt1, int paramInt2, int paramInt3, String paramString)
@@ -192,14 +192,14 @@ public class ModePicker extends LzLinearLayout
     default:
       return;
     case 0:
-      this.pickerOne.setRange(new Range(paramInt2, paramInt3, paramString));
+      this.pickerOne.setRange(new IntRange(paramInt2, paramInt3, paramString));
       return;
     case 1:
-      this.pickerTwo.setRange(new Range(paramInt2, paramInt3, paramString));
+      this.pickerTwo.setRange(new IntRange(paramInt2, paramInt3, paramString));
       return;
     case 2:
     }
-    this.pickerThree.setRange(new Range(paramInt2, paramInt3, paramString));
+    this.pickerThree.setRange(new IntRange(paramInt2, paramInt3, paramString));
   }
 
   public void setPickerEnabled(int paramInt, boolean paramBoolean)

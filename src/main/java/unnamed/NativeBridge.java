@@ -164,4 +164,8 @@ public class NativeBridge {
             return payload;
         }
     }
+
+    // listener type the Application keeps a field of
+    public interface VaccineListener {
+    }
 }

@@ -268,7 +268,7 @@ public class NumberFormatter {
 			}
 			return StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{});
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw rethrow$(e);
 		}
 	}
 
@@ -296,7 +296,7 @@ public class NumberFormatter {
 			result = (String) ((sb.getClass()).getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1091326764, 780645252), new Class[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0]).invoke(sb, new Object[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) <= 1 ? 0 : argCount]));
 			return addCommas(result, (Integer) result.getClass().getMethod(StringDecoder.decodeFourKeysSplit(-450888915, 497177475, new byte[]{}, -1728971686, -1053739564)).invoke(result));
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw rethrow$(e);
 		}
 	}
 
@@ -489,12 +489,12 @@ public class NumberFormatter {
 
 	public static String toFloatString(float num, int decimals) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		return formatFloatRaw(num, decimals);
+		return formatFloat2(num, decimals);
 	}
 
 	public static String formatFloatWithSuffix(float num, int decimals, String suffix) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		String format = formatFloatRaw(num, decimals);
+		String format = formatFloat2(num, decimals);
 		StringBuilder builder = new StringBuilder();
 		Class type = format.getClass();
 		String lengthName = StringDecoder.decodeMiddleBytes(-450888915, 497177475, new byte[]{}, -1728971686, -1053739564);
@@ -530,7 +530,7 @@ public class NumberFormatter {
 
 	public static String formatAbsFloat(float num, int decimals) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		String dotted = formatFloatRaw(num < 0.0F ? num * -1.0F : num, decimals);
+		String dotted = formatFloat2(num < 0.0F ? num * -1.0F : num, decimals);
 		return addCommas(dotted,
 				(Integer) dotted.getClass()
 				.getMethod(StringDecoder.decodeMiddleBytes(-450888915, 497177475, new byte[]{}, -1728971686,
@@ -605,7 +605,7 @@ public class NumberFormatter {
 					.invoke(sText,
 					new Object[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{126})) <= 1 ? 0 : one])));
 		} catch (Throwable th) {
-			throw rethrow(th);
+			throw rethrow$(th);
 		}
 	}
 
@@ -615,19 +615,19 @@ public class NumberFormatter {
 
   public static long parseLong(String s) {
     try {
-      return toLong(removeCommas(s, (Integer) s.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[] {}, -1728971686, -1053739564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) <= 1 ? 0 : 1])));
+      return parseLongOrZero(removeCommas(s, (Integer) s.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[] {}, -1728971686, -1053739564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) <= 1 ? 0 : 1])));
     } catch (Throwable thrown) {
       // reflection failures pass on unchecked
-      throw rethrow(thrown);
+      throw rethrow$(thrown);
     }
   }
 
   public static float parseFloatAt(String s, int startIndex) {
-    return toFloat(removeCommas(s, startIndex));
+    return parseFloatOrZero(removeCommas(s, startIndex));
   }
 
   public static float parseFloat(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-    return toFloat(removeCommas(s, (Integer) s.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[] {}, -1728971686, -1053739564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) <= 1 ? 0 : 1])));
+    return parseFloatOrZero(removeCommas(s, (Integer) s.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[] {}, -1728971686, -1053739564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) <= 1 ? 0 : 1])));
   }
 
   public static double parseDoubleAt(String s, int startIndex) {
@@ -638,7 +638,7 @@ public class NumberFormatter {
     try {
       return toDouble(removeCommas(s, (Integer) s.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[] {}, -1728971686, -1053739564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) > 1 ? 1 : 0]).invoke(s, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[] {126})) <= 1 ? 0 : 1])));
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      throw rethrow$(thrown);
     }
   }
 
@@ -827,7 +827,7 @@ public class NumberFormatter {
     }
     
     public static String formatCurrentDate() throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ClassNotFoundException {
-        if (toMillis(currentTimeText()) > 150000L) {
+        if (parseLongOrZero(currentTimeText()) > 150000L) {
             Calendar calendar = (Calendar)Class.forName(StringDecoder.decryptBytesWithTag(-1851447550, -1803248230, 1550533085, 2110399286, new byte[]{})).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 2124080187, -478054103, 960179164), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0]).invoke((Object)null, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0]);
             String pattern = StringDecoder.decryptBytesWithBase(-1968425673, new byte[]{}, 1594246109);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1732249128, -816786023, -643631691, -1229866060, new byte[]{})) > 4 ? 4 : 3];
@@ -1685,7 +1685,7 @@ public class NumberFormatter {
             
             return (String)result.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -1091326764, 780645252), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{0b01111110})) > 1 ? 1 : 0]).invoke(result, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{0b01111110})) > 1 ? 1 : 0]);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     
@@ -1801,7 +1801,7 @@ public class NumberFormatter {
             }
             return trimResult ? (String)result.getClass().getMethod(StringDecoder.decryptBytesWithRotation(1515118392, new byte[]{}, 668245466, -1605358362)).invoke(result) : result;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     
@@ -1827,7 +1827,7 @@ public class NumberFormatter {
                 ((Boolean)add.invoke(profile, addArguments)).booleanValue();
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
     
@@ -1862,7 +1862,7 @@ public class NumberFormatter {
             
             addAllBytes(profile, bytes);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1903,7 +1903,7 @@ public class NumberFormatter {
                 }
             }
         } catch (Throwable e) {
-            throw rethrowUnchecked(e);
+            throw rethrow$(e);
         }
     }
 
@@ -1933,7 +1933,7 @@ public class NumberFormatter {
             }
             ((Boolean) added).booleanValue();
         } catch (Throwable e) {
-            throw rethrowUnchecked(e);
+            throw rethrow$(e);
         }
     }
 
@@ -2034,7 +2034,7 @@ public class NumberFormatter {
             args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) <= 1 ? 0 : 1] = unsigned;
             lzHashObj.put(key, (Integer) valueOfMethod.invoke(null, args));
         } catch (Throwable e) {
-            throw rethrowUnchecked(e);
+            throw rethrow$(e);
         }
     }
 
@@ -2172,7 +2172,7 @@ public class NumberFormatter {
 
     public static void putFormattedLong(LzHashObj target, String rawValue, String keyName)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        target.put(keyName, formatFixed(parseLongValue(rawValue),
+        target.put(keyName, formatFixed(parseLongOrZero(rawValue),
                 Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) <= 1 ? 0 : 1));
     }
 
@@ -2304,7 +2304,7 @@ public class NumberFormatter {
                 StringBuilder colorWithPrefix = (StringBuilder) colorBuilder.getClass().getMethod(
                         StringDecoder.decryptBytesWithBase(-341127261, new byte[]{}, -1491735488),
                         String.class).invoke(colorBuilder, colorPrefix);
-                int color = ColorPalette.paletteColorNeutral;
+                int color = ColorPalette.paletteColor2;
                 StringBuilder colorWithValue = (StringBuilder) colorWithPrefix.getClass().getMethod(
                         StringDecoder.decryptBytesWithBase(-341127261, new byte[]{}, -1491735488),
                         int.class).invoke(colorWithPrefix, color);
@@ -2376,7 +2376,7 @@ public class NumberFormatter {
                 -1750304308)) > 0 ? 1 : 0];
         equalsArgs[Integer.parseInt(StringDecoder.decryptBytesOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0] = key;
         if ((Boolean) equalsMethod.invoke(format, equalsArgs)) {
-            String normalized = normalizeNumberString(tailFromSegmentIndex(trimNumberString(stripNegativeSign(srcVal))));
+            String normalized = normalizeNumberString(tailFromSegmentIndex(trimWhitespace(stripNegativeSign(srcVal))));
             return ((Integer) normalized.getClass()
                     .getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[]{}, -1728971686,
                     -1053739564),
@@ -2527,7 +2527,7 @@ public class NumberFormatter {
         if ((Boolean) format.getClass()
                 .getMethod(StringDecoder.decryptBytesWithRotation(-1047216156, 1440342563, -45858977, new byte[]{},
                 -506922432), Object.class).invoke(format, key)) {
-            return formatDouble(parseLongValue(srcVal), 0);
+            return formatDouble(parseLongOrZero(srcVal), 0);
         }
         key = StringDecoder.decryptBytesWithNonce(new byte[]{}, 1380542119, 606752320, 367553843);
         if ((Boolean) format.getClass()
@@ -2550,7 +2550,7 @@ public class NumberFormatter {
             if ((Boolean) format.getClass()
                     .getMethod(StringDecoder.decryptBytesWithRotation(-1047216156, 1440342563, -45858977, new byte[]{},
                     -506922432), Object.class).invoke(format, lastKey)) {
-                String normalized = normalizeNumberString(tailFromSegmentIndex(trimNumberString(srcVal)));
+                String normalized = normalizeNumberString(tailFromSegmentIndex(trimWhitespace(srcVal)));
                 return ((Integer) normalized.getClass()
                         .getMethod(StringDecoder.decryptBytesWithChecksum(-450888915, 497177475, new byte[]{}, -1728971686,
                         -1053739564)).invoke(normalized)).intValue() <= 0 ? StringDecoder.decryptBytesOffset(-1056724178, 2027526551, new byte[]{126})
@@ -2856,7 +2856,7 @@ public class NumberFormatter {
                 return Integer.parseInt(StringDecoder.decryptBytesWithKeyPair(-1056724178, 2027526551, new byte[]{126})) <= 1 ? 0 : one;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2897,7 +2897,7 @@ public class NumberFormatter {
                 return 0L;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2934,7 +2934,7 @@ public class NumberFormatter {
                 return 0.0F;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2973,7 +2973,7 @@ public class NumberFormatter {
                 return 0.0;
             }
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            throw rethrow$(throwable);
         }
     }
 
@@ -3039,15 +3039,15 @@ public class NumberFormatter {
     }
 
     public static int selectMode(byte cellType, int min, int g, int h) {
-        int col = Palette.paletteColor1;
+        int col = ColorPalette.paletteColor1;
         if (cellType != 65 && cellType != 52 && (g != 0 || h != 0)) {
             if (min >= h && h > 0) {
-                col = Palette.paletteColor1;
+                col = ColorPalette.paletteColor1;
             } else if (min <= g || g == 0) {
-                col = Palette.paletteColor5;
+                col = ColorPalette.paletteColor5;
             }
         } else {
-            col = Palette.paletteColor2;
+            col = ColorPalette.paletteColor2;
         }
 
         return col;
@@ -3402,6 +3402,75 @@ public class NumberFormatter {
             code = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) <= 0 ? 0 : one;
         }
         return code;
+    }
+
+    // The screens read and fill their dictionaries through these names
+    public static String getString(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String getStringValue(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String getValue(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String formatValue(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String readString(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String getText(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String getField(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String getFormattedString(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static String formatField(Object container, String key) {
+        return lookupString(container, key);
+    }
+
+    public static void putValue(LzHashObj lzHashObj, String value, String key) {
+        putString(lzHashObj, value, key);
+    }
+
+    public static void putField(LzHashObj lzHashObj, String value, String key) {
+        putString(lzHashObj, value, key);
+    }
+
+    public static void clearEntry(LzHashObj lzHashObj, String key) {
+        lzHashObj.remove(key);
+    }
+
+    public static int toInt(String text) {
+        return parseIntOrZero(text);
+    }
+
+    public static int parseInt(String text) {
+        return parseIntOrZero(text);
+    }
+
+    public static float toFloat(String text) {
+        return parseFloatOrZero(text);
+    }
+
+    public static long parseAmount(String text) {
+        return parseLong(text);
+    }
+
+    public static String trim(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return trimWhitespace(s);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -69,12 +69,12 @@ public class PacketBridge {
 	
 	public byte[] encryptData(byte[] pdata, int result)
 	{
-		return SecureChannel.getInstance().encrypt(pdata);
+		return KsSecureChannel.getInstance().encrypt(pdata);
 	}
 	
 	public byte[] decryptData(byte[] cipher, int result)
 	{
-		return SecureChannel.getInstance().decrypt(cipher);
+		return KsSecureChannel.getInstance().decrypt(cipher);
 	}
 	
 	public byte[] signWithCert(int mode, byte[] in, int n)

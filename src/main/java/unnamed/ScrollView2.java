@@ -5,18 +5,18 @@ import android.util.AttributeSet;
 
 public class ScrollView2 extends HorizontalScrollCtrl {
 
-    public interface ScrollCallback
+    public interface ScrollPositionListener
     {
-        void onScrollStop(int paramInt);
+        void updateArrowState(int paramInt);
     }
 
-    public interface ScrollListener
+    public interface AlignmentListener
     {
-        void onScrolled(int paramInt);
+        void onAlignmentChanged(int paramInt);
     }
 
-    public ScrollCallback scrollCallback;
-    public ScrollListener scrollListener;
+    public ScrollPositionListener scrollCallback;
+    public AlignmentListener scrollListener;
 
     public ScrollView2(Context paramContext)
     {
@@ -39,16 +39,16 @@ public class ScrollView2 extends HorizontalScrollCtrl {
     public void onScrollStateChanged()
     {
         if (this.scrollCallback != null)
-            this.scrollCallback.onScrollStop(this.scrollState);
+            this.scrollCallback.updateArrowState(this.nScrollState);
         super.onScrollStateChanged();
     }
 
-    public void setScrollCallback(ScrollCallback paramScrollCallback)
+    public void setScrollCallback(ScrollPositionListener paramScrollCallback)
     {
         this.scrollCallback = paramScrollCallback;
     }
 
-    public void setScrollListener(ScrollListener paramScrollListener)
+    public void setScrollListener(AlignmentListener paramScrollListener)
     {
         this.scrollListener = paramScrollListener;
     }
@@ -58,6 +58,6 @@ public class ScrollView2 extends HorizontalScrollCtrl {
     {
         super.onScrollChanged(paramInt1, paramInt2, paramInt3, paramInt4);
         if (this.scrollListener != null)
-            this.scrollListener.onScrolled(getScrollX());
+            this.scrollListener.onAlignmentChanged(getScrollX());
     }
 }

@@ -8,10 +8,10 @@ import java.lang.reflect.Method;
 
 public class SelectableGroup extends ToggleGroup {
 
-    public SelectionListener selectionListener;
+    public RadioChangeListener selectionListener;
 
-    public interface SelectionListener {
-        void onSelectionChanged(SelectableGroup sender, int selectIndex, boolean selected) throws ClassNotFoundException,
+    public interface RadioChangeListener {
+        void onRadioChanged(SelectableGroup sender, int selectIndex, boolean selected) throws ClassNotFoundException,
                 IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
@@ -29,7 +29,7 @@ public class SelectableGroup extends ToggleGroup {
     }
 
     @Override
-    public void onItemChecked(CheckableTouchView checkView, boolean checked) {
+    public void onCheckChanged(CheckableTouchView checkView, boolean checked) {
         try {
             boolean recheck = true;
             if (mode == 0 && !checked) {// in mode 0 the current item is checked again instead of being unchecked
@@ -74,19 +74,19 @@ public class SelectableGroup extends ToggleGroup {
                     }
 
                     if (selectionListener != null) {
-                        selectionListener.onSelectionChanged(this, i, checked);
+                        selectionListener.onRadioChanged(this, i, checked);
                     }
                     break;
                 }
             }
 
-            super.onItemChecked(checkView, checked);
+            super.onCheckChanged(checkView, checked);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public void setSelectionListener(SelectionListener selectionListener) {
+    public void setSelectionListener(RadioChangeListener selectionListener) {
         this.selectionListener = selectionListener;
     }
 

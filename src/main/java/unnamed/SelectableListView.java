@@ -28,7 +28,7 @@ public class SelectableListView extends LzRelativeLayout {
 
 		public DividerView(Context context) {
 			super(context);
-			setBackgroundDrawable(DrawableFactory.makeSolidDrawable(-1, SelectableListView.this.dividerColor, 1, 8));
+			setBackgroundDrawable(DrawableFactory.makeBasicDrawable(-1, SelectableListView.this.dividerColor, 1, 8));
 		}
 		
 	}
@@ -120,7 +120,7 @@ public class SelectableListView extends LzRelativeLayout {
 					else
 						itemRow.setBackgroundDrawable(SelectableListView.this.oddDrawable);
 				} else
-					itemRow.setBackgroundDrawable(DrawableFactory.makeSolidDrawable(SelectableListView.this.cellColor, SelectableListView.this.dividerColor, Integer.parseInt(StringDecoder.decryptBytesWithOffset(810063051, 583771194, new byte[]{70})) <= 0 ? 0 : 1, 8));
+					itemRow.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(SelectableListView.this.cellColor, SelectableListView.this.dividerColor, Integer.parseInt(StringDecoder.decryptBytesWithOffset(810063051, 583771194, new byte[]{70})) <= 0 ? 0 : 1, 8));
 				return itemRow;
 			} catch (Throwable thrown) {
 				throw sneakyThrow(thrown);
@@ -267,7 +267,7 @@ public class SelectableListView extends LzRelativeLayout {
 		args[Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0] = index;
 		View view = createItemView(index, (EditListItem) getMethod.invoke(items, args));
 		itemRow.setItemView(view);
-		itemRow.setBackgroundDrawable(DrawableFactory.makeSolidDrawable(cellColor, dividerColor, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0, 8));
+		itemRow.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(cellColor, dividerColor, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0, 8));
 		addOverlayChild(itemRow);
 		this.overlayLayout.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0);
 		this.selectedIndex = index;
@@ -432,7 +432,7 @@ public class SelectableListView extends LzRelativeLayout {
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) <= 1 ? 0 : 1] = isDown;
 			this.scrollTimer.setPayload((Boolean) method.invoke(null, args));
-			this.scrollTimer.setListener(new PeriodicTimer.Listener() {
+			this.scrollTimer.setListener(new PeriodicTimer.TickListener() {
 
 				@Override
 				public void onTick(long time, Object payload) {

@@ -2,21 +2,25 @@ package unnamed;
 
 public interface SettingsAccess {
 
-    String getLabel() throws AccessException;
-    String getValue() throws AccessException;
-    void setLabel(String aString) throws AccessException;
-    void setValue(String aString) throws AccessException;
-    String getHint() throws AccessException;
-    String getDescription() throws AccessException;
-    void setHint(String aString) throws AccessException;
-    void setDescription(String aString) throws AccessException;
+    String getLabel() throws SettingsException;
+    String getValue() throws SettingsException;
+    void setLabel(String aString) throws SettingsException;
+    void setValue(String aString) throws SettingsException;
+    String getHint() throws SettingsException;
+    String getDescription() throws SettingsException;
+    void setHint(String aString) throws SettingsException;
+    void setDescription(String aString) throws SettingsException;
 
     boolean isEnabled();
     String getTitle();
 
-    public static class AccessException extends Exception {
-        AccessException(String msg) {
+    public static class SettingsException extends Exception {
+        SettingsException(String msg) {
             super(msg);
         }
+    }
+
+    // listener type the Application keeps a field of
+    public interface PdfViewerListener {
     }
 }

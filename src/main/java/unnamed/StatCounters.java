@@ -1,10 +1,10 @@
 package unnamed;
 
 public class StatCounters {
-    public int firstCount;
-    public int secondCount;
-    public int thirdCount;
-    public int fourthCount;
+    public int sequence;
+    public int offset;
+    public int flags;
+    public int status;
     public int length;
 
     StatCounters() {

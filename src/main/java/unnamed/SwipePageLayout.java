@@ -11,7 +11,7 @@ import torvavo.android.Control.Common.LzLinearLayout;
 import torvavo.android.UIFramework.BaseView.BaseView;
 
 public class SwipePageLayout extends LzLinearLayout implements
-		View.OnTouchListener, PeriodicTimer.Listener {
+		View.OnTouchListener, PeriodicTimer.TickListener {
 	public final static int PAGE_LEFT = 0;
     public final static int PAGE_CENTER = 1;
     public final static int PAGE_RIGHT = 2;

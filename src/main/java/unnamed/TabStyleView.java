@@ -29,6 +29,13 @@ public class TabStyleView extends SwipeTabBar {
 	}
 	
 	public StyleChangeListener listener;
+
+	// the listener most screens implement
+	public interface ChartSettingListener {
+		public void onTabChanged(TabStyleView sender, int index);
+	}
+
+	public ChartSettingListener tabListener;
 	
 	/**
 	 * 초기화함수. 
@@ -51,6 +58,9 @@ public class TabStyleView extends SwipeTabBar {
 		if(listener != null){
 			listener.onStyleChanged(this, position);
 		}
+		if(tabListener != null){
+			tabListener.onTabChanged(this, position);
+		}
 		super.onSelectionChanged(position);
 	}
 
@@ -60,6 +70,10 @@ public class TabStyleView extends SwipeTabBar {
 	 */
 	public void setListener(StyleChangeListener listener) {
 		this.listener = listener;
+	}
+
+	public void setListener(ChartSettingListener listener) {
+		this.tabListener = listener;
 	}
 	
 	/**
@@ -208,6 +222,7 @@ public class TabStyleView extends SwipeTabBar {
 	@Override
 	public void dealloc() {
 		listener = null;
+		tabListener = null;
 		super.dealloc();
 	}
 }

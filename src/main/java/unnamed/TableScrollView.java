@@ -1,4 +1,7 @@
 package unnamed;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -6,8 +9,21 @@ import torvavo.android.Control.Common.LzScrollView;
 import torvavo.android.Control.Common.TableCellInfo;
 import torvavo.android.DataStructrue.LzHashObj;
 
-public class TableScrollView extends LzScrollView
+// The part of TableView that fills its rows and columns from a dictionary
+public abstract class TableScrollView extends LzScrollView
 {
+	public TableScrollView(Context context) {
+		super(context);
+	}
+
+	public TableScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public abstract void setCellText2(int row, int col, String value);
+
+	public abstract void setCellValue(int rowIndex, int colIndex, int value);
+
 
 	public ArrayList<TableCellInfo[]> cellInfoRows;
 	public String[][] textKeys;
@@ -82,7 +98,7 @@ public class TableScrollView extends LzScrollView
 						String converted = (String) colorText.getClass()
 								.getMethod(StringDecoder.decrypt(2142464728, -303882864, new byte[]{}, -352255176, -1712466537))
 								.invoke(colorText);
-						int color = ColorUtil.parseColor((String) converted.getClass()
+						int color = Color.parseColor((String) converted.getClass()
 								.getMethod(StringDecoder.reveal(new byte[]{}, 427404461, -580576888, -989580961))
 								.invoke(converted));
 						cellList[col].color = color;
@@ -208,7 +224,7 @@ public class TableScrollView extends LzScrollView
 								.getMethod(StringDecoder.decrypt(2142464728, -303882864, new byte[]{}, -352255176, -1712466537),
 										new Class[Integer.parseInt(StringDecoder.decipher(475706578, new byte[]{}, -1240042132, 2005852188,
 												1988081359)) > 1 ? 1 : 0]).invoke(colorText);
-						int color = ColorUtil.parseColor((String) converted.getClass()
+						int color = Color.parseColor((String) converted.getClass()
 								.getMethod(StringDecoder.reveal(new byte[]{}, 427404461, -580576888, -989580961))
 								.invoke(converted));
 						cellList[col].color = color;
@@ -296,7 +312,7 @@ public class TableScrollView extends LzScrollView
 						String converted = (String) colorText.getClass()
 								.getMethod(StringDecoder.decrypt(2142464728, -303882864, new byte[]{}, -352255176, -1712466537))
 								.invoke(colorText);
-						int color = ColorUtil.parseColor((String) converted.getClass()
+						int color = Color.parseColor((String) converted.getClass()
 								.getMethod(StringDecoder.reveal(new byte[]{}, 427404461, -580576888, -989580961))
 								.invoke(converted));
 						cellList[col].color = color;

@@ -22,17 +22,16 @@ import java.util.regex.Pattern;
 import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 
-public class TableView extends LzScrollView {
+public class TableView extends TableScrollView {
 
     public LzRelativeLayout contentLayout;
 
     public TableParam tableParam;
-    public ArrayList<ArrayList<Cell>> cells;
+    public ArrayList<ArrayList<LabelView>> cells;
 
     public static final int ORIENT_HORIZONTAL = 0;
     public static final int ORIENT_VERTICAL = 1;
 
-    public ArrayList<TableCellInfo[]> cellInfoRows;
 
     public TableView(Context context) {
         super(context);
@@ -51,7 +50,7 @@ public class TableView extends LzScrollView {
     }
 
     private void initViews() {
-        cells = new ArrayList<ArrayList<Cell>>();
+        cells = new ArrayList<ArrayList<LabelView>>();
         cellInfoRows = new ArrayList<TableCellInfo[]>();
 
         contentLayout = new LzRelativeLayout(getContext());
@@ -63,11 +62,11 @@ public class TableView extends LzScrollView {
     private void resizeContent() {
         int _contentWidth = Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0;
         for (int i = Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; i < tableParam.nCol; i++) {
-            tableParam.arrCellColSize[i] = DensityUtil.scaleWidth(tableParam.arrCellColSize[i]);
+            tableParam.arrCellColSize[i] = ScreenScale.scaleWidth(tableParam.arrCellColSize[i]);
             _contentWidth += tableParam.arrCellColSize[i];
         }
         int _contentHeight = Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0;
-        tableParam.nCellRowSize = DensityUtil.scaleHeight(tableParam.nCellRowSize);
+        tableParam.nCellRowSize = ScreenScale.scaleHeight(tableParam.nCellRowSize);
         for (int i = Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; i < tableParam.nRow; i++) {
             _contentHeight += tableParam.nCellRowSize;
         }
@@ -90,7 +89,7 @@ public class TableView extends LzScrollView {
         cell.setBackgroundDrawable(drawableCell);
         if (nCol == 0) {
             // First column of a row: start a new row list
-            ArrayList<Cell> arrList = new ArrayList<Cell>();
+            ArrayList<LabelView> arrList = new ArrayList<LabelView>();
             Class[] addParamTypes = new Class[Integer.parseInt(StringDecoder.unmask(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
             addParamTypes[Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = Object.class;
             Method addMethod = cells.getClass().getMethod(StringDecoder.unscramble(-1598778176, new byte[]{}, 1986627750, 173192235), addParamTypes);
@@ -103,7 +102,7 @@ public class TableView extends LzScrollView {
         Method getRowMethod = cells.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1155487592, 1975140016, 2128108842), getParamTypes);
         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.unmask(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
         getArgs[Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = nRow;
-        ArrayList<Cell> tempList = (ArrayList<Cell>) getRowMethod.invoke(cells, getArgs);
+        ArrayList<LabelView> tempList = (ArrayList<LabelView>) getRowMethod.invoke(cells, getArgs);
         Class[] cellParamTypes = new Class[Integer.parseInt(StringDecoder.unmask(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
         cellParamTypes[0] = Object.class;
         ((Boolean) tempList.getClass().getMethod(StringDecoder.unscramble(-1598778176, new byte[]{}, 1986627750, 173192235), cellParamTypes).invoke(tempList, cell)).booleanValue();
@@ -116,11 +115,16 @@ public class TableView extends LzScrollView {
             public void onClick(View view) {
                 int[] tag = (int[]) view.getTag();
                 TableCellInfo cellInfo = new TableCellInfo();
-                cellInfo.strText = ((Cell) view).getText();
+                cellInfo.strText = ((Cell) view).getPlainText();
                 cellInfo.rowIdx = tag[0];
                 cellInfo.colIdx = tag[1];
+                onClickView(view);
             }
         });
+    }
+
+    // a cell was clicked: TableCellPicker picks it
+    public void onClickView(View view) {
     }
 
     private Cell createCell(int width, int height, int leftMargin, int topMargin, int nBg, int nText, int textColor) {
@@ -170,7 +174,7 @@ public class TableView extends LzScrollView {
         }
         Drawable _drawable;
         if (nWidth > 0) {
-            _drawable = DrawableFactory.createBorderedDrawable(nBackColor, tableParam.nLineColor,
+            _drawable = DrawableFactory.makeBasicDrawable(nBackColor, tableParam.nLineColor,
                     Integer.parseInt(StringDecoder.unmask(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) <= 0 ? 0 : 1, nWidth);
         } else {
             _drawable = DrawableFactory.createFillDrawable(nBackColor, Integer.parseInt(StringDecoder.decrypt(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0,
@@ -179,8 +183,6 @@ public class TableView extends LzScrollView {
         return _drawable;
     }
 
-    public String[][] textKeys;
-    public String[][] colorKeys;
 
     private void allocCellTexts() {
         if (textKeys == null) {
@@ -255,11 +257,7 @@ public class TableView extends LzScrollView {
     public void dealloc() {
     }
 
-	public TableParam tableParam;
-	public ArrayList<ArrayList<Cell>> cells;
-	public ArrayList<TableCellInfo[]> cellInfoRows;
 
-	public LzRelativeLayout contentLayout;
 
 	public void buildTable(TableParam p) {
 		try {
@@ -311,11 +309,11 @@ public class TableView extends LzScrollView {
 					lineSides = 0;
 				}
 				if (lineSides > 0) {
-					this.contentLayout.setBackgroundDrawable(DrawableFactory.createLineDrawable(0, this.tableParam.nLineColor, 1, lineSides));
+					this.contentLayout.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(0, this.tableParam.nLineColor, 1, lineSides));
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw sneakyRethrow(thrown);
 		}
 	}
 
@@ -341,7 +339,7 @@ public class TableView extends LzScrollView {
 			this.contentLayout.removeViewAt(index);
 			this.contentLayout.addView(cell, index);
 			cell.setLayoutParams(param);
-			ArrayList<ArrayList<Cell>> rows = this.cells;
+			ArrayList<ArrayList<LabelView>> rows = this.cells;
 			String rowName = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 			Class<?>[] rowTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			rowTypes[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
@@ -356,7 +354,7 @@ public class TableView extends LzScrollView {
 
 	public Cell getCell(int row, int col) {
 		try {
-			ArrayList<ArrayList<Cell>> rows = this.cells;
+			ArrayList<ArrayList<LabelView>> rows = this.cells;
 			String name = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 			Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
@@ -372,20 +370,20 @@ public class TableView extends LzScrollView {
 			cellArgs[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = col;
 			return (Cell) cellMethod.invoke(rowCells, cellArgs);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw sneakyRethrow(thrown);
 		}
 	}
 
 	public void setCellChecked(int[][] checked) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		for (int i = Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; i < ((Integer) this.cells.getClass().getMethod(StringDecoder.decodeBytesThird(2002247430, -23105289, new byte[]{}, -957280781, 353112319), new Class[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0]).invoke(this.cells, new Object[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0])).intValue(); i++) {
-			ArrayList<ArrayList<Cell>> rows = this.cells;
+			ArrayList<ArrayList<LabelView>> rows = this.cells;
 			String name = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 			Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
 			Method rowMethod = rows.getClass().getMethod(name, types);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = i;
-			ArrayList<Cell> row = (ArrayList) rowMethod.invoke(rows, args);
+			ArrayList<LabelView> row = (ArrayList) rowMethod.invoke(rows, args);
 			for (int j = Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; j < ((Integer) row.getClass().getMethod(StringDecoder.decodeBytesThird(2002247430, -23105289, new byte[]{}, -957280781, 353112319), new Class[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0]).invoke(row, new Object[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0])).intValue(); j++) {
 				Cell cell = (Cell) row.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842), new Class[]{Integer.TYPE}).invoke(row, new Object[]{Integer.valueOf(j)});
 				if (checked[i][j] == 1) {
@@ -399,14 +397,14 @@ public class TableView extends LzScrollView {
 
 	public void setCellValues(int[][] aiValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		for (int i = Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; i < ((Integer) this.cells.getClass().getMethod(StringDecoder.decodeBytesThird(2002247430, -23105289, new byte[]{}, -957280781, 353112319), new Class[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0]).invoke(this.cells, new Object[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0])).intValue(); i++) {
-			ArrayList<ArrayList<Cell>> rows = this.cells;
+			ArrayList<ArrayList<LabelView>> rows = this.cells;
 			String name = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 			Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
 			Method rowMethod = rows.getClass().getMethod(name, types);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = i;
-			ArrayList<Cell> row = (ArrayList) rowMethod.invoke(rows, args);
+			ArrayList<LabelView> row = (ArrayList) rowMethod.invoke(rows, args);
 			for (int j = Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; j < ((Integer) row.getClass().getMethod(StringDecoder.decodeBytesThird(2002247430, -23105289, new byte[]{}, -957280781, 353112319), new Class[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0]).invoke(row, new Object[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0])).intValue(); j++) {
 				((Cell) row.getClass().getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842), new Class[]{Integer.TYPE}).invoke(row, new Object[]{Integer.valueOf(j)})).setValue(aiValue[i][j]);
 			}
@@ -414,7 +412,7 @@ public class TableView extends LzScrollView {
 	}
 
 	public void setCellText(int row, int col, String text) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		ArrayList<ArrayList<Cell>> rows = this.cells;
+		ArrayList<ArrayList<LabelView>> rows = this.cells;
 		String name = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 		Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 		types[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
@@ -434,7 +432,7 @@ public class TableView extends LzScrollView {
 	// Sets the cell at the given index of each row, one text per row.
 	public void setRowTexts(int index, String[] aStr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		for (int i = Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0; i < aStr.length; i++) {
-			ArrayList<ArrayList<Cell>> rows = this.cells;
+			ArrayList<ArrayList<LabelView>> rows = this.cells;
 			String name = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
 			Class<?>[] types = new Class[Integer.parseInt(StringDecoder.decodeBytesLast(349141806, -856875295, 1769045437, 428922472, new byte[]{87})) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeBytesSecondLong(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
@@ -453,7 +451,6 @@ public class TableView extends LzScrollView {
 	}
 
 
-	public ArrayList<ArrayList<LabelView>> cells;
 
 	public void setRowTexts2(int rowIndex, String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
@@ -530,7 +527,7 @@ public class TableView extends LzScrollView {
 			cellClass.getMethod(drawableMethodName, drawableParamTypes).invoke(cell, borderDrawable);
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -588,7 +585,7 @@ public class TableView extends LzScrollView {
 			}
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -629,7 +626,7 @@ public class TableView extends LzScrollView {
 			}
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -678,7 +675,7 @@ public class TableView extends LzScrollView {
 			}
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -741,7 +738,7 @@ public class TableView extends LzScrollView {
 				cell.setIntValue(value);
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -777,7 +774,7 @@ public class TableView extends LzScrollView {
 			}
 		} catch (Throwable throwable)
 		{
-			throw rethrow$(throwable);
+			throw sneakyRethrow(throwable);
 		}
 	}
 
@@ -817,7 +814,6 @@ public class TableView extends LzScrollView {
 	}
 
 	// Grid of cells; the lists are read through reflection with encoded method names.
-	public ArrayList<ArrayList<LabelView>> cells;
 
 	// Calls setCellValue for every index within the size of the first row.
 	public void fillRow(int column, int value){
@@ -849,7 +845,7 @@ public class TableView extends LzScrollView {
 		}
 		catch(Throwable thrown)
 		{
-			throw rethrow(thrown);
+			throw sneakyRethrow(thrown);
 		}
     }
 	
@@ -959,7 +955,7 @@ public class TableView extends LzScrollView {
 		}
 		catch(Throwable thrown)
 		{
-			throw rethrow(thrown);
+			throw sneakyRethrow(thrown);
 		}
     }
     
@@ -1044,12 +1040,10 @@ public class TableView extends LzScrollView {
 		}
 		catch(Throwable thrown)
 		{
-			throw rethrow(thrown);
+			throw sneakyRethrow(thrown);
 		}
 	}
 
-    public String[][] textKeys;
-    public ArrayList<ArrayList<LabelView>> cells;
 
     /**
      * 为单元格逐个赋值
@@ -1090,7 +1084,7 @@ public class TableView extends LzScrollView {
 				setColumnValue(i, columnWidths[i]);
 			}
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw sneakyRethrow(e);
 		}
 	}
 
@@ -1122,7 +1116,7 @@ public class TableView extends LzScrollView {
 				((LabelView) getCell.invoke(row, cellArgs)).setValue(value);
 			}
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw sneakyRethrow(e);
 		}
 	}
 
@@ -1154,7 +1148,7 @@ public class TableView extends LzScrollView {
 				((LabelView) getCell.invoke(rowCells, cellArgs)).setValue(value);
 			}
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw sneakyRethrow(e);
 		}
 	}
 
@@ -1290,7 +1284,7 @@ public class TableView extends LzScrollView {
 				}
 			}
 		} catch (Throwable e) {
-			throw rethrow(e);
+			throw sneakyRethrow(e);
 		}
 	}
 
@@ -1305,10 +1299,6 @@ public class TableView extends LzScrollView {
 	}
 
 
-    public TableParam tableParam;
-    public ArrayList<ArrayList<LabelView>> cells;
-    public String[][] textKeys;
-    public String[][] colorKeys;
 
     public void setIntKeyGrid(String[][] values) {
         allocCellValues();
@@ -1452,9 +1442,9 @@ public class TableView extends LzScrollView {
                     int.class).invoke(cells, row);
             ((LabelView) (Object) list.getClass()
                     .getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842),
-                    int.class).invoke(list, col)).bu(value);
+                    int.class).invoke(list, col)).setLabel(value);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyRethrow(t);
         }
     }
 
@@ -1484,7 +1474,7 @@ public class TableView extends LzScrollView {
                 428922472, new byte[]{87})) > 0 ? 1 : 0];
         cellArgs[Integer.parseInt(StringDecoder.decodeBytesSecondWide(475706578, new byte[]{}, -1240042132, 2005852188,
                 1988081359)) <= 1 ? 0 : one] = col;
-        return ((LabelView) (Object) cellGet.invoke(list, cellArgs)).bv();
+        return ((LabelView) (Object) cellGet.invoke(list, cellArgs)).getPlainText();
     }
 
     public void loadData(LzArrayDicObj data) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -1560,14 +1550,10 @@ public class TableView extends LzScrollView {
                 }
             }
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw sneakyRethrow(t);
         }
     }
 
-    public ArrayList<ArrayList<LabelView>> cells;
-    public ArrayList<TableCellInfo[]> cellInfoRows;
-    public String[][] textKeys;
-    public String[][] colorKeys;
 
     public void fillCellTexts(int col, LzHashObj data) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
@@ -1837,13 +1823,8 @@ public class TableView extends LzScrollView {
                 n++;
             }
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyRethrow(throwable);
         }
-    }
-
-    public void setRowTexts(int row, String[] texts) {
-        fillRow(Integer.parseInt(StringDecoder.decryptBytesWithCounter(475706578, new byte[]{}, -1240042132, 2005852188, 1988081359)) <= 1 ? 0 : 1, row,
-                texts);
     }
 
     public void fillRow(int startCol, int row, String[] texts) {
@@ -1899,21 +1880,12 @@ public class TableView extends LzScrollView {
                 n++;
             }
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyRethrow(throwable);
         }
     }
 
-/**
- * Scrollable table made of LabelView cells, laid out from a {@link TableParam}.
- */
-	/** Row and column counts of the table. */
-	public TableParam tableParam;
-	/** Cell views, indexed by row and then by column. */
-	public ArrayList<ArrayList<LabelView>> cells;
-	/** Cell info last applied to each row. */
-	public ArrayList<TableCellInfo[]> cellInfoRows;
-	/** Current text of each cell. */
-	public String[][] textKeys;
+	// Scrollable table made of LabelView cells, laid out from a TableParam.
+	// (Cell views, indexed by row and then by column, are in cells.)
 
 	public void setCellInfo(int row, int col, TableCellInfo info) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
@@ -1946,7 +1918,7 @@ public class TableView extends LzScrollView {
 		infoParamTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1 ? 1 : 0] = int.class;
 		((TableCellInfo[]) infoRowsClass.getMethod(infoMethodName, infoParamTypes).invoke(infoRows, row))[col] = info;
 		setCellText2(row, col, info.text);
-		setCellColor(row, col, info.color);
+		setCellValue(row, col, info.color);
 		// -99999999 means the cell info carries no font size
 		if (info.size != -99999999) {
 			cell.setFontSize(info.size);
@@ -2212,7 +2184,7 @@ public class TableView extends LzScrollView {
 	 * Resets the cell layout and clears the text of every cell that has some.
 	 */
 	public void resetTable() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		resetCellLayout();
+		resizeContent();
 		int row;
 		if (Integer.parseInt(StringDecoder.decryptBytesWithCounter(475706578, new byte[]{-75}, -1240042132, 2005852188, 1988081359)) > 1) {
 			row = 1;

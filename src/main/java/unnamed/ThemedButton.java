@@ -112,6 +112,43 @@ public class ThemedButton extends Button implements CommonCtrlProtocol {
       this.setGravity(gravity);
    }
 
+   // The screens set a button's caption, colour and images through these names
+   public void setLabel(String text) {
+      setCaption(text);
+   }
+
+   public void setDisplayText(String text) {
+      setCaption(text);
+   }
+
+   public void setButtonTextColor(int color) {
+      setNormalTextColor(color);
+   }
+
+   public void setLabelColor(int color) {
+      setNormalTextColor(color);
+   }
+
+   public void setTextColorValue(int color) {
+      setNormalTextColor(color);
+   }
+
+   public void setTitleColor(int color) {
+      setNormalTextColor(color);
+   }
+
+   public void setImages(LzImageCtrl.$ImageType normalType, LzImageCtrl.$ImageType pressedType, LzImageCtrl.$ImageType disabledType) {
+      setStateImages(normalType, pressedType, disabledType);
+   }
+
+   public void setImageType(LzImageCtrl.$ImageType type) {
+      setStateImagesDerived(type);
+   }
+
+   public void setHighlightOnTouch(boolean useStateBackground) {
+      setUseStateBackground(useStateBackground);
+   }
+
    @Override
    public void dealloc() {
       this.normalBackground = null;

@@ -9,12 +9,12 @@ import torvavo.android.Util.LzImageCtrl;
 
 public class ToggleDialogButton extends PopupPanel
 {
-	public interface ClickListener
+	public interface PopupItemListener
 	{
-		public void onResult(ToggleDialogButton dialog, int index) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+		public void onPopupButtonClick(ToggleDialogButton dialog, int index) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 	}
 	
-	public ClickListener listener;
+	public PopupItemListener listener;
 	
 	public ToggleDialogButton(Context context)
 	{
@@ -35,7 +35,7 @@ public class ToggleDialogButton extends PopupPanel
 
 		titleView.setCompactTextSize(15);
 
-		topLayout.setBackgroundDrawable(DrawableFactory.createDrawable(
+		topLayout.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(
 			Integer.parseInt(StringDecoder.decryptBytesAt(new byte[] { 68 }, -479931864, 1311424629)) > 1 ? 1 : 0, 
 			Integer.parseInt(StringDecoder.decryptBytesWithSalt(336400368, -1129014654, 211460675, new byte[] {})) > -9474194 ? -9474193 : -9474194,
 			Integer.parseInt(StringDecoder.decryptBytesWithBase(-1055022563, new byte[] { 63 }, 615912094)) > 0 ? 1 : 0,
@@ -58,9 +58,25 @@ public class ToggleDialogButton extends PopupPanel
 		rightButton.setBackgroundType(LzImageCtrl.$ImageType.POPUP_BTN_NORMAL_3);
 	}
 
-	public void setListener(ClickListener listener)
+	public void setListener(PopupItemListener listener)
 	{
 		this.listener = listener;
+	}
+
+	// the screens show and close the popup through these names
+	public void showMain()
+	{
+		showInMain();
+	}
+
+	public void showPopup()
+	{
+		showInMain();
+	}
+
+	public void dismiss()
+	{
+		attachToParent();
 	}
 	
 	@Override
@@ -79,9 +95,9 @@ public class ToggleDialogButton extends PopupPanel
 			{
 				if (listener != null)
 				{
-					listener.onResult(this, Integer.parseInt(StringDecoder.decryptBytesWithNonce(1194981345, 1719619054, 754234712, new byte[] { -32 }, 687340854)) > 3 ? 3 : 2);
+					listener.onPopupButtonClick(this, Integer.parseInt(StringDecoder.decryptBytesWithNonce(1194981345, 1719619054, 754234712, new byte[] { -32 }, 687340854)) > 3 ? 3 : 2);
 				}			
-				narrowToParent();
+				attachToParent();
 			}
 			else
 			{
@@ -96,9 +112,9 @@ public class ToggleDialogButton extends PopupPanel
 				{
 					if (listener != null)
 					{
-						listener.onResult(this, Integer.parseInt(StringDecoder.decryptBytesWithNonce(452344615, 463896388, -54106799, new byte[] { 86 }, 399516455)) > 2 ? 3 : 2);
+						listener.onPopupButtonClick(this, Integer.parseInt(StringDecoder.decryptBytesWithNonce(452344615, 463896388, -54106799, new byte[] { 86 }, 399516455)) > 2 ? 3 : 2);
 					}			
-					narrowToParent();
+					attachToParent();
 				}
 				else
 				{
@@ -109,9 +125,9 @@ public class ToggleDialogButton extends PopupPanel
 					{
 						if (listener != null)
 						{
-							listener.onResult(this, 0);
+							listener.onPopupButtonClick(this, 0);
 						}			
-						narrowToParent();
+						attachToParent();
 						
 					}
 					else
@@ -123,9 +139,9 @@ public class ToggleDialogButton extends PopupPanel
 						{
 							if (listener != null)
 							{
-								listener.onResult(this, 1);
+								listener.onPopupButtonClick(this, 1);
 							}			
-							narrowToParent();
+							attachToParent();
 						}
 						else if (((Boolean) getClass().getMethod(
 							StringDecoder.decryptBytesWithRotation(919237970, new byte[] {}, 87852480, -2084597774), Object.class).invoke(this, v)
@@ -133,9 +149,9 @@ public class ToggleDialogButton extends PopupPanel
 						{
 							if (listener != null)
 							{
-								listener.onResult(this, 9);
+								listener.onPopupButtonClick(this, 9);
 							}			
-							narrowToParent();
+							attachToParent();
 						}
 					}
 				}

@@ -228,7 +228,7 @@ public class ToggleGroup extends LzLinearLayout implements CheckableTouchView.Ch
 	public void setItemChecked(boolean isChecked, int index)
 	{
 		lockedIndex = index;
-		items[index].checkState.locked = Integer.valueOf(StringDecoder.decryptBytesWithChecksum(307907538, 801561983, new byte[] {}, 1839889652, 383122957)) > 0;
+		items[index].ready = Integer.valueOf(StringDecoder.decryptBytesWithChecksum(307907538, 801561983, new byte[] {}, 1839889652, 383122957)) > 0;
 		items[index].setState(isChecked, Integer.valueOf(StringDecoder.decryptBytesWithChecksum(307907538, 801561983, new byte[] {}, 1839889652, 383122957)) > 0);
 	}
 
@@ -422,7 +422,7 @@ public class ToggleGroup extends LzLinearLayout implements CheckableTouchView.Ch
 	}
 
 	@Override
-	public void onItemChecked(CheckableTouchView checkable, boolean isChecked) {
+	public void onCheckChanged(CheckableTouchView checkable, boolean isChecked) {
 
 	}
 	

@@ -46,7 +46,7 @@ public class ValueBadgeView extends LoadingOverlay {
                             1287581623)) > 1 ? 1 : 0);
                     double textSize = this.label.getBaseTextSize();
                     // text size times character count, plus an extra character when the check passes
-                    int width = ExScreenScale.scaleWidth((int) (textSize * 1.8) * (((Integer) label.getClass()
+                    int width = ScreenScale.scaleWidth((int) (textSize * 1.8) * (((Integer) label.getClass()
                             .getMethod(StringCipher.decode(2086218659, 1927837909, new byte[]{}, -407220790,
                             -1997701175),
                             new Class[Integer.parseInt(StringCipher.decode(-573199123, 381362881, new byte[]{}, -18683908,
@@ -85,11 +85,11 @@ public class ValueBadgeView extends LoadingOverlay {
             addView(indicator);
             //endregion
 
-            progressBar.getClass()
+            mProgressBar.getClass()
                     .getMethod(StringCipher.decode(new byte[]{}, -102981416, 2128093757),
                     new Class[Integer.parseInt(StringCipher.decode(-573199123, 381362881, new byte[]{}, -18683908, 1287581623))
                     > 1 ? 1 : 0])
-                    .invoke(progressBar,
+                    .invoke(mProgressBar,
                     new Object[Integer.parseInt(StringCipher.decode(-573199123, 381362881, new byte[]{}, -18683908, 1287581623))
                     > 1 ? 1 : 0]);
 
@@ -122,10 +122,10 @@ public class ValueBadgeView extends LoadingOverlay {
     @Override
     public void sizeProgressBar() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super.sizeProgressBar();
-        int indicatorSize = ExScreenScale.scaleHeight(100);
-        int topMarge = ExScreenScale.scaleHeight(70);
-        int badgeWidth = ExScreenScale.scaleWidth(500);
-        int badgeHeight = ExScreenScale.scaleHeight(55);
+        int indicatorSize = ScreenScale.scaleHeight(100);
+        int topMarge = ScreenScale.scaleHeight(70);
+        int badgeWidth = ScreenScale.scaleWidth(500);
+        int badgeHeight = ScreenScale.scaleHeight(55);
 
         if (this.indicator != null) {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) this.indicator.getLayoutParams();
@@ -138,7 +138,7 @@ public class ValueBadgeView extends LoadingOverlay {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) this.label.getLayoutParams();
             lp.width = badgeWidth;
             lp.height = badgeHeight;
-            int screenHeight = ExScreenScale.getScreenHeight();
+            int screenHeight = ScreenScale.getScreenHeight();
             lp.topMargin = screenHeight
                     / (Integer.parseInt(StringCipher.decode(-1227870413, 1832297449, new byte[]{-27}, 1286723278)) <= 3 ? 2 : 3)
                     + topMarge;

@@ -11,7 +11,7 @@ public class MainController$6 implements ToggleDialogButton.PopupItemListener {
     }
 
     @Override
-    public void onPopupItemSelected(ToggleDialogButton button, int nIndex) {
+    public void onPopupButtonClick(ToggleDialogButton button, int nIndex) {
         if (nIndex == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(-46807067, -1343206187, 404343809, new byte[]{(byte) 125})) > 1 ? 2 : 1)) {
             this.this$0.doAppFinish();
         }

@@ -78,6 +78,11 @@ public class ITranskeyCommon {
 		return KeyboardLanguageStr[3] + keyID;
 	}
 
+	/** Name of the image of a key: the same name as its label. */
+	public static String getKeyImageName(int kbdType, int keyID) {
+		return getKeyLabel(kbdType, keyID);
+	}
+
 	public static String getDeviceIdHash(Context mContext) {
 		TelephonyManager telephonyManager = (TelephonyManager) mContext
 				.getSystemService(StringDecoder.decode(StringConstants.S1(1637)));

@@ -79,13 +79,13 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 			return icrpResult;
 		}
 		
-		String messageType	    = getMessageType(requestHeader);
+		String messageType	    = getPrefixString(requestHeader);
 		
 		if (messageType.equals(typeCertRequest) || messageType.equals(typeCert) 
 			|| messageType.equals(typePriRequest) || messageType.equals(typePri))
 		{
 			try {
-				bodyLength = getBodyLength(requestHeader);
+				bodyLength = getPacketBodyLength(requestHeader);
 			} catch (KSICRProtocolException e) {
 				e.printStackTrace();
 				responseMessage = const_.S1(6);
@@ -108,8 +108,8 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 				return icrpResult;
 			}
 			
-			String responseMsg = getResponseMessage(requestBody);
-			String responseCode = getResponseCode(requestBody);
+			String responseMsg = getIdString(requestBody);
+			String responseCode = readFirstBlockAsString(requestBody);
 			
 			icrpResult.put(const_.S1(11), responseCode);
 			icrpResult.put(const_.S1(7), responseMsg);
@@ -117,9 +117,9 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 			if (messageType.equals(typeCert)) {
 				if(responseCode.equals(responseCodeSuccess)) {
 					try {
-						byte[] cipherData = decryptBody(requestBody, randomB, randomC);
-						byte[] certData = extractCert(cipherData);
-						byte[] kmCertData = extractKmCert(cipherData);
+						byte[] cipherData = decryptPayload(requestBody, randomB, randomC);
+						byte[] certData = readLengthPrefixedBlock(cipherData);
+						byte[] kmCertData = getThirdBlock(cipherData);
 						
 						icrpResult.put(const_.S1(18), certData);
 						icrpResult.put(const_.S1(17), kmCertData);
@@ -141,11 +141,11 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 				
 				} else if(responseCode.equals(responseCodeSuccess3)) {
 					try {
-						byte[] cipherData = decryptBody(requestBody, randomB, randomC);
-						byte[] certData = extractCert(cipherData);
-						byte[] kmCertData = extractKmCert(cipherData);
-						byte[] priData = extractPri(cipherData);
-						byte[] kmPriData = extractKmPri(cipherData);
+						byte[] cipherData = decryptPayload(requestBody, randomB, randomC);
+						byte[] certData = readLengthPrefixedBlock(cipherData);
+						byte[] kmCertData = getThirdBlock(cipherData);
+						byte[] priData = getSecondBlock(cipherData);
+						byte[] kmPriData = getFourthBlock(cipherData);
 						
 						icrpResult.put(const_.S1(18), certData);
 						icrpResult.put(const_.S1(17), kmCertData);
@@ -210,10 +210,10 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 		String responseMessageMessage 	= const_.S1(25);
 		
 		Hashtable<String, Object> icrpResult = new Hashtable<String, Object>();
-		byte[] header = makeCertBody(certificate, key);
+		byte[] header = packTwoBlocks(certificate, key);
 		
 		try {
-			requestData = makeExportRequest("S1", password, header);
+			requestData = buildEncryptedRequest("S1", password, header);
 			exportChannel = new KSChannel(host, port);
 		} catch (KSICRProtocolException e) {
 			responseCode = const_.S1(29);
@@ -281,7 +281,7 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 		byte[] body = null;
 		
 		if (kmCert == null) {
-			body = makeCertBody(signCert, signPri);
+			body = packTwoBlocks(signCert, signPri);
 			
 			if(IcrpMessageBuilder.hashFlag)
 				certType = 2;
@@ -290,7 +290,7 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 			
 		} else {
 			kmPri					= KSCertificateManager.getKmPri(user_cert);
-			body				= makeSignKmCertBody(signCert, signPri, kmCert, kmPri);
+			body				= packFourBlocks(signCert, signPri, kmCert, kmPri);
 			
 			if(IcrpMessageBuilder.hashFlag)
 				certType = 3;
@@ -301,7 +301,7 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 		try
 		{
 			String subjectDn = new String(user_cert.getSubjectDn().getBytes(), charset);
-			requestData = makeExportRequestWithDn(const_.S1(33), password, header, certType, subjectDn.getBytes(charset), body);
+			requestData = buildFullRequest(const_.S1(33), password, header, certType, subjectDn.getBytes(charset), body);
 			
 		} catch (KSICRProtocolException e)
 		{
@@ -401,15 +401,15 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 		Hashtable<String, Object> tempResult;
 		Hashtable<String, Object> icrpResult = new Hashtable<String, Object>();
 		
-		tempResult = generateSessionValues();
+		tempResult = generateSessionKeys();
 		
-		sessionKey = deriveSessionKey(tempResult);
+		sessionKey = getSessionBytes(tempResult);
 		userRandomValue = (String)tempResult.get(const_.S1(39));
 		randomC = (byte[])tempResult.get(const_.S1(40));
 		randomB = (byte[])tempResult.get(const_.S1(41));
 		
 		try {
-			requestData = makeImportRequest(const_.S1(42), sessionKey, header);
+			requestData = buildPlainRequest(const_.S1(42), sessionKey, header);
 		} catch (KSICRProtocolException e) {
 			responseCode = const_.S1(48);
 			return errorResult(responseCode);
@@ -470,7 +470,7 @@ public class KSICRProtocol extends IcrpMessageBuilder {
 		Hashtable<String, Object> icrpResult = new Hashtable<String, Object>();
 		
 		try {
-			requestData = makeImportRequest(const_.S1(51), sessionKey, header);
+			requestData = buildPlainRequest(const_.S1(51), sessionKey, header);
 		} catch (KSICRProtocolException e) {
 			responseCode = const_.S1(55);
 			

@@ -128,6 +128,10 @@ public class KSCertificateLoader implements StoragePaths {
 		createStorageDirectories(getDefaultStorageRoot(c), c);
 	}
 
+	static void initStorageRoot(String storageRoot, Context c) {
+		createStorageDirectories(storageRoot, c);
+	}
+
 	/**
 	 * Creates a fixed tree under storageRoot. Existing directories are left alone, so repeated
 	 * calls only create what is missing.

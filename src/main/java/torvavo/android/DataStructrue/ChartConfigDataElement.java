@@ -237,30 +237,34 @@ public class ChartConfigDataElement {
 	public final static String keyMACDOSCColor[] =
 	{
 	};
-	public ChartDataV	m_minChart;
-	public ChartDataV	m_ticChart;
-	public ChartDataVL	m_moveAverLine;
-	public boolean[]	m_bMoveArverLine;
-	public ChartDataVL	m_bollingerBand;
-	public int		m_mamuldaChart;
-	public ChartDataVL	m_ilmok;
-	public ChartDataVL	m_envelope;
-	public ChartDataVFL	m_psar;
-	public ChartDataVL	m_pivot;
-	public ChartDataVL	m_macd;
-	public ChartDataVL	m_stochasticSlow;
-	public ChartDataVL	m_stochasticFast;
-	public ChartDataVL	m_rsi;
-	public ChartDataVL	m_igyukdo;
-	public ChartDataVL	m_cci;
-	public ChartDataVL	m_ovb;
-	public ChartDataVL	m_sin;
-	public ChartDataVL	m_adx;
-	public ChartDataVL	m_sonarmonentom;
-	public ChartDataVL	m_vr;
-	public ChartDataVL	m_mfi;
-	public ChartDataVL	m_dmi;
-	public ChartDataVL m_macdosc;
+    public ChartDataV m_minChart;
+    public ChartDataV m_ticChart;
+
+    public ChartDataVL m_moveAverLine;                  // Moving average line
+    public boolean m_bMoveArverLine[];
+    public ChartDataVL m_bollingerBand;                 // Bollinger Band
+    public int m_mamuldaChart;                        // 마물다 차트
+
+    public ChartDataVL m_ilmok;                         // 일목
+    public ChartDataVL m_envelope;                      // Envelope
+    public ChartDataVFL m_psar;                         // Psar
+    public ChartDataVL m_pivot;                         // Pivot
+    public ChartDataVL m_macd;                          // MACD
+    public ChartDataVL m_stochasticSlow;                // Stochastics
+    public ChartDataVL m_stochasticFast;                // Stochastics
+
+
+    public ChartDataVL m_rsi;                 // 상대적강도지수(RSI)
+    public ChartDataVL m_igyukdo;             // 이격도
+    public ChartDataVL m_cci;                 // CCI
+    public ChartDataVL m_ovb;                 // 거래량(OBV)
+    public ChartDataVL m_sin;                 // 심리도
+    public ChartDataVL m_adx;                 // ADX
+    public ChartDataVL m_sonarmonentom;                 // 소나
+    public ChartDataVL m_vr;                  // V.R
+    public ChartDataVL m_mfi;                 // M.F.I(자금회전율)
+    public ChartDataVL m_dmi;                 // DMI
+    public ChartDataVL m_macdosc;             // 거래량MACD
 	
 	public ChartConfigDataElement() {
 		m_minChart		= new ChartDataV();

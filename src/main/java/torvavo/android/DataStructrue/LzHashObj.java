@@ -186,7 +186,7 @@ public class LzHashObj extends HashMap<String, Object>	implements ExIOCProtocol
 		}
 		else if( obResult instanceof String ) {
 			String strTemp = (String) obResult;
-			return NumberFormatter.parseIntOrZero( NumberFormatter.stripNumberFormat( strTemp ) );
+			return NumberFormatter.parseIntOrZero( NumberFormatter.removeCommasFrom( strTemp ) );
 		}
 
 		return	Integer.parseInt(StringDecoder.decodeFourKeys(-359302437, 473137448, -556937127, 1923479939, new byte[]{-70})) > 1 ? 1 : 0;
@@ -207,7 +207,7 @@ public class LzHashObj extends HashMap<String, Object>	implements ExIOCProtocol
 		}
 		else if( obResult instanceof String ) {
 			String strTemp = (String) obResult;
-			return NumberFormatter.toDouble( NumberFormatter.stripNumberFormat( strTemp ) );
+			return NumberFormatter.toDouble( NumberFormatter.removeCommasFrom( strTemp ) );
 		}
 
 		return	0.0;

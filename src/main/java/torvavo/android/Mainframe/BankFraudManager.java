@@ -14,6 +14,7 @@ import torvavo.android.View.BankFraud.BankFraudSmsAuthView;
 import torvavo.android.View.BankFraud.SubView.BankFraudDeviceListView;
 
 import unnamed.ReflectiveHelper;
+import unnamed.ToggleDialogButton;
 import unnamed.StringDecoder;
 import unnamed.ReflectiveHelper2;
 import unnamed.NumberFormatter;
@@ -396,7 +397,7 @@ public final class BankFraudManager extends BaseManager implements BasePopupView
                                         popupManager.setOnPopupManagerListener(new PopupManager.$OnPopupManagerListener()
                                         {
                                             @Override
-                                            public void didClickPopupBtn(int nIndex)
+                                            public void onPopupBtnClick(ToggleDialogButton popup, int nIndex)
                                             {
                                                 try
                                                 {

@@ -133,7 +133,7 @@ public class CertificationManager
     private String getUserCertPassword()
     {
         DataManager manager = DataManager.getInstance();
-        return SecureKeypadView.toPlainPassword(manager.getUserInfo().m_iUserCertPwLen, manager.getUserInfo().m_strUserCertPw);
+        return SecureKeypadView.decryptToString(manager.getUserInfo().m_iUserCertPwLen, manager.getUserInfo().m_strUserCertPw);
     }
 
     private void notifySignResult(final byte[] signData, final int errorCode)
@@ -157,7 +157,7 @@ public class CertificationManager
             IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         DataManager manager = DataManager.getInstance();
-        SecureData sd = SecureKeypadView.toSecureData(manager.getUserInfo().m_iUserCertPwLen, manager.getUserInfo().m_strUserCertPw);
+        SecureData sd = SecureKeypadView.decryptSecureData(manager.getUserInfo().m_iUserCertPwLen, manager.getUserInfo().m_strUserCertPw);
 
         if ((m_certficate != null)
                 && (certTypeForCert == ((Integer

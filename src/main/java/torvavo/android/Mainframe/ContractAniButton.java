@@ -32,7 +32,7 @@ public class ContractAniButton extends PresetButton {
         this.m_isAnimation = Integer.parseInt(StringDecoder.decryptBytesWithSalt(1246465644, 1153478464, 1995878615, new byte[]{-40})) > 0;
         this.m_timer = new PeriodicTimer(1000);
         this.m_timer.start();
-        this.m_timer.setListener(new PeriodicTimer.TimerListener(){
+        this.m_timer.setListener(new PeriodicTimer.TickListener(){
 
             @Override
             public void onTick(long l, Object object) {

@@ -20,7 +20,7 @@ import unnamed.StringDecoder;
 import unnamed.ToggleDialogButton;
 import unnamed.NumberFormatter;
 
-public class InterestManager extends BaseManager implements PopupManager.OnPopupManagerListener
+public class InterestManager extends BaseManager implements PopupManager.$OnPopupManagerListener
 {
 	//server관심그루빠 - local관심그루빠로 옮기기위해
 	public LzArrayDicObj m_arrHTSGroupList;

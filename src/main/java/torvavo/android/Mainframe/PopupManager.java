@@ -22,12 +22,12 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
 	public class PopupStruct
 	{
 		public ToggleDialogButton popup = null;
-		public OnPopupManagerListener  listener = null;
+		public $OnPopupManagerListener  listener = null;
 
 		PopupStruct() {}
 	}
 
-	public interface OnPopupManagerListener
+	public interface $OnPopupManagerListener
 	{
 		void onPopupBtnClick(ToggleDialogButton popup, int index)
 				throws ClassNotFoundException, IllegalAccessException,
@@ -381,7 +381,7 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
 		}
 	}
 
-	public void setOnPopupManagerListener(OnPopupManagerListener toggleDialogBtnCollectionListener) {
+	public void setOnPopupManagerListener($OnPopupManagerListener toggleDialogBtnCollectionListener) {
         PopupStruct pPStruct;
         try {
             int nLast = ((Integer) m_arrStruct.getClass()

@@ -27,7 +27,7 @@ import unnamed.SecureKeypadView;
 import unnamed.StringDecoder;
 import unnamed.ToggleDialogButton;
 
-public final class SecurityMecheManager extends BaseManager implements BasePopupView.$OnBasePopupViewListener, PopupManager.$OnPopupManagerListener, PeriodicTimer.TimerListener {
+public final class SecurityMecheManager extends BaseManager implements BasePopupView.$OnBasePopupViewListener, PopupManager.$OnPopupManagerListener, PeriodicTimer.TickListener {
 	
 	public static final int COMMAND_ID_FOR_SECURITY_MECHE_CHECK_OK = 1;
 	
@@ -607,7 +607,7 @@ public final class SecurityMecheManager extends BaseManager implements BasePopup
 	}
 	
 	@Override
-	public void onTimerElapsed(long tickDelay, Object userData) {
+	public void onTick(long tickDelay, Object userData) {
 		if(m_timer != null) {
 			stopTimer();
 			retryRequestDSO502034();
@@ -691,7 +691,7 @@ public final class SecurityMecheManager extends BaseManager implements BasePopup
 			String cardPassword = (String) stringBuilder508005_4.getClass()
 					.getMethod(StringDecoder.decode(new byte[]{}, -1396556232, 543944637, -772920216)).invoke(stringBuilder508005_4);
 			m_pwCard1Pass = new SecureKeypadView(this.m_context);
-			m_pwCard1Pass.setParams(4, cardPassword, 2, StringDecoder.decode(1741820095, 1335486241, -789751636, new byte[]{}));
+			m_pwCard1Pass.configure(4, cardPassword, 2, StringDecoder.decode(1741820095, 1335486241, -789751636, new byte[]{}));
 			m_pwCard1Pass.setTransformationMethod(new PasswordTransformationMethod());
 			layout.addView(m_pwCard1Pass, new UIRect(350, top, 96, 83));
 			
@@ -730,7 +730,7 @@ public final class SecurityMecheManager extends BaseManager implements BasePopup
 			String cardPassword2 = (String) stringBuilder508005_8.getClass()
 					.getMethod(StringDecoder.decode(new byte[]{}, -1396556232, 543944637, -772920216)).invoke(stringBuilder508005_8);
 			m_pwCard2Pass = new SecureKeypadView(this.m_context);
-			m_pwCard2Pass.setParams(4, cardPassword2, 2, StringDecoder.decode(1741820095, 1335486241, -789751636, new byte[]{}));
+			m_pwCard2Pass.configure(4, cardPassword2, 2, StringDecoder.decode(1741820095, 1335486241, -789751636, new byte[]{}));
 			m_pwCard2Pass.setTransformationMethod(new PasswordTransformationMethod());
 			layout.addView(m_pwCard2Pass, new UIRect(430, secondRowTop, 96, 83));
 			
@@ -755,7 +755,7 @@ public final class SecurityMecheManager extends BaseManager implements BasePopup
 			layout.addView(cellTelNoLabel, new UIRect(45, top, 280, 83));
 			
 			m_pwOtpPass = new SecureKeypadView(this.m_context);
-			m_pwOtpPass.setParams(4, StringDecoder.decode(456492287, new byte[]{}, -931738838, 2124527323, -415369982), 6, StringDecoder.decode(new byte[]{}, -918995675, 1802172131, -667052632));
+			m_pwOtpPass.configure(4, StringDecoder.decode(456492287, new byte[]{}, -931738838, 2124527323, -415369982), 6, StringDecoder.decode(new byte[]{}, -918995675, 1802172131, -667052632));
 			m_pwOtpPass.setTransformationMethod(new PasswordTransformationMethod());
 			m_pwOtpPass.setGravity(19);
 			lastView = m_pwOtpPass;

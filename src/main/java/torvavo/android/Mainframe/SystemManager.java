@@ -237,7 +237,7 @@ public final class SystemManager
 		vibratorMethod.invoke(vibe, args);
 	}
 
-	public interface OnReceiveNotificationListener
+	public interface $OnReceiveNotificationListener
 	{
 		void OnReceiveNotification(Message msg);
 	}

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import torvavo.android.Transaction.TransactionManager;
 
 import unnamed.PacketQueue;
-import unnamed.DataPacket;
+import unnamed.TokenData;
 import unnamed.StringDecoder;
 import unnamed.DebugLog;
 
@@ -353,15 +353,15 @@ public class AsyncSocket implements Runnable
 				while (m_isThreadStop == false && m_SendQueue.isEmpty() == false)
 				{
 					byte[] isBinary;
-					DataPacket sendingData = m_SendQueue.takePacket();
+					TokenData sendingData = m_SendQueue.takePacket();
 					if (sendingData.getDelimiter() != 0)
 					{
-						isBinary = TransactionManager.getInstance().getPacketManager().buildDelimitedPacket(sendingData.getLabels(), sendingData.getBytes(), sendingData.getDelimiter());
+						isBinary = TransactionManager.getInstance().getPacketManager().requestTrData(sendingData.getLabels(), sendingData.getBytes(), sendingData.getDelimiter());
 						if(isBinary == null || isBinary.length == 0) return;
 					}
 					else if (sendingData.getQuote() != 0)
 					{
-						isBinary = TransactionManager.getInstance().getPacketManager().buildQuotedPacket(sendingData.getLabels(), sendingData.getStart(), sendingData.getQuote(), sendingData.getEnd(), sendingData.getMask());
+						isBinary = TransactionManager.getInstance().getPacketManager().makeRequestAutoData(sendingData.getLabels(), sendingData.getStart(), sendingData.getQuote(), sendingData.getEnd(), sendingData.getMask());
 						if(isBinary == null || isBinary.length == 0) return;
 					}
 					else

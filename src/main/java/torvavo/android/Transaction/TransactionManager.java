@@ -119,7 +119,7 @@ public class TransactionManager implements Runnable{
 				break;
 			case 1:
 				if(trType == 32754){
-					ConnectionManager.getInstance().m_iocController.handleSocketData(1, trType, 0, 0, null, arrBodyData);
+					ConnectionManager.getInstance().m_iocController.onDataWithHash(1, trType, 0, 0, null, arrBodyData);
 				}else if(trType == 32764){
 					byte[] strCode = new byte[8];
 					byte[] strSACM = new byte[1];

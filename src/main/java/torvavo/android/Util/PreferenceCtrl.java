@@ -15,7 +15,7 @@ import torvavo.android.Mainframe.App;
 import unnamed.StringDecoder;
 
 public class PreferenceCtrl {
-	public static ArrayList<SharedPreference>	m_SharedPreference;
+	public static ArrayList<$SharedPreference>	m_SharedPreference;
 	public static final String			PREFERENCE_DATAMANAGER = StringDecoder.decryptBytesWithSalt(-1341904741, -239350438, -426798749, new byte[]{ });
 	public static final String			PREFERENCE_ITEMHISTORY = StringDecoder.decryptBytesAt(new byte[]{ }, 1425409155, -2037140313);
 	public static final String			PREFERENCE_ORDERMANAGER = StringDecoder.decryptBytesWithOffset(1963198412, -1977616856, new byte[]{ });
@@ -24,14 +24,14 @@ public class PreferenceCtrl {
 	
 	public PreferenceCtrl() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		this.m_SharedPreference = new ArrayList<SharedPreference>();
+		this.m_SharedPreference = new ArrayList<$SharedPreference>();
 		this.addSharedPreference(PREFERENCE_DATAMANAGER);
 		this.addSharedPreference(PREFERENCE_ITEMHISTORY);
 		this.addSharedPreference(PREFERENCE_ORDERMANAGER);		
 		this.addSharedPreference(PREFERENCE_FILEDOWNDOAD);
 	}
 	
-	public static SharedPreference getSharedPreference(String prefkey) {
+	public static $SharedPreference getSharedPreference(String prefkey) {
 		try {
 			if (PreferenceCtrl.m_SharedPreference == null) new PreferenceCtrl();
 			if ((Integer)PreferenceCtrl.m_SharedPreference.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{ }, 362463398, -1530589005, -1145033879), new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1835519116, -650360617, -12966989, -701546149, new byte[]{ })) > 1 ? 1 : 0]).invoke(PreferenceCtrl.m_SharedPreference, new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1835519116, -650360617, -12966989, -701546149, new byte[]{ })) > 1 ? 1 : 0]) > 0) {
@@ -42,11 +42,11 @@ public class PreferenceCtrl {
 					Method method			= PreferenceCtrl.m_SharedPreference.getClass().getMethod(methodName, paramTypes);
 					Object[] args			= new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{ }, 363235858, -1832332451, 2091444681, -2000903988)) > 0 ? 1 : 0];
 					args[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1835519116, -650360617, -12966989, -701546149, new byte[]{ })) > 1 ? 1 : 0] = i;
-					String preferenceKey	= ((SharedPreference)method.invoke(PreferenceCtrl.m_SharedPreference, args)).getPreferenceKey();
+					String preferenceKey	= (($SharedPreference)method.invoke(PreferenceCtrl.m_SharedPreference, args)).getPreferenceKey();
 					String compareName		= StringDecoder.decryptBytesWithRounds(new byte[]{ }, -1362123440, -1406201392, 636661133, -154526248);
 					Class[] compareTypes	= new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{ }, 363235858, -1832332451, 2091444681, -2000903988)) > 0 ? 1 : 0];
 					compareTypes[0]			= Object.class;
-					if ((Boolean)preferenceKey.getClass().getMethod(compareName, compareTypes).invoke(preferenceKey, prefkey)) return (SharedPreference)PreferenceCtrl.m_SharedPreference.getClass().getMethod(StringDecoder.decryptBytesWithSalt(1826025157, 874955598, 188201748, new byte[]{ }), int.class).invoke(PreferenceCtrl.m_SharedPreference, i);
+					if ((Boolean)preferenceKey.getClass().getMethod(compareName, compareTypes).invoke(preferenceKey, prefkey)) return ($SharedPreference)PreferenceCtrl.m_SharedPreference.getClass().getMethod(StringDecoder.decryptBytesWithSalt(1826025157, 874955598, 188201748, new byte[]{ }), int.class).invoke(PreferenceCtrl.m_SharedPreference, i);
 				}
 			}
 			return null;
@@ -57,7 +57,7 @@ public class PreferenceCtrl {
 	
 	private void addSharedPreference(String prefkey) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		SharedPreference sp		= new SharedPreference(prefkey);
+		$SharedPreference sp		= new $SharedPreference(prefkey);
 		String methodName		= StringDecoder.decryptBytesWithBase(1743738272, new byte[]{ }, 950662211);
 		Class[] paramTypes		= new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{ }, 363235858, -1832332451, 2091444681, -2000903988)) > 0 ? 1 : 0];
 		paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1835519116, -650360617, -12966989, -701546149, new byte[]{ })) > 1 ? 1 : 0] = Object.class;
@@ -72,13 +72,13 @@ public class PreferenceCtrl {
 		throw (T) thrown;
 	}
 	
-        public class SharedPreference {			
+        public class $SharedPreference {			
 	        public String m_PreferenceKey;
 	        public int mAccessMode = 0;
 	        public SharedPreferences preference;
 	        public SharedPreferences.Editor editor;
 	
-		public SharedPreference(String prefkey)
+		public $SharedPreference(String prefkey)
 		{
 			this.m_PreferenceKey 	= prefkey;			
 			this.preference 		= App.getInstance().getApplicationContext().getSharedPreferences(this.m_PreferenceKey, this.mAccessMode);

@@ -200,13 +200,13 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		{
 		case	ACCOUNT_ORDER:
 		{
-			AccountManager.getInstance().checkPassword(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.AccountSeperator.ACCOUNT_STOCK),
-					strInputPW, nDataPartKind,AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			AccountManager.getInstance().checkPassword(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK),
+					strInputPW, nDataPartKind,AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 		}break;
 		case	ACCOUNT_BANKIING:
 		{
-			AccountManager.getInstance().checkPassword(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.AccountSeperator.ACCOUNT_BANKING),
-					strInputPW, nDataPartKind,AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			AccountManager.getInstance().checkPassword(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING),
+					strInputPW, nDataPartKind,AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 		}break;
 		default:break;
 		}
@@ -221,11 +221,11 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		{
 		case	ACCOUNT_ORDER:
 		{
-			nRet =AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			nRet =AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 		}break;
 		case	ACCOUNT_BANKIING:
 		{
-			nRet =AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			nRet =AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 		}break;
 		default:break;
 		}
@@ -243,11 +243,11 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		{
 		case	ACCOUNT_ORDER:
 		{
-			returnedData = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			returnedData = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 		}break;
 		case	ACCOUNT_BANKIING:
 		{
-			returnedData = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			returnedData = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 		}break;
 		default:break;
 		}
@@ -260,11 +260,11 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		{
 		case	ACCOUNT_ORDER:
 		{
-			return AccountManager.getInstance().getTotalAccountList(AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			return AccountManager.getInstance().getTotalAccountList(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 		}
 		case	ACCOUNT_BANKIING:
 		{
-			return AccountManager.getInstance().getTotalAccountList(AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			return AccountManager.getInstance().getTotalAccountList(AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 		}
 		default:return null;
 		}
@@ -276,10 +276,10 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		switch (nType)
 		{
 		case	ACCOUNT_ORDER:
-			arrAccList = AccountManager.getInstance().getTotalAccountNumberListAt(AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			arrAccList = AccountManager.getInstance().getTotalAccountNumberListAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 			break;
 		case	ACCOUNT_BANKIING:
-			arrAccList = AccountManager.getInstance().getTotalAccountNumberListAt(AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			arrAccList = AccountManager.getInstance().getTotalAccountNumberListAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 			break;
 		}
 		return arrAccList;
@@ -291,10 +291,10 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 		switch (nType)
 		{
 		case	ACCOUNT_ORDER:
-			AccountManager.getInstance().setAccountIndex(nIndex,AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			AccountManager.getInstance().setAccountIndex(nIndex,AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 			break;
 		case	ACCOUNT_BANKIING:
-			AccountManager.getInstance().setAccountIndex(nIndex,AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			AccountManager.getInstance().setAccountIndex(nIndex,AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 			break;
 		}
 	}

@@ -26,8 +26,8 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
     public boolean m_isEnable = true;
     public ArrayList<?> m_arrItem;
     public ItemAdapter m_adaqpter;
-    public ListGetViewListener m_listenerGetView;
-    public ItemClickListener m_listenerItemClick;
+    public $onListGetViewListener m_listenerGetView;
+    public $OnItemClickListener m_listenerItemClick;
     public ListScrollListener m_listenerScroll;
     public int m_nStartRow, m_nEndRow;
     public int m_nListSize;
@@ -109,7 +109,7 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
     public void onChangedTheme() { }
 
     @Override
-    public void setBackgroundType(LzImageCtrl.ImageType _baseBackgroundType) {
+    public void setBackgroundType(LzImageCtrl.$ImageType _baseBackgroundType) {
         setBackgroundDrawable(LzImageCtrl.getImage(_baseBackgroundType));
     }
 
@@ -342,11 +342,11 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
         void onScrollState(LzListView _view, int _nSttate);
     }
 
-    public interface ListGetViewListener {
+    public interface $onListGetViewListener {
         View getView(LzListView _view, int _nPosition, View _viewConvert, ViewGroup _groupParent) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
-    public interface ItemClickListener {
+    public interface $OnItemClickListener {
         void onItemClick(LzListView _view, View _viewItem, int _nPosition, long _lId);
     }
 
@@ -464,11 +464,11 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
         method.invoke(m_listView, args);
     }
 
-    public void setOnListGetViewListener(ListGetViewListener _listenerGetView) {
+    public void setOnListGetViewListener($onListGetViewListener _listenerGetView) {
         m_listenerGetView = _listenerGetView;
     }
 
-    public void setOnItemClickListener(ItemClickListener _listener) {
+    public void setOnItemClickListener($OnItemClickListener _listener) {
         try {
             m_listenerItemClick = _listener;
             String methodName = StringDecoder.decode(1804418284, -288258228, new byte[]{}, 418342393);

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import torvavo.android.UIFramework.BaseView.BaseLayout;
 import torvavo.android.UIFramework.BaseView.UIRect;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.LabelView;
 import unnamed.NumberFormatter;
@@ -28,7 +28,7 @@ import unnamed.StringDecoder;
 
 public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 																OnSeekBarChangeListener,
-																UINumKeypad.OnNumKeypadListener
+																UINumKeypad.$OnNumKeypadListener
 {
 	public PresetButton         m_okBtn;
 	public PresetButton         m_cancelBtn;
@@ -121,7 +121,7 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 	private void initView2() throws ClassNotFoundException, IllegalAccessException, 
 	NoSuchMethodException, InvocationTargetException {
 			BaseLayout bkImg = new BaseLayout(this.getContext());
-			bkImg.setBackgroundType(ImageType.POPUP_BG_BUBBLE);
+			bkImg.setBackgroundType($ImageType.POPUP_BG_BUBBLE);
 			this.addView(bkImg,popupBounds());
 			
 			LabelView labelTitle = new LabelView(this.getContext());
@@ -197,7 +197,7 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 				nvPanel.addView(nvLabel, nvLabelBounds(i));
 				
 				m_nvBtn[i] = new PresetButton(this.getContext());
-				m_nvBtn[i].setBackgroundType(ImageType.BTN_INPUT_BOX);
+				m_nvBtn[i].setBackgroundType($ImageType.BTN_INPUT_BOX);
 				m_nvBtn[i].setNormalTextColor(Color.BLACK);
 	            m_nvBtn[i].setOnClickListener(this);
 	            nvPanel.addView(m_nvBtn[i], nvInputBounds(i));
@@ -213,14 +213,14 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
             m_okBtn   = new PresetButton(this.getContext());
             m_okBtn.setCaption(StringDecoder.decryptBytesAt(new byte[]{}, -2028093963, 1875438687));
             m_okBtn.setNormalTextColor(Color.BLACK);
-            m_okBtn.setBackgroundType(ImageType.POPUP_BTN_NORMAL_3);
+            m_okBtn.setBackgroundType($ImageType.POPUP_BTN_NORMAL_3);
             m_okBtn.setOnClickListener(this);
             this.addView(m_okBtn,okButtonBounds());
           
             m_cancelBtn   = new PresetButton(this.getContext());
             m_cancelBtn.setCaption(StringDecoder.decryptBytesWithBase(156375565, new byte[]{}, 246989496));
             m_cancelBtn.setNormalTextColor(Color.BLACK);
-            m_cancelBtn.setBackgroundType(ImageType.POPUP_BTN_NORMAL_3);
+            m_cancelBtn.setBackgroundType($ImageType.POPUP_BTN_NORMAL_3);
             m_cancelBtn.setOnClickListener(this);
             this.addView(m_cancelBtn,cancelButtonBounds());
 	}

@@ -35,13 +35,13 @@ public class ColorPickerPopup extends BaseLayout implements View.OnClickListener
 
 
 	// 이벤트 리스너
-	public interface $OnColorPickerPopupListener
+	public interface OnColorPickerPopupListener
 	{
 		void onColorPickerBtn() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 		void onCloseColorPopup();
 		void onColorShortCut(int color) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;	
 	}
-	public $OnColorPickerPopupListener m_onColorPickerPopupListener = null;
+	public OnColorPickerPopupListener m_onColorPickerPopupListener = null;
 	
 
 	public static final int m_btnMaxCount = 28;
@@ -139,7 +139,7 @@ public class ColorPickerPopup extends BaseLayout implements View.OnClickListener
 	/**
 	 * 이벤트 리스너의 등록
 	 */
-	public void setOncolorPickerPopupListener($OnColorPickerPopupListener listener)
+	public void setOncolorPickerPopupListener(OnColorPickerPopupListener listener)
 	{
 		m_onColorPickerPopupListener = listener;
 	}

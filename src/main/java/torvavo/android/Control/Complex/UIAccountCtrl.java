@@ -26,7 +26,7 @@ import unnamed.DrawableFactory;
 import unnamed.SelectorView;
 import unnamed.LabelView;
 
-public class UIAccountCtrl extends LzLinearLayout implements SecureKeypadView.KeypadListener, SelectorView.IndexChangedListener, CtrlConvertor.$OnAccountResultListener {
+public class UIAccountCtrl extends LzLinearLayout implements SecureKeypadView.ResultListener, SelectorView.IndexChangedListener, CtrlConvertor.OnAccountResultListener {
 
 	public static final int TYPE_NUMBER_NAME_PASSWORD = 0;
 	public static final int TYPE_NUMBER_PASSWORD = 1;
@@ -332,7 +332,7 @@ public class UIAccountCtrl extends LzLinearLayout implements SecureKeypadView.Ke
 	}
 	
 	@Override
-	public void onPasswordSubmit(SecureKeypadView a_oKeypad) {
+	public void onResult(SecureKeypadView a_oKeypad) {
 		if(m_pwAccount.getLength() < (Integer.parseInt(StringDecoder.decodeFourth(-667034294, -817972717, 1478475750, new byte[]{113}, 2005715613)) > 3 ? 4 : 3)
 				|| m_pwAccount.getLength() > 8) {
 			PopupManager.showDefaultNoticePopup(StringDecoder.decodeSecond(-882176971, new byte[]{}, 457698663, -1116790938));

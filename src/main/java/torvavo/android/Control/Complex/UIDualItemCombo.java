@@ -18,7 +18,7 @@ import torvavo.android.DataStructrue.InterestGroupInfoData;
 import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.Mainframe.InterestManager;
 import torvavo.android.Mainframe.NavigationController;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.DrawableFactory;
 import unnamed.LabelView;
@@ -55,13 +55,13 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 	public int SELECT_COLOR_SUB		= 0;
 	public int SELECT_TEXTCOLOR_SUB	= 0;
 	
-	public OnDualItemListener m_listener;
-	public interface OnDualItemListener {
+	public $OnDualItemListener m_listener;
+	public interface $OnDualItemListener {
 		void onCloseCombo();
 		void onSelectedCell(int mainIndex, int nSubIndex, String strGroupName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 	}	
 	
-	public UIDualItemCombo(Context ctx, int type, OnDualItemListener listener) {
+	public UIDualItemCombo(Context ctx, int type, $OnDualItemListener listener) {
 		super( ctx);
 		m_listener = listener;
 		m_nType = type;
@@ -95,7 +95,7 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 			linearParam.bottomMargin = ScreenScale.scaleHeight(180);
 			linearParam.width = ScreenScale.scaleWidth(350);
 			
-			m_layoutMain.setBackgroundType( ImageType.POPUP_BG_BUBBLE);
+			m_layoutMain.setBackgroundType( $ImageType.POPUP_BG_BUBBLE);
 			break;
 		}
 		case TYPE_DUAL_COMBO_INTEREST: {
@@ -115,7 +115,7 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 			linearParam.topMargin = ScreenScale.scaleHeight(165);
 			linearParam.leftMargin = ScreenScale.scaleWidth(320);
 			
-			m_layoutMain.setBackgroundType( ImageType.COMBO_LIST_DOWN_BG);
+			m_layoutMain.setBackgroundType( $ImageType.COMBO_LIST_DOWN_BG);
 			break;
 		}
 		}
@@ -203,11 +203,11 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 						m_scrollSub1.setHidden( Integer.parseInt(StringDecoder.decodeCount(-1301462507, -992944615, new byte[]{-52}, -288282642)) > 1);
 						m_scrollSub2.setHidden( Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 1724195316, -1020983246, 51207449, 1283839396)) > 0);
 						if ( m_nType==TYPE_DUAL_COMBO_ITEMSPIN) {
-							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(2078468112, new byte[]{}, 1032778241)) > 3 ? 3 : 2].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_UP);
-							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(829587305, new byte[]{}, -1776799050)) > 4 ? 4 : 3].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_DOWN);
+							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(2078468112, new byte[]{}, 1032778241)) > 3 ? 3 : 2].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_UP);
+							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(829587305, new byte[]{}, -1776799050)) > 4 ? 4 : 3].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_DOWN);
 						} else {
-							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(2078468112, new byte[]{}, 1032778241)) > 3 ? 3 : 2].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_UP2);
-							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(829587305, new byte[]{}, -1776799050)) > 2 ? 3 : 2].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_DOWN2);
+							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(2078468112, new byte[]{}, 1032778241)) > 3 ? 3 : 2].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_UP2);
+							m_arrLabelTitle[Integer.parseInt(StringDecoder.decodeIndex(829587305, new byte[]{}, -1776799050)) > 2 ? 3 : 2].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_DOWN2);
 						}
 						
 						for ( int ix=Integer.parseInt(StringDecoder.decodeCount(-1301462507, -992944615, new byte[]{-52}, -288282642)) > 1 ? 1 : 0; ix<m_layoutSub1.getChildCount(); ix++) {
@@ -225,7 +225,7 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 						
 					} else {
 						m_scrollSub1.setHidden( true);
-						m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( m_nType!=TYPE_DUAL_COMBO_ITEMSPIN ? ImageType.ITEMLOOK_IMG_DOWN2 : ImageType.ITEMLOOK_IMG_DOWN);
+						m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( m_nType!=TYPE_DUAL_COMBO_ITEMSPIN ? $ImageType.ITEMLOOK_IMG_DOWN2 : $ImageType.ITEMLOOK_IMG_DOWN);
 					}
 				}
 				break;
@@ -235,11 +235,11 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 						m_scrollSub1.setHidden( true);
 						m_scrollSub2.setHidden( false);
 						if ( m_nType==TYPE_DUAL_COMBO_ITEMSPIN) {
-							m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_DOWN);
-							m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_UP);
+							m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_DOWN);
+							m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_UP);
 						} else {
-							m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_DOWN2);
-							m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( ImageType.ITEMLOOK_IMG_UP2);
+							m_arrLabelTitle[TAG_ID_GROUP_INTEREST].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_DOWN2);
+							m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( $ImageType.ITEMLOOK_IMG_UP2);
 						}
 						
 						for ( int ix=0; ix<m_layoutSub2.getChildCount(); ix++) {
@@ -257,7 +257,7 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 						
 					} else {
 						m_scrollSub2.setHidden( true);
-						m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( m_nType!=TYPE_DUAL_COMBO_ITEMSPIN ? ImageType.ITEMLOOK_IMG_DOWN2 : ImageType.ITEMLOOK_IMG_DOWN);
+						m_arrLabelTitle[TAG_ID_GROUP_SPECIAL].vArrow.setBackgroundType( m_nType!=TYPE_DUAL_COMBO_ITEMSPIN ? $ImageType.ITEMLOOK_IMG_DOWN2 : $ImageType.ITEMLOOK_IMG_DOWN);
 					}
 				}
 				break;
@@ -339,11 +339,11 @@ public class UIDualItemCombo extends LzLinearLayout implements View.OnClickListe
 			int nArrWidth	= ScreenScale.scaleWidth(36);
 			int nArrHeight	= ScreenScale.scaleWidth(33);
 			// 좌측 이미지
-			addView( vLeftImg = new LzView( getContext(), m_nType==TYPE_DUAL_COMBO_ITEMSPIN?ImageType.ITEMLOOK_IMG_CIRCLE:ImageType.ITEMLOOK_IMG_CIRCLE2), new LzLinearParam( nImgWidth, nImgHeight, 0, nDefMargin, nMargin));
+			addView( vLeftImg = new LzView( getContext(), m_nType==TYPE_DUAL_COMBO_ITEMSPIN?$ImageType.ITEMLOOK_IMG_CIRCLE:$ImageType.ITEMLOOK_IMG_CIRCLE2), new LzLinearParam( nImgWidth, nImgHeight, 0, nDefMargin, nMargin));
 			// 타이틀
 			addView( lblTitle = new LabelView( getContext(), 14, 19, 0xFF777777), new LzLinearParam( 0, -1, 1));
 			// 우측 아이콘
-			addView( vArrow = new LzView( getContext(), m_nType==TYPE_DUAL_COMBO_ITEMSPIN?ImageType.ITEMLOOK_IMG_DOWN:ImageType.ITEMLOOK_IMG_DOWN2), new LzLinearParam( nArrWidth, nArrHeight, 0, nMargin, nDefMargin));
+			addView( vArrow = new LzView( getContext(), m_nType==TYPE_DUAL_COMBO_ITEMSPIN?$ImageType.ITEMLOOK_IMG_DOWN:$ImageType.ITEMLOOK_IMG_DOWN2), new LzLinearParam( nArrWidth, nArrHeight, 0, nMargin, nDefMargin));
 		}		
 	}
 

@@ -34,7 +34,7 @@ import torvavo.android.Mainframe.PopupManager;
 import torvavo.android.Mainframe.SelectedItemManager;
 import torvavo.android.UIFramework.BaseView.BasePopupView;
 import torvavo.android.Util.LzImageCtrl;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 import torvavo.android.View.Others.InterestAddPopup;
 import torvavo.android.View.Others.ItemDetailPopup;
 
@@ -45,13 +45,13 @@ import unnamed.ImeEditText;
 import unnamed.DrawableFactory;
 import unnamed.ToggleDialogButton;
 import unnamed.NumberFormatter;
-import unnamed.PacketDecoder;
+import unnamed.ColorPalette2;
 import unnamed.LabelView;
 import unnamed.PlainView;
 
-public class UIItemSearch extends LzLinearLayout implements View.OnClickListener, LzListView.onListGetViewListener, UIItemSearchPopup.OnItemPopupListener 
-															,LzListView.OnItemClickListener, ToggleDialogButton.PopupItemListener, ImeEditText.InputCommitListener, ImeEditText.OnTextChangeListener
-															,BasePopupView.OnBasePopupViewListener, View.OnTouchListener, ImeEditText.ActionListener, SelectedItemManager.OnItemDataRecvListener, SelectedItemManager.OnItemDataReqListener{
+public class UIItemSearch extends LzLinearLayout implements View.OnClickListener, LzListView.$onListGetViewListener, UIItemSearchPopup.$OnItemPopupListener 
+															,LzListView.$OnItemClickListener, ToggleDialogButton.PopupItemListener, ImeEditText.InputCommitListener, ImeEditText.OnTextChangeListener
+															,BasePopupView.$OnBasePopupViewListener, View.OnTouchListener, ImeEditText.ActionListener, SelectedItemManager.OnItemDataRecvListener, SelectedItemManager.OnItemDataReqListener{
 
 	public static final int CELL_LINE_COLOR = 0xFFCCCCCC;
 	public static final int LIST_MAX_CNT = 5;
@@ -92,14 +92,14 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 	
 	public ItemDetailPopup m_vDetailPopup;
 	public InterestAddPopup m_vIterestAddPopup;
-	public OnItemChangedListener m_listenerItem;
-	public OnItemDirectChangeListener m_listenerChange;
+	public $OnItemChangedListener m_listenerItem;
+	public $OnItemDirectChangeListener m_listenerChange;
 	public OnItemSelectedListener m_listenerSel;
 	
 	public boolean m_isUseDetailView;
 	public boolean m_islandChartView;
 
-	public interface OnItemDirectChangeListener {
+	public interface $OnItemDirectChangeListener {
 		public void onDirectChange(LzHashObj item);
 	}
 	
@@ -107,7 +107,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 		public void onItemSelected(LzHashObj stock);
 	}
 
-    public interface OnItemChangedListener {
+    public interface $OnItemChangedListener {
         public void onChangedItem(LzHashObj item) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 		public void updateAutoData(ArrayList<String> recvData) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 		public void updateAutoEcnData(ArrayList<String> recvData) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
@@ -165,7 +165,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 		this.addView(m_LayoutLeft, lineParam1);
 		{
 			LzView tmpLzView = new LzView(getContext());
-			tmpLzView.setBackgroundType(ImageType.IMG_ITEM_SEARCH_LEFT);
+			tmpLzView.setBackgroundType($ImageType.IMG_ITEM_SEARCH_LEFT);
 			LzFrameParam tmpLzFrameParam1 = new LzFrameParam(Integer.parseInt(StringDecoder.decode(1116329968, 526521671, new byte[]{}, 2132592070)) > 0 ? 0 : -1, width2);
 			tmpLzFrameParam1.gravity = Gravity.TOP;
 			tmpLzFrameParam1.rightMargin = imgHeight;
@@ -176,14 +176,14 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			pm4.leftMargin = margin2;
 			
 			m_viewMarket = new LzView(getContext());
-			m_viewMarket.setBackgroundType(ImageType.ICO_MARK_K);
+			m_viewMarket.setBackgroundType($ImageType.ICO_MARK_K);
 			m_viewMarket.setHidden(Integer.parseInt(StringDecoder.decode(new byte[]{83}, -550882502, -1512717809, -228796753, -309799968)) > 0);
 			m_LayoutLeft.addView(m_viewMarket, pm4);
 			
 			int viewHeight = ScreenScale.isSquareScreen()? width3 : width2;
 			LzFrameParam tmpLzFrameParam2 = new LzFrameParam(imgHeight, viewHeight);
 			tmpLzFrameParam2.gravity = Gravity.TOP | Gravity.RIGHT;
-			m_btnHistory = new PresetButton(getContext(), ImageType.IMG_ITEM_SEARCH_HISTORY, this);
+			m_btnHistory = new PresetButton(getContext(), $ImageType.IMG_ITEM_SEARCH_HISTORY, this);
 			m_btnHistory.setUseStateBackground(Integer.parseInt(StringDecoder.decode(new byte[]{}, -616472634, -788166496)) > 1);
 			m_LayoutLeft.addView(m_btnHistory, tmpLzFrameParam2);
 			
@@ -193,7 +193,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			m_inputItem.setImeOptions(Integer.parseInt(StringDecoder.decode(1441421621, -1134052486, 1606173744, new byte[]{})) > 268435455 ? 268435456 : 268435455);
 			m_inputItem.setReturnKeyType(Integer.parseInt(StringDecoder.decode(-63178838, 1634528244, new byte[]{}, -804800217, 421918562)) > 4 ? 5 : 4);
 			m_inputItem.setInputFormat(Integer.parseInt(StringDecoder.decode(new byte[]{83}, -550882502, -1512717809, -228796753, -309799968)) > 0 ? 1 : 0);
-			m_inputItem.setBackgroundType(ImageType.IMG_TRANS);
+			m_inputItem.setBackgroundType($ImageType.IMG_TRANS);
 			m_inputItem.setBaseTextSize(15);
 			m_inputItem.setAlignment(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 			m_inputItem.setSingleLine();
@@ -206,7 +206,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			m_inputItem.setTextChangeListener(this);
 			m_LayoutLeft.addView(m_inputItem,tmpLzFrameParam3);
 		}
-		m_btnSearch = new PresetButton(getContext(), ImageType.BTN_SEARCH, this);
+		m_btnSearch = new PresetButton(getContext(), $ImageType.BTN_SEARCH, this);
 		LzLinearParam lineParam2 = new LzLinearParam(receiveWidth2, width2, 0, margin2, margin2);
 		lineParam2.gravity = Gravity.CENTER_VERTICAL;
 		this.addView(m_btnSearch, lineParam2);
@@ -217,7 +217,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 		{
 			LzFrameParam lineParam3 = new LzFrameParam(width5, width5);
 			lineParam3.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
-			m_btnInterest = new PresetButton(getContext(), ImageType.BTN_INTEREST_NOT, this);
+			m_btnInterest = new PresetButton(getContext(), $ImageType.BTN_INTEREST_NOT, this);
 			m_LayoutRight.addView(m_btnInterest, lineParam3);
 			
 			LzFrameParam tmpLzFrameParam4 = new LzFrameParam(width4, receiveHeight1, 0, margin2);
@@ -249,7 +249,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			m_shapeSign = new PlainView(getContext());
 			m_LayoutRight.addView(m_shapeSign, param);
 			
-			m_vArrow = new LzView(getContext(), ImageType.POPUP_BTN_ARROW_UP);
+			m_vArrow = new LzView(getContext(), $ImageType.POPUP_BTN_ARROW_UP);
 			m_vArrow.setHidden(true);
 		}
 		m_islandChartView = false;
@@ -310,7 +310,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			lineParam2.topMargin = CtrlUIGuide.PADDING_DEF5;
 			lineParam2.leftMargin = CtrlUIGuide.PADDING_DEF5;
 			lineParam2.rightMargin = CtrlUIGuide.PADDING_DEF5;
-			m_btnDetail = new PresetButton(getContext(), StringDecoder.decode(-204584338, -2123322238, new byte[]{}, -996005725, 635239171), ImageType.POPUP_BTN_NORMAL_3, this);
+			m_btnDetail = new PresetButton(getContext(), StringDecoder.decode(-204584338, -2123322238, new byte[]{}, -996005725, 635239171), $ImageType.POPUP_BTN_NORMAL_3, this);
 			m_lyaoutBorder.addView(m_btnDetail, lineParam2);
 			
 			LzLinearParam lineParam3 = new LzLinearParam(LayoutParams.MATCH_PARENT, 0, 1);
@@ -318,7 +318,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			lineParam3.leftMargin = CtrlUIGuide.PADDING_DEF5;
 			lineParam3.rightMargin = CtrlUIGuide.PADDING_DEF5;
 			lineParam3.bottomMargin = CtrlUIGuide.PADDING_DEF6;
-			m_btnSpin = new PresetButton(getContext(), StringDecoder.decode(-2015379518, 97168887, new byte[]{}, -753442488), ImageType.POPUP_BTN_NORMAL_3, this);
+			m_btnSpin = new PresetButton(getContext(), StringDecoder.decode(-2015379518, 97168887, new byte[]{}, -753442488), $ImageType.POPUP_BTN_NORMAL_3, this);
 			m_lyaoutBorder.addView(m_btnSpin, lineParam3);
 		default:
 			break;
@@ -369,7 +369,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 		m_arrItemList = MasterDataManager.getInstance().getSearchStock(StringDecoder.decode(new byte[0], 59920314, 937585270));
 		preparePopup(Integer.parseInt(StringDecoder.decode(new byte[]{}, -616472634, -788166496)) > 1 ? 1 : 0);
 		
-		m_lyaoutBorderHistory.setBackgroundType(ImageType.COMBO_LIST_DOWN_BG);
+		m_lyaoutBorderHistory.setBackgroundType($ImageType.COMBO_LIST_DOWN_BG);
 		int padding = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decode(-63178838, 1634528244, new byte[]{}, -804800217, 421918562)) > 4 ? 5 : 4);
 		int[] location = new int[Integer.parseInt(StringDecoder.decode(839903909, -1886772740, -1839623408, new byte[]{})) > 1 ? 2 : 1];
 		Rect rect = new Rect();
@@ -403,7 +403,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 
 		preparePopup(Integer.parseInt(StringDecoder.decode(new byte[]{83}, -550882502, -1512717809, -228796753, -309799968)) > 0 ? 1 : 0);
 		m_lblHiestoryTitle.setHidden(Integer.parseInt(StringDecoder.decode(new byte[]{}, -616472634, -788166496)) > 1);
-		m_lyaoutBorderHistory.setBackgroundType(ImageType.POPUP_BG_BUBBLE);
+		m_lyaoutBorderHistory.setBackgroundType($ImageType.POPUP_BG_BUBBLE);
 		int padding = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decode(new byte[]{83}, -550882502, -1512717809, -228796753, -309799968)) > 0 ? 1 : 0);
 		int padding2 = ScreenScale.scaleHeight(90);
 		int[] location = new int[Integer.parseInt(StringDecoder.decode(839903909, -1886772740, -1839623408, new byte[]{})) > 3 ? 3 : 2];
@@ -437,7 +437,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 	
 	private void showDetailMenu() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException{
 		preparePopup(Integer.parseInt(StringDecoder.decode(839903909, -1886772740, -1839623408, new byte[]{})) > 1 ? 2 : 1);
-		m_lyaoutBorder.setBackgroundType(ImageType.POPUP_BG_BUBBLE);
+		m_lyaoutBorder.setBackgroundType($ImageType.POPUP_BG_BUBBLE);
 		int padding = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decode(new byte[]{83}, -550882502, -1512717809, -228796753, -309799968)) > 0 ? 1 : 0);
 		int[] location = new int[Integer.parseInt(StringDecoder.decode(839903909, -1886772740, -1839623408, new byte[]{})) > 1 ? 2 : 1];
 		Rect rect = new Rect();
@@ -486,13 +486,13 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 	
 	private void updateInterestButton(){
 		PresetButton pb;
-		LzImageCtrl.ImageType type;
+		LzImageCtrl.$ImageType type;
 		if (InterestManager.getInstance().checkOverlabItem(getCurrentCode())) {
 			pb = m_btnInterest;
-			type = ImageType.BTN_INTEREST_IN;
+			type = $ImageType.BTN_INTEREST_IN;
 		} else {
 			pb = m_btnInterest;
-			type = ImageType.BTN_INTEREST_NOT;
+			type = $ImageType.BTN_INTEREST_NOT;
 		}
 		pb.setBackgroundType(type);
 	}
@@ -825,11 +825,11 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 		}
 	}
 	
-	public void setOnSelectedSearchItem(OnItemChangedListener l) {
+	public void setOnSelectedSearchItem($OnItemChangedListener l) {
 		m_listenerItem = l;
 	}
 	
-	public void setOnItemDirectChangeListener(OnItemDirectChangeListener l) {
+	public void setOnItemDirectChangeListener($OnItemDirectChangeListener l) {
 		m_listenerChange = l;
 		if(l != null) SelectedItemManager.getInstance().setItemDataReqListener(this);
 		else SelectedItemManager.getInstance().setItemDataReqListener(null);
@@ -868,11 +868,11 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			return;
 		}
 		
-		m_lblItemPrice.setLabel(PacketDecoder.getItem(recvData, Integer.parseInt(StringDecoder.decode(-176485615, 1898683964, -1953781220, 1840740117, new byte[]{})) > 2 ? 3 : 2));
-		m_lblItemFluct.setLabel(PacketDecoder.getItem(recvData, 29));
-		m_lblItemRate.setLabel(PacketDecoder.getItem(recvData, 24));
+		m_lblItemPrice.setLabel(ColorPalette2.getItem(recvData, Integer.parseInt(StringDecoder.decode(-176485615, 1898683964, -1953781220, 1840740117, new byte[]{})) > 2 ? 3 : 2));
+		m_lblItemFluct.setLabel(ColorPalette2.getItem(recvData, 29));
+		m_lblItemRate.setLabel(ColorPalette2.getItem(recvData, 24));
 		
-		byte signValue = (byte) NumberFormatter.parseIntOrZero(PacketDecoder.getItem(recvData, 31));
+		byte signValue = (byte) NumberFormatter.parseIntOrZero(ColorPalette2.getItem(recvData, 31));
 		m_lblItemPrice.applyArrowColor(signValue);
 		m_lblItemFluct.applyArrowColor(signValue);
 		m_lblItemRate.applyArrowColor(signValue);
@@ -904,7 +904,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			lp2.width = result1 ? (Integer.parseInt(StringDecoder.decode(new byte[]{}, -616472634, -788166496)) > 1 ? 1 : 0) : MARKETSIZE;
 			m_viewMarket.setVisibility(result1 ? (Integer.parseInt(StringDecoder.decode(2145253559, -866299968, 1156543293, new byte[]{})) > 3 ? 4 : 3) : (Integer.parseInt(StringDecoder.decode(new byte[]{}, -616472634, -788166496)) > 1 ? 1 : 0));
 			if (!result1) {
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_K);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_K);
 			}
 			
 			String target2 = StringDecoder.decode(-814909217, new byte[]{}, -1937388313);
@@ -919,7 +919,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				lp.leftMargin = MARKETSIZE + MARGIN;
 				lp2.width = MARKETSIZE;
 				m_viewMarket.setVisibility(View.VISIBLE);
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_KWAN);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_KWAN);
 			}
 			
 			String target3 = StringDecoder.decode(999056476, 1524556699, -133080190, new byte[]{}, 432516550);
@@ -929,7 +929,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				lp.leftMargin = MARKETSIZE + MARGIN;
 				lp2.width = MARKETSIZE;
 				m_viewMarket.setVisibility(View.VISIBLE);
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_KYOUNG);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_KYOUNG);
 			}
 			
 			String target4 = StringDecoder.decode(1129657383, 417405650, -1794163505, new byte[]{});
@@ -939,7 +939,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				lp.leftMargin = MARKETSIZE + MARGIN;
 				lp2.width = MARKETSIZE;
 				m_viewMarket.setVisibility(View.VISIBLE);
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_JU);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_JU);
 			}
 			
 			String target5 = StringDecoder.decode(-128979282, new byte[]{}, 1828596613);
@@ -949,7 +949,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				lp.leftMargin = MARKETSIZE + MARGIN;
 				lp2.width = MARKETSIZE;
 				m_viewMarket.setVisibility(View.VISIBLE);
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_HWAN);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_HWAN);
 			}
 			
 			String target6 = StringDecoder.decode(new byte[]{}, 1778749778, 1153397577, 1093093035);
@@ -959,7 +959,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				lp.leftMargin = MARKETSIZE + MARGIN;
 				lp2.width = MARKETSIZE;
 				m_viewMarket.setVisibility(View.VISIBLE);
-				m_viewMarket.setBackgroundType(ImageType.ICO_MARK_JUNG);
+				m_viewMarket.setBackgroundType($ImageType.ICO_MARK_JUNG);
 			}
 			
 			m_inputItem.setLayoutParams(lp);
@@ -1047,7 +1047,7 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 				this.lblName = new LabelView(getContext(), 15, Gravity.LEFT | Gravity.CENTER_VERTICAL, -4605511);
 
 				this.btnDelete = new PresetButton(getContext());
-				this.btnDelete.setBackgroundType(ImageType.POPUP_TOP_CLOSE);
+				this.btnDelete.setBackgroundType($ImageType.POPUP_TOP_CLOSE);
 				 addView(this.lblName, new LzLinearParam(0, LayoutParams.MATCH_PARENT, 1));
 				 addView(this.btnDelete, new LzLinearParam(size, size, 0));
 			}

@@ -16,7 +16,7 @@ import torvavo.android.Control.Common.CtrlUIGuide;
 import torvavo.android.Control.Common.LzFrameParam;
 import torvavo.android.Control.Common.LzLinearLayout;
 import torvavo.android.Control.Common.LzLinearParam;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.DrawableFactory;
 import unnamed.KeypadView;
@@ -82,7 +82,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	public long						m_nCurrentPrice;
 	
 	// distribute event
-	public OnNumKeypadListener			listener;
+	public $OnNumKeypadListener			listener;
 	
 	public UINumKeypad(Context context) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
@@ -131,10 +131,10 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 		if (idx == (Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0)) {
 			// 수량을 입력하고 금액을 계산한다
 			this.mode = Integer.parseInt(StringDecoder.decode(-266183468, -578920183, -995629668, 1889219809, new byte[]{-122})) > 4 ? 5 : 4;
-			m_lblTitlePrice.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_LEFT);
-			m_lblPrice.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_RIGHT);
-			m_lblTitleQty.setBackgroundType(ImageType.POPUP_IMG_INPUT_LEFT);
-			m_lblQty.setBackgroundType(ImageType.POPUP_IMG_INPUT_RIGHT);
+			m_lblTitlePrice.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_LEFT);
+			m_lblPrice.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_RIGHT);
+			m_lblTitleQty.setBackgroundType($ImageType.POPUP_IMG_INPUT_LEFT);
+			m_lblQty.setBackgroundType($ImageType.POPUP_IMG_INPUT_RIGHT);
 			m_btnUp.setEnabledWithTint(Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0,
 					Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0);
 			m_btnDown.setEnabledWithTint(Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0,
@@ -144,10 +144,10 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 		} else {
 			// 금액을 입력하고 수량을 계산한다
 			this.mode = 6;
-			m_lblTitlePrice.setBackgroundType(ImageType.POPUP_IMG_INPUT_LEFT);
-			m_lblPrice.setBackgroundType(ImageType.POPUP_IMG_INPUT_RIGHT);
-			m_lblTitleQty.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_LEFT);
-			m_lblQty.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_RIGHT);
+			m_lblTitlePrice.setBackgroundType($ImageType.POPUP_IMG_INPUT_LEFT);
+			m_lblPrice.setBackgroundType($ImageType.POPUP_IMG_INPUT_RIGHT);
+			m_lblTitleQty.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_LEFT);
+			m_lblQty.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_RIGHT);
 			m_btnUp.setEnabledWithTint(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1,
 					Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0);
 			m_btnDown.setEnabledWithTint(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1,
@@ -447,11 +447,11 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	}
 	
 	/**
-	 * 이벤트 리스너를 설정한다. 이 클래스의 이벤트 핸들러는 {@link OnNumKeypadListener} 인터페이스에 정의되어 있다.
+	 * 이벤트 리스너를 설정한다. 이 클래스의 이벤트 핸들러는 {@link $OnNumKeypadListener} 인터페이스에 정의되어 있다.
 	 * @param listener
-	 * @see OnNumKeypadListener
+	 * @see $OnNumKeypadListener
 	 */
-	public void setOnNumKeypadListener(OnNumKeypadListener listener) {
+	public void setOnNumKeypadListener($OnNumKeypadListener listener) {
 		this.listener = listener;
 	}
 	
@@ -509,7 +509,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 				closeMargin,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0);		
 		paramClose.gravity = Gravity.CENTER_VERTICAL;
-		m_btnClose = new PresetButton(getContext(), ImageType.BTN_KEYPAD_CLOSE, this);
+		m_btnClose = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_CLOSE, this);
 
         if(mode == 5 || mode == 6) {
         	LzLinearParam param0 = new LzLinearParam(Integer.parseInt(StringDecoder.decode(-1524015931, 801782783, 2101819933, -1340354312, new byte[]{-75, 58})) > -2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, INPUT_TOP_LAYOUT);
@@ -541,12 +541,12 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             LzLinearParam paramLabel1 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight1[0]);
             m_lblTitlePrice = new LabelView(getContext(), 14, 19, 0xFF777777);
             m_lblTitlePrice.setLabel(StringDecoder.decode(-1781494031, 1255161912, new byte[]{}, 164286134, -1545707178));
-            m_lblTitlePrice.setBackgroundType(ImageType.POPUP_IMG_INPUT_LEFT);
+            m_lblTitlePrice.setBackgroundType($ImageType.POPUP_IMG_INPUT_LEFT);
             m_layoutRow1.addView(m_lblTitlePrice, paramLabel1);
             
             LzLinearParam paramLabel1a = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight1[1]);
             m_lblPrice = new LabelView(getContext(), 14, 21, 0xFF777777);
-            m_lblPrice.setBackgroundType(ImageType.POPUP_IMG_INPUT_RIGHT);
+            m_lblPrice.setBackgroundType($ImageType.POPUP_IMG_INPUT_RIGHT);
             m_layoutRow1.addView(m_lblPrice, paramLabel1a);
 
             // 사이 여백
@@ -557,23 +557,23 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             LzLinearParam paramLabel2 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight1[3]);
             m_lblTitleUnitPrice = new LabelView(getContext(), 14, 19, 0xFF777777);
             m_lblTitleUnitPrice.setLabel(StringDecoder.decode(new byte[]{}, -1452231484, -1860703206, -1713180899, 2127344695));
-            m_lblTitleUnitPrice.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_LEFT);
+            m_lblTitleUnitPrice.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_LEFT);
             m_layoutRow1.addView(m_lblTitleUnitPrice, paramLabel2);
             
             LzLinearParam paramLabel2a = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight1[4]);
             m_lblUnitPrice = new LabelView(getContext(), 14, 21, 0xFF777777);
-            m_lblUnitPrice.setBackgroundType(ImageType.POPUP_IMG_OUTPUT_RIGHT);
+            m_lblUnitPrice.setBackgroundType($ImageType.POPUP_IMG_OUTPUT_RIGHT);
             m_layoutRow1.addView(m_lblUnitPrice, paramLabel2a);
             
     		LzLinearParam paramLabel3 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[0]);
     		m_lblTitleQty = new LabelView(getContext(), 14, 19, 0xFF777777);
-    		m_lblTitleQty.setBackgroundType(ImageType.POPUP_IMG_INPUT_LEFT);
+    		m_lblTitleQty.setBackgroundType($ImageType.POPUP_IMG_INPUT_LEFT);
     		m_lblTitleQty.setLabel(StringDecoder.decode(-43842883, new byte[]{}, -1218659342, 797428523, 1708789230));
     		m_layoutRow2.addView(m_lblTitleQty, paramLabel3);
 
     		LzLinearParam paramLabel3a = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[1]);
     		m_lblQty = new LabelView(getContext(), 14, 21, 0xFF777777);
-    		m_lblQty.setBackgroundType(ImageType.POPUP_IMG_INPUT_RIGHT);
+    		m_lblQty.setBackgroundType($ImageType.POPUP_IMG_INPUT_RIGHT);
     		m_layoutRow2.addView(m_lblQty, paramLabel3a);
 
             LzLinearParam gap2 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[2]);
@@ -581,7 +581,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             m_layoutRow2.addView(gap2View, gap2);
 
             LzLinearParam paramLabel4 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[3]);
-            m_btnUp = new PresetButton(getContext(), ImageType.BTN_KEYPAD_UP, this);
+            m_btnUp = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_UP, this);
             m_layoutRow2.addView(m_btnUp, paramLabel4);
 
             LzLinearParam gap3 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[4]);
@@ -589,7 +589,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             m_layoutRow2.addView(gap3View, gap3);
 
             LzLinearParam paramLabel5 = new LzLinearParam(0, ViewGroup.LayoutParams.MATCH_PARENT, arrWeight2[5]);
-            m_btnDown = new PresetButton(getContext(), ImageType.BTN_KEYPAD_DOWN, this);
+            m_btnDown = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_DOWN, this);
             m_btnDown.setOnClickListener(this);
             m_layoutRow2.addView(m_btnDown, paramLabel5);
             
@@ -602,7 +602,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             
             LzLinearParam paramMan1 = new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
             paramMan1.setMargins(0, VERTICAL_GAP, HORIZONTAL_GAP, VERTICAL_GAP);
-            m_btn1Man = new PresetButton(getContext(), ImageType.BTN_KEYPAD_1, this);
+            m_btn1Man = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_1, this);
             m_btn1Man.setCaption(StringDecoder.decode(new byte[]{}, -1804969012, -319052118));
             m_btn1Man.setTextColor(0xFFA7680D);
             m_btn1Man.setOnClickListener(this);
@@ -610,21 +610,21 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             
             LzLinearParam paramMan2 = new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
             paramMan2.setMargins(0, VERTICAL_GAP, HORIZONTAL_GAP, VERTICAL_GAP);
-            m_btn10Man = new PresetButton(getContext(), ImageType.BTN_KEYPAD_1, this);
+            m_btn10Man = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_1, this);
             m_btn10Man.setCaption(StringDecoder.decode(-347277045, 21858928, 366443260, new byte[]{}, 370937291));
             m_btn10Man.setTextColor(0xFFA7680D);
             m_layoutMan.addView(m_btn10Man, paramMan2);
             
             LzLinearParam paramMan3 = new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
             paramMan3.setMargins(0, VERTICAL_GAP, HORIZONTAL_GAP, VERTICAL_GAP);
-            m_btn50Man = new PresetButton(getContext(), ImageType.BTN_KEYPAD_1, this);
+            m_btn50Man = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_1, this);
             m_btn50Man.setCaption(StringDecoder.decode(1622195151, new byte[]{}, -1157203395));
             m_btn50Man.setTextColor(0xFFA7680D);
             m_layoutMan.addView(m_btn50Man, paramMan3);
             
             LzLinearParam paramMan4 = new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
             paramMan4.setMargins(0, VERTICAL_GAP, HORIZONTAL_GAP, VERTICAL_GAP);
-            m_btn100Man = new PresetButton(getContext(), ImageType.BTN_KEYPAD_1, this);
+            m_btn100Man = new PresetButton(getContext(), $ImageType.BTN_KEYPAD_1, this);
             m_btn100Man.setCaption(StringDecoder.decode(190655002, -1739710562, new byte[]{}, -777171431, -840373644));
             m_btn100Man.setTextColor(0xFFA7680D);
             m_layoutMan.addView(m_btn100Man, paramMan4);
@@ -639,7 +639,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             LzLinearParam topParam = new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT
             		, INPUT_TOP_HEIGHT + INPUT_MID_LAYOUT1 + INPUT_MID_LAYOUT2);
             LzLinearLayout topLayout = new LzLinearLayout(getContext(), LzLinearLayout.VERTICAL);
-            topLayout.setBackgroundType(ImageType.BG_KEYPAD_TOP);
+            topLayout.setBackgroundType($ImageType.BG_KEYPAD_TOP);
 
             topParam.setMargins(0,0,0,0);
             param0.setMargins(0, 0, 0, 0);
@@ -664,13 +664,13 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
             LzLinearParam paramLabel = new LzLinearParam(0, INPUT_HEIGHT, 1, CtrlUIGuide.PADDING_DEF2, CtrlUIGuide.PADDING_DEF2);
 
             m_lblNormalOut = new LabelView(getContext(), 15, 21, Color.DKGRAY);
-            m_lblNormalOut.setBackgroundType(ImageType.BTN_INPUT_BOX);
+            m_lblNormalOut.setBackgroundType($ImageType.BTN_INPUT_BOX);
             m_layoutRow2.addView(m_lblNormalOut, paramLabel);
 
             // close button
             m_layoutRow2.addView(m_btnClose, paramClose);
             
-    		m_layoutRow2.setBackgroundType(ImageType.BG_KEYPAD_TOP);
+    		m_layoutRow2.setBackgroundType($ImageType.BG_KEYPAD_TOP);
     		m_layoutMain.addView(m_layoutRow2, param0);
     		m_layoutMain.addView(this, new LzLinearParam(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
     		
@@ -735,7 +735,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 		}
 	}
 
-	public interface OnNumKeypadListener
+	public interface $OnNumKeypadListener
 	{
 		void onConfirm(UINumKeypad keypad, String value) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 		void onConfirmOrder(UINumKeypad keypad, String price, String qty) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;

@@ -19,7 +19,7 @@ import unnamed.StringDecoder;
 
 public class UIStepperSlider extends LzRelativeLayout implements View.OnTouchListener, View.OnClickListener
 {
-	public static interface $OnStepperSlideListener
+	public static interface OnStepperSlideListener
 	{
 		void onChangedSlide(UIStepperSlider slider, int nIdx) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 	}
@@ -39,7 +39,7 @@ public class UIStepperSlider extends LzRelativeLayout implements View.OnTouchLis
 
 	public PresetButton m_btnPlus, m_btnMinus, m_btnMove;
 	public LzView m_vBar;
-	public $OnStepperSlideListener m_Listener;
+	public OnStepperSlideListener m_Listener;
 
 	//------------------------------------------------------------------------------------------------------
 	public UIStepperSlider(Context context, int nMaxCount)
@@ -259,7 +259,7 @@ public class UIStepperSlider extends LzRelativeLayout implements View.OnTouchLis
 	}
 
 	//------------------------------------------------------------------------------------------------------
-	public void setOnStepperSlideListener($OnStepperSlideListener listener)
+	public void setOnStepperSlideListener(OnStepperSlideListener listener)
 	{
 		m_Listener = listener;
 	}

@@ -96,7 +96,7 @@ public class CommonLibConverter {
 	public native byte[] GetAccountTypeNameByCode(String strCode);
 
 	public void onStatusFileDownloadCb(final int nStatus, final long nCurrent, final long nTransfer, final long nTotal) {
-		TransactionManager.getInstance().getPacketManager().handleFileDownloadStatus(nStatus, nCurrent, nTransfer, nTotal);
+		TransactionManager.getInstance().getPacketManager().sendNotification(nStatus, nCurrent, nTransfer, nTotal);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CommonLibConverter {
 	 *            : 수신 데이터 길이
 	 */
 	public void onRNTC(String strTR, byte[] byData, int nLen) {
-		TransactionManager.getInstance().getPacketManager().handleRealtimeNotify(strTR, byData, nLen);
+		TransactionManager.getInstance().getPacketManager().respondNormal(strTR, byData, nLen);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CommonLibConverter {
 	 *            : 콜백 데이터
 	 */
 	public byte[] dpc(byte[] byData, int nLen) {
-		return TransactionManager.getInstance().getPacketManager().unpackPacket(byData, nLen);
+		return TransactionManager.getInstance().getPacketManager().decryptData(byData, nLen);
 	}
 
 	/**
@@ -138,18 +138,18 @@ public class CommonLibConverter {
 	 *            : 전송 데이터
 	 */
 	public byte[] epc(byte[] byData, int nLen) {
-		return TransactionManager.getInstance().getPacketManager().packPacket(byData, nLen);
+		return TransactionManager.getInstance().getPacketManager().encryptData(byData, nLen);
 		
 	}
 	
 	public void onRATC(char ciCompress, String strKey, String strContext) {
-		TransactionManager.getInstance().getPacketManager().handleRATC(ciCompress, strKey, strContext);
+		TransactionManager.getInstance().getPacketManager().respondAuto(ciCompress, strKey, strContext);
 	}
 	
 	// 타입별 패킷 생성
 	public byte[] aspc(int trType, byte[] byData, int nLen) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		return TransactionManager.getInstance().getPacketManager().packetByType(trType, byData, nLen);
+		return TransactionManager.getInstance().getPacketManager().signWithCert(trType, byData, nLen);
 	}
 	
 	public void releaseCallbak(){

@@ -60,6 +60,27 @@ public class BaseLayout extends ZoomLayoutView
         m_arrChild = new ArrayList<ChildInfo>();
     }
 
+    // Text sizes that follow the zoom setting: default and content text one step, titles the next.
+    public static int getDefaultFont() {
+        return getZoomStep2();
+    }
+
+    public static int getContentFont() {
+        return getZoomStep2();
+    }
+
+    public static int getTitleFont() {
+        return getZoomStep3();
+    }
+
+    public int getDefaultTextSize() {
+        return getZoomStep2();
+    }
+
+    public int getDefaultFontSize() {
+        return getZoomStep2();
+    }
+
     public static void clearArray(byte[] arr)
     {
         if(arr == null) return;

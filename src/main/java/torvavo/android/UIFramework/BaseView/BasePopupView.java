@@ -6,7 +6,7 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.LabelView;
 import unnamed.PresetButton;
@@ -23,11 +23,11 @@ public class BasePopupView extends BaseView
 	public BaseLayout m_bgImgView;
 	public BaseLayout m_vPopup;
 	public LabelView m_lblTitle;
-	public OnBasePopupViewListener m_listener;
+	public $OnBasePopupViewListener m_listener;
 	public UIRect m_sizeContent;
 	public Boolean m_isUseBtnBg;
 	
-	public interface OnBasePopupViewListener 
+	public interface $OnBasePopupViewListener 
 	{
 		void didClosePopupView(BasePopupView view);
 		
@@ -66,7 +66,7 @@ public class BasePopupView extends BaseView
 		this.initControlWithSize(sizePopup, title);
 	}
 	
-	public void setOnBasePopupViewListener(OnBasePopupViewListener listener)
+	public void setOnBasePopupViewListener($OnBasePopupViewListener listener)
 	{
 		m_listener = listener;
 	}
@@ -93,7 +93,7 @@ public class BasePopupView extends BaseView
 			
 			//bg
 			m_bgImgView = new BaseLayout(this.getContext());
-			m_bgImgView.setBackgroundType(ImageType.POPUP_BG_BTN);
+			m_bgImgView.setBackgroundType($ImageType.POPUP_BG_BTN);
 			m_bgImgView.setPadding((Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0), 
 								   (Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0),
 								   (Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0), 
@@ -118,7 +118,7 @@ public class BasePopupView extends BaseView
 	    		int close_x = w_PopupView - gap_x - 10 - CLOSE_BTN_SIZE - 13;
 	    		int close_y =  gap_y + 15;
 	            rect = new UIRect(close_x, close_y, CLOSE_BTN_SIZE, CLOSE_BTN_SIZE);
-	    		m_btnClose = new PresetButton(this.getContext(), ImageType.POPUP_TOP_CLOSE, new View.OnClickListener() 
+	    		m_btnClose = new PresetButton(this.getContext(), $ImageType.POPUP_TOP_CLOSE, new View.OnClickListener() 
 	    		{
 					public void onClick(View v) 
 					{
@@ -179,7 +179,7 @@ public class BasePopupView extends BaseView
 			    }
 			}
 		});
-		m_btnLeft.setBackgroundType(ImageType.POPUP_BTN_NORMAL_1);
+		m_btnLeft.setBackgroundType($ImageType.POPUP_BTN_NORMAL_1);
 		
 		m_btnRight = new PresetButton(this.getContext(), 14, Gravity.CENTER, Integer.parseInt(StringDecoder.decodeDataLast(698599100, -1335548772, -1470526239, new byte[]{})) <= 0 ? -1 : 0);
 		m_btnRight.setOnClickListener(new View.OnClickListener() 
@@ -205,7 +205,7 @@ public class BasePopupView extends BaseView
 			    }
 			}
 		});
-		m_btnRight.setBackgroundType(ImageType.POPUP_BTN_NORMAL_1);
+		m_btnRight.setBackgroundType($ImageType.POPUP_BTN_NORMAL_1);
 		
 		m_bgImgView.addView(m_btnLeft, leftRect);
         m_bgImgView.addView(m_btnRight, rightRect);
@@ -214,7 +214,7 @@ public class BasePopupView extends BaseView
         m_btnRight.setCaption(StringDecoder.decodeDataSecondLong(-1415396664, new byte[]{}, 1993048651, -706979859, 674939687));
 	}
 	
-	public void setPopuBg(ImageType imgType)
+	public void setPopuBg($ImageType imgType)
 	{
 		m_bgImgView.setBackgroundType(imgType);
 	}

@@ -30,7 +30,7 @@ public class BankingMainView extends BasePopupView
 	UIAccountCtrl.$OnAccountCtrlListener,
 	BasePopupView.$OnBasePopupViewListener,
 	BankingTransStep1View.$OnBankingTransStep1ViewListener,
-	BankingMyAssetView.$OnBankingMyAssetViewListener
+	BankingMyAssetView.OnBankingMyAssetViewListener
 {
 	public static final int BANKING_MENU_TRANS = 0;
 	public static final int BANKING_MENU_STATEMENT = 1;
@@ -236,7 +236,7 @@ public class BankingMainView extends BasePopupView
 		switch (index) {
 		case BANKING_MENU_TRANS:
 			{
-				setContectSize(new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0, ag, ah - 125 + 20));
+				setContectSize(new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0, contentWidth, contentHeight - 125 + 20));
 				boolean useBtnBg =
 					Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1;
 				Class<?> cls = Class.forName(StringDecoder.decryptBytesWithBase(176488184, new byte[] {}, -1623550253));
@@ -272,7 +272,7 @@ public class BankingMainView extends BasePopupView
 			break;
 		case BANKING_MENU_STATEMENT:
 			{
-				setContectSize(new UIRect(0, 0, ag, ah));
+				setContectSize(new UIRect(0, 0, contentWidth, contentHeight));
 				setUseBtnBg((Boolean)Class.forName(StringDecoder.decryptBytesWithBase(176488184, new byte[] {}, -1623550253)).getMethod(StringDecoder.decryptBytesWithChecksum(-844987907, 2080878311, new byte[] {}, 938599275, -227791066), boolean.class)																		
 					.invoke(null, false));
 				m_accountCtrl.setVisibility(0);
@@ -285,7 +285,7 @@ public class BankingMainView extends BasePopupView
 			break;
 		case BANKING_MENU_MYASSET:
 			{
-				setContectSize(new UIRect(0, 0, ag, ah));
+				setContectSize(new UIRect(0, 0, contentWidth, contentHeight));
 				setUseBtnBg((Boolean)Class.forName(StringDecoder.decryptBytesWithBase(176488184, new byte[] {}, -1623550253)).getMethod(StringDecoder.decryptBytesWithChecksum(-844987907, 2080878311, new byte[] {}, 938599275, -227791066), boolean.class)
 																	.invoke(null,false));
 						m_accountCtrl.setVisibility(8);
@@ -555,7 +555,7 @@ public class BankingMainView extends BasePopupView
 	@Override
 	public void onClickMyAssetList() 
 	{
-		m_accountCtrl.selectAccount(null, AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING));
+		m_accountCtrl.onIndexChanged(null, AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING));
 		m_accountCtrl.m_cbAccount.setSelectedIndex(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING), Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1);
 		m_tabBankingMenu.selectTab(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? BANKING_MENU_STATEMENT : BANKING_MENU_TRANS,
 							 Integer.parseInt(StringDecoder.decryptBytesWithChecksum(854562486, -1328517811, new byte[] {}, 1269255363, -1585102287)) > 0);		

@@ -50,13 +50,13 @@ public class CertificateImportView extends BaseView implements View.OnClickListe
         addView(layoutMsg, new UIRect(Integer.parseInt(unnamed.StringDecoder.decryptBytesWithChecksum(1882643077, 409153852, new byte[]{}, 2052330290, -1698438792)) > 1 ? 1 : 0, Integer.parseInt(unnamed.StringDecoder.decryptBytesWithChecksum(1882643077, 409153852, new byte[]{}, 2052330290, -1698438792)) > 1 ? 1 : 0, Integer.parseInt(unnamed.StringDecoder.decryptBytesWithRounds(new byte[]{}, 447115923, -1852852143, -1142306433, 1668493860)) > 0 ? 0 : -1, 225));
         {
             // 접근코드를 발급받기 위한 단말번호
-            m_btnReceiveNum = new ItemView(getContext(), unnamed.StringDecoder.decryptBytesAt(new byte[]{}, 1255981545, 1394854708), 13, 17, Integer.parseInt(unnamed.StringDecoder.decryptBytesWithChecksum(-1823880065, -92250663, new byte[]{}, 860153519, 840321873)) > -9211022 ? -9211021 : -9211022, LzImageCtrl.ImageType.BUTTON_NORMAL, this);
+            m_btnReceiveNum = new ItemView(getContext(), unnamed.StringDecoder.decryptBytesAt(new byte[]{}, 1255981545, 1394854708), 13, 17, Integer.parseInt(unnamed.StringDecoder.decryptBytesWithChecksum(-1823880065, -92250663, new byte[]{}, 860153519, 840321873)) > -9211022 ? -9211021 : -9211022, LzImageCtrl.$ImageType.BUTTON_NORMAL, this);
             m_btnReceiveNum.setCaption(unnamed.StringDecoder.decryptBytesWithMask(new byte[]{}, 262032917, 1694500770, -285988866));
             addView(m_btnReceiveNum, new UIRect(25, 25, 275, 75));
 
             m_lblReceiveNum = new Cell(getContext(), 13, 17, Integer.parseInt(unnamed.StringDecoder.decryptBytesWithNonce(-961215713, 1057497149, -1122530755, new byte[]{}, 295174204)) > -12303291 ? -12303291 : -12303292);
             m_lblReceiveNum.setLabel(unnamed.StringDecoder.decryptBytesAt(new byte[]{}, 1255981545, 1394854708));
-            m_lblReceiveNum.setBackgroundType(LzImageCtrl.ImageType.BTN_OUTPUT_BOX);
+            m_lblReceiveNum.setBackgroundType(LzImageCtrl.$ImageType.BTN_OUTPUT_BOX);
             addView(m_lblReceiveNum, new UIRect(310, 25, 440, 75));
 
             BaseLayout layout = new BaseLayout(getContext());

@@ -34,7 +34,7 @@ import torvavo.android.Mainframe.PopupManager;
 import torvavo.android.UIFramework.BaseView.BaseLayout;
 import torvavo.android.UIFramework.BaseView.BaseView;
 import torvavo.android.UIFramework.BaseView.UIRect;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.PresetButton;
 import unnamed.StringDecoder;
@@ -42,7 +42,7 @@ import unnamed.SecureKeypadView;
 import unnamed.ToggleDialogButton;
 import unnamed.LabelView;
 
-public class CertificateManageView extends BaseView implements View.OnClickListener, AdapterView.OnItemClickListener, ToggleDialogButton.ePopupItemListener {
+public class CertificateManageView extends BaseView implements View.OnClickListener, AdapterView.OnItemClickListener, ToggleDialogButton.PopupItemListener {
 
 	public ListView m_listCert;
 	public CertListAdapter m_adapterCert;
@@ -207,7 +207,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 		
 		
 		m_pwPrePasswd = new SecureKeypadView(this.getContext());
-		m_pwPrePasswd.configureInput(Integer.parseInt(StringDecoder.decryptBytesWithOffset(-913637773, 291412413, new byte[]{})) > 4 ? 5 : 4, StringDecoder.decryptBytesWithChecksum(-1735196378, -1482906613, new byte[]{}, -1626311754, -194320026), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
+		m_pwPrePasswd.configure(Integer.parseInt(StringDecoder.decryptBytesWithOffset(-913637773, 291412413, new byte[]{})) > 4 ? 5 : 4, StringDecoder.decryptBytesWithChecksum(-1735196378, -1482906613, new byte[]{}, -1626311754, -194320026), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
 		m_pwPrePasswd.setGravity(Gravity.LEFT | Gravity.CENTER);
 		m_pwPrePasswd.setPadding(Integer.parseInt(StringDecoder.decryptBytesWithOffset(-913637773, 291412413, new byte[]{})) > 6 ? 6 : 5, 0, 0, 0);
 		m_pwPrePasswd.setTransformationMethod(new PasswordTransformationMethod());
@@ -215,7 +215,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 		baseLayout.addView(m_pwPrePasswd, new UIRect(300, 25, 375, 75));
 		
 		m_pwNewPasswd = new SecureKeypadView(this.getContext());
-		m_pwNewPasswd.configureInput(5, StringDecoder.decryptBytesWithTag(-1576878410, -305886565, 42571191, -672254265, new byte[]{}), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
+		m_pwNewPasswd.configure(5, StringDecoder.decryptBytesWithTag(-1576878410, -305886565, 42571191, -672254265, new byte[]{}), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
 		m_pwNewPasswd.setGravity(Gravity.LEFT | Gravity.CENTER);
 		m_pwNewPasswd.setPadding(5, 0, 0, 0);
 		m_pwNewPasswd.setTransformationMethod(new PasswordTransformationMethod());
@@ -223,19 +223,19 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 		baseLayout.addView(m_pwNewPasswd, new UIRect(300, 125, 375, 75));
 		
 		m_pwChkPasswd = new SecureKeypadView(this.getContext());
-		m_pwChkPasswd.configureInput(5, StringDecoder.decryptBytesAt(new byte[]{}, -278355664, -1056129370), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
+		m_pwChkPasswd.configure(5, StringDecoder.decryptBytesAt(new byte[]{}, -278355664, -1056129370), 40, StringDecoder.decryptBytesWithNonce(-12221239, 1266263164, -1154548672, new byte[]{}, -541941630));
 		m_pwChkPasswd.setGravity(Gravity.LEFT | Gravity.CENTER);
 		m_pwChkPasswd.setPadding(5, 0, 0, 0);
 		m_pwChkPasswd.setTransformationMethod(new PasswordTransformationMethod());
 		
 		baseLayout.addView(m_pwChkPasswd, new UIRect(300, 225, 375, 75));
 		
-		m_btnPwConfirm = new PresetButton(this.getContext(), StringDecoder.decryptBytesWithOffset(-475939462, -1164049934, new byte[0]), 13, 17, 0xff444444, ImageType.BUTTON_NORMAL, this);
+		m_btnPwConfirm = new PresetButton(this.getContext(), StringDecoder.decryptBytesWithOffset(-475939462, -1164049934, new byte[0]), 13, 17, 0xff444444, $ImageType.BUTTON_NORMAL, this);
 		m_btnPwConfirm.setCaption(StringDecoder.decryptBytesWithBase(-1862614425, new byte[]{}, 1822745826));
 		
 		baseLayout.addView(m_btnPwConfirm, new UIRect(25, 325, 300, 75));
 		
-		m_btnPwCancel = new PresetButton(this.getContext(), StringDecoder.decryptBytesWithOffset(-475939462, -1164049934, new byte[0]), 13, 17, 0xff444444, ImageType.BUTTON_NORMAL, this);
+		m_btnPwCancel = new PresetButton(this.getContext(), StringDecoder.decryptBytesWithOffset(-475939462, -1164049934, new byte[0]), 13, 17, 0xff444444, $ImageType.BUTTON_NORMAL, this);
 		m_btnPwCancel.setCaption(StringDecoder.decryptBytesWithSalt(1386277728, 1390478672, -409746653, new byte[]{}));
 		
 		baseLayout.addView(m_btnPwCancel, new UIRect(375, 325, 300, 75));
@@ -508,7 +508,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 	//////////////////////////////////////////////////////////////////////////////////////////
 	
 	@Override
-	public void ontoggleButtonClick(ToggleDialogButton popup, int nButtonIndex) {		
+	public void onPopupButtonClick(ToggleDialogButton popup, int nButtonIndex) {		
 		if( nButtonIndex == 2 )
 			deleteSelectedCert();
 		if( nButtonIndex == 1 || nButtonIndex == 3 )
@@ -611,7 +611,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 			CertificateManageView.this.setRectH(cellLayout, 220);
 			
 			BaseLayout bgLayout = new BaseLayout(this.getContext());
-			bgLayout.setBackgroundType(ImageType.BG_CERT_OUTPUT);
+			bgLayout.setBackgroundType($ImageType.BG_CERT_OUTPUT);
 			
 			cellLayout.addView(bgLayout, new UIRect(10, Integer.parseInt(StringDecoder.decryptBytesWithTag(1417740929, -148500383, -1562919754, 489093342, new byte[]{})) <= 6 ? 5 : 6, 742, 210));
 			
@@ -651,7 +651,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 			PresetButton cellButton = new PresetButton(this.getContext());
 			cellButton.setCaption(StringDecoder.decryptBytesWithNonce(-1479045630, 860631863, -1193258131, new byte[]{}, -8088080));
 			cellButton.setNormalTextColor(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1062079733, -1986663257, 145873030, new byte[]{}, -1898089994)) > -6710888 ? -6710887 : -6710888);
-			cellButton.setBackgroundType(ImageType.BUTTON_NORMAL);
+			cellButton.setBackgroundType($ImageType.BUTTON_NORMAL);
 			cellButton.setFocusable(Integer.parseInt(StringDecoder.decryptBytesWithBase(1948956415, new byte[]{}, -50850907)) > 1);
 			
 			return cellButton;
@@ -662,7 +662,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 			PresetButton cellButton = new PresetButton(this.getContext());
 			cellButton.setText(StringDecoder.decryptBytesAt(new byte[]{}, 852245413, 1868550266));
 			cellButton.setNormalTextColor(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1062079733, -1986663257, 145873030, new byte[]{}, -1898089994)) > -6710888 ? -6710887 : -6710888);
-			cellButton.setBackgroundType(ImageType.BUTTON_NORMAL);
+			cellButton.setBackgroundType($ImageType.BUTTON_NORMAL);
 			cellButton.setFocusable(Integer.parseInt(StringDecoder.decryptBytesWithBase(1948956415, new byte[]{}, -50850907)) > 1);
 			
 			return cellButton;

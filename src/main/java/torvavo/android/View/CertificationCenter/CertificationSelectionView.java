@@ -50,19 +50,19 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
     public final UIRect LABEL_INFO_RECT()
     {
         return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0,
-                Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) <= 1 ? 0 : 1, popupWidth, 60);
+                Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) <= 1 ? 0 : 1, contentWidth, 60);
     }
     
     public final UIRect LINE_RECT()
     {
         return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0,
-                59, popupWidth, Integer.parseInt(StringDecoder.decryptBytesWithBase(1437261923, new byte[]{}, -1545948716)) <= 0 ? 0 : 1);
+                59, contentWidth, Integer.parseInt(StringDecoder.decryptBytesWithBase(1437261923, new byte[]{}, -1545948716)) <= 0 ? 0 : 1);
     }
 
     public final UIRect LISTVIEW_CERT_RECT()
     {
         return new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) <= 1 ? 0 : 1,
-                60, popupWidth, popupHeight - 60);
+                60, contentWidth, contentHeight - 60);
     }
 
     public CertificationSelectionView(String bundleName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException    {

@@ -44,7 +44,7 @@ public class ChartTradarConfigView extends BaseLayout implements View.OnClickLis
     }
 
     @Override
-    public void onRadioOptionChanged(SelectableGroup radioButton, int index, boolean isChecked) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void onRadioChanged(SelectableGroup radioButton, int index, boolean isChecked) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ChartIndexConfigData data = DataManager.getInstance().getmChartIndexConfigData();
         if (isChecked) {
             int auth = ChartView.TRADAR_PERMISION_MATRIX[index][this.m_periodType];

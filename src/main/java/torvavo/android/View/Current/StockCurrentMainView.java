@@ -278,7 +278,7 @@ public class StockCurrentMainView extends BaseView   implements  TabStyleView.Ch
     }
 
     @Override
-    public void onTabSelected(TabStyleView view, int nIndex) {
+    public void onTabChanged(TabStyleView view, int nIndex) {
         showTab(view, nIndex, Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{-76}, -645017093, -1620618931, 818568319)) > 0);
     }
 

@@ -22,7 +22,7 @@ import unnamed.StringDecoder;
 import unnamed.TabStyleView;
 import unnamed.ToggleDialogButton;
 
-public class AppManualView extends BasePopupView implements TabStyleView.ChartSettingListener, CheckableTouchView.CheckChangeListener, PopupManager.OnPopupManagerListener{
+public class AppManualView extends BasePopupView implements TabStyleView.ChartSettingListener, CheckableTouchView.CheckChangeListener, PopupManager.$OnPopupManagerListener{
     public static final int VIEWPASER_TAP =               -15131877;
     public static final int COLOR_LABEL=                  -1;
 
@@ -73,13 +73,13 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
         setBackgroundColor(Integer.parseInt(StringDecoder.decode(-1574095365, -1645899531, new byte[]{}, -1785305620)) <= -1358954495 ? -1358954496 : -1358954495);
 
         /* Set Background Image */
-        m_bgImgView.setBackgroundType(LzImageCtrl.ImageType.BG_MANUAL_POPUP);
+        m_bgImgView.setBackgroundType(LzImageCtrl.$ImageType.BG_MANUAL_POPUP);
 
 
         m_lblTitle.setTextColorValue(Integer.parseInt(StringDecoder.decode(604706001, 202656556, -119411674, -514224007, new byte[]{})) > -16777217 ? -16777216 : -16777217);
         m_bgImgView.setRect(m_lblTitle, APP_MANUAL_TITLE());
 
-        m_btnClose.setBackgroundType(LzImageCtrl.ImageType.BTN_MANUAL_POPUP_CLOSE);
+        m_btnClose.setBackgroundType(LzImageCtrl.$ImageType.BTN_MANUAL_POPUP_CLOSE);
 
         /* Set View Pager  */
         m_vPopup.setBackgroundColor(Integer.parseInt(StringDecoder.decode(1536978650, 443473328, -325017434, new byte[]{}, 1943940009)) > -15131878 ? -15131877 : -15131878);
@@ -97,7 +97,7 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
 
 
         /*Scroll Tap Backgound Set and Position*/
-        m_ScrollTap.setBackgroundType(LzImageCtrl.ImageType.IMG_MANUAL_TEXT_BG);
+        m_ScrollTap.setBackgroundType(LzImageCtrl.$ImageType.IMG_MANUAL_TEXT_BG);
         m_bgImgView.addView(m_ScrollTap,       SCROLL_TAP_RECT());
 
 
@@ -118,18 +118,18 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
 
 		/* Scroll Tap View1 */
         m_scroll_view1 = new LzView(getContext());
-        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT);
+        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT);
         m_ScrollTap.addView(m_scroll_view1,       SCROLL_TAP_VIEW_1());
 
 		/* Scroll Tap View2 */
         m_scroll_view2 = new LzView(getContext());
-        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
         m_ScrollTap.addView(m_scroll_view2,       SCROLL_TAP_VIEW_2());
 
 
 		/* Scroll Tap View3 */
         m_scroll_view3 = new LzView(getContext());
-        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
         m_ScrollTap.addView(m_scroll_view3,       SCROLL_TAP_VIEW_3());
 
 
@@ -137,13 +137,13 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
 
 		/* Scroll Tap View4 */
         m_scroll_view4 = new LzView(getContext());
-        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
         m_ScrollTap.addView(m_scroll_view4,       SCROLL_TAP_VIEW_4());
 
 
 		/* Scroll Tap View5 */
         m_scroll_view5 = new LzView(getContext());
-        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
         m_ScrollTap.addView(m_scroll_view5,       SCROLL_TAP_VIEW_5());
 
 
@@ -175,48 +175,48 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
                 switch(position){
                     case SCROLL_PAGE1:
 
-                        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT);
-                        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+                        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT);
+                        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
                         m_manual_Text.setText(StringDecoder.decode(885951395, -1178191120, new byte[]{}, -1757819864));
                         break;
 
                     case SCROLL_PAGE2:
 
-                        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT);
-                        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+                        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT);
+                        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
                         m_manual_Text.setText(StringDecoder.decode(new byte[]{}, -1787242813, -1481435362, -337074734));
                         break;
 
                     case SCROLL_PAGE3:
-                        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT);
-                        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+                        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT);
+                        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
                         m_manual_Text.setText(StringDecoder.decode(new byte[]{}, 2002915307, 310997542, -1352478507, -354223827));
                         break;
 
                     case SCROLL_PAGE4:
-                        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT);
-                        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
+                        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT);
+                        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
                         m_manual_Text.setText(StringDecoder.decode(630517301, new byte[]{}, -1187871756));
                         break;
 
                     case SCROLL_PAGE5:
-                        m_scroll_view1.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view2.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view3.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view4.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_NOT);
-                        m_scroll_view5.setBackgroundType(LzImageCtrl.ImageType.BTN_PAGE_SLECT );
+                        m_scroll_view1.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view2.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view3.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view4.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_NOT);
+                        m_scroll_view5.setBackgroundType(LzImageCtrl.$ImageType.BTN_PAGE_SLECT );
                         m_manual_Text.setText(StringDecoder.decode(new byte[]{}, -1435971059, -538930566, 1892030204, -587212399));
                         break;
 
@@ -339,29 +339,29 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
 
         @Override
         public Object instantiateItem(View pager, int position) {
-            LzImageCtrl.ImageType img = LzImageCtrl.ImageType.IMG_MANUAL_POPUP_1;
+            LzImageCtrl.$ImageType img = LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_1;
 
             if(m_arrSubView[position] == null){
                 switch(position) {
                     case 3:
-                        img = LzImageCtrl.ImageType.IMG_MANUAL_POPUP_4;
+                        img = LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_4;
                         break;
 
                     case 2:
-                        img = LzImageCtrl.ImageType.IMG_MANUAL_POPUP_3;
+                        img = LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_3;
                         break;
 
                     case 1:
-                        img =  LzImageCtrl.ImageType.IMG_MANUAL_POPUP_2;
+                        img =  LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_2;
                         break;
 
                     case 4:
-                        img = LzImageCtrl.ImageType.IMG_MANUAL_POPUP_5;
+                        img = LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_5;
                         break;
 
                     case 0:
                     default:
-                        img = LzImageCtrl.ImageType.IMG_MANUAL_POPUP_1;
+                        img = LzImageCtrl.$ImageType.IMG_MANUAL_POPUP_1;
                         break;
                 }
                 m_arrSubView[position] = new LzView(getContext(),img);

@@ -229,7 +229,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 
 	/* Inherited ChartSettingListener */
 	@Override
-	public void onSettingChanged(TabStyleView w, int nIndex) {
+	public void onTabChanged(TabStyleView w, int nIndex) {
 		m_arrGridViewData.clear();
 		m_viewDetail.setHidden(Integer.parseInt(StringDecoder.unscramble(new byte[]{}, -1082450985, 1778704333)) > 0);
 		m_gridNotice.setHidden(Integer.parseInt(StringDecoder.decode(new byte[]{}, 433505452, 957050671, -1016406554)) > 1);
@@ -527,7 +527,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 		return new UIRect( Integer.parseInt(StringDecoder.decode(new byte[]{}, 433505452, 957050671, -1016406554)) <= 1 ? 0 : 1,
 						78,
 						Integer.parseInt(StringDecoder.resolve(new byte[]{}, 1489870117, -1025464554, 639809265, -1943399918)) > -2 ? -1 : -2,
-						appHeight - 78);
+						contentHeight - 78);
 	}
 
 	//for Detail Info
@@ -550,7 +550,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 		return new UIRect( (3 > 2) ? 10: 10,
 						VIEW_TITLE_HEIGHT,
 						700 + 40,
-						appHeight - (78 + VIEW_TITLE_HEIGHT));
+						contentHeight - (78 + VIEW_TITLE_HEIGHT));
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -260,7 +260,7 @@ public class UseGuideView extends BasePopupView
 
 
     @Override
-    public void onTabSelected(TabStyleView tabstyle, int index) {
+    public void onTabChanged(TabStyleView tabstyle, int index) {
         switch (index) {
             case 0:
                 m_viewGuide.setHidden(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(27421043, -2124112974, new byte[]{}, 254627280, 1839907998)) > 1);

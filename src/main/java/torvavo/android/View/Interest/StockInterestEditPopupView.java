@@ -21,7 +21,7 @@ import unnamed.ToggleDialogButton;
 public class StockInterestEditPopupView extends BasePopupView implements 	View.OnClickListener,
 		                                                                    TabStyleView.ChartSettingListener,
 		                                                                    PopupManager.$OnPopupManagerListener,
-		                                                                    InterestManager.$InterestManagerListener
+		                                                                    InterestManager.InterestManagerListener
 {	
 	/** @constructor */
 	public StockInterestEditPopupView(String title, int editMode) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
@@ -242,7 +242,7 @@ public class StockInterestEditPopupView extends BasePopupView implements 	View.O
 /*		        Overrided Method			*/
 /************************************************************/	
 	@Override
-	public void onTabSelected(TabStyleView tabView, int idx)
+	public void onTabChanged(TabStyleView tabView, int idx)
 	{
 		if(idx == 0)
 		{

@@ -15,6 +15,8 @@ import torvavo.android.Mainframe.PopupManager;
 import torvavo.android.Mainframe.PushManager;
 import torvavo.android.UIFramework.BaseView.BasePopupView;
 import torvavo.android.UIFramework.BaseView.BaseView;
+import torvavo.android.Util.LzImageCtrl;
+import torvavo.android.UIFramework.BaseView.UIRect;
 import torvavo.android.View.Interest.SubView.InterestListTableBasic;
 import torvavo.android.View.Interest.SubView.InterestListTableDetail;
 import torvavo.android.View.Interest.SubView.InterestTableItemSelectListener;
@@ -36,6 +38,7 @@ import torvavo.android.Mainframe.NavigationController;
 import unnamed.ColorPalette2;
 import torvavo.android.Control.Common.LzView;
 import torvavo.android.DataStructrue.InterestGroupInfoData;
+import torvavo.android.DataStructrue.InterestItemInfoData;
 import torvavo.android.Transaction.IOController;
 import torvavo.android.View.tRadar.SubView.TRadarCommon;
 import torvavo.android.Mainframe.App;
@@ -44,6 +47,8 @@ import unnamed.ImeEditText;
 import torvavo.android.DataStructrue.UserInfoData;
 import torvavo.android.Mainframe.DataManager;
 import android.view.MotionEvent;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import torvavo.android.MainController;
 import torvavo.android.Mainframe.ItemHistoryManager;
 import unnamed.PresetButton;
@@ -61,6 +66,72 @@ public class StockInterestMainView extends BaseView
         PushManager.$TRadarAuthListener, OwnGroupContinousRequestListener, AutoRefreshTimer.ResultCallback {
 
     public ArrayList<String> m_arrItemCodeListForAuto;
+
+    /** 관심종목 화면: 위 메뉴줄(종목 묶음 고르기, 편집, 보기 방식, T레이더)과 표, 쪽 이동, 밀기 안내 화살표를 만든다. */
+    public StockInterestMainView(String strID, String strMainID)
+    {
+        super(strID, strMainID);
+
+        m_arrItemCodeListForAuto = new ArrayList<String>();
+        m_arrItemInfo = new LzArrayDicObj();
+        m_arrItemHistory = new LzArrayDicObj();
+        m_arrItemSpecial = new LzArrayDicObj();
+        m_arrGridOwn1 = new LzArrayDicObj();
+        m_arrGridTRadar = new LzArrayDicObj();
+        m_arrGridTBlock = new LzArrayDicObj();
+        m_arrContractStrength = new LzArrayDicObj();
+        m_arrInterestGroupList = InterestManager.getInstance().getInterestGroupList();
+        m_FirstLoad = true;
+        m_isListBasic = true;
+        m_nSelectedMainIndex = 2;
+        m_nSelectedSubIndex = 0;
+
+        m_comboDualItem = new UIDualItemCombo(getContext(), 0, this);
+        addView(m_comboDualItem, new UIRect(0, 0, -1, -1));
+        m_comboDualItem.setHidden(true);
+
+        m_btnCombo = new PresetButton(getContext(), LzImageCtrl.$ImageType.BUTTON_NORMAL, this);
+        addView(m_btnCombo, new UIRect(10, 10, 330, 70));
+        m_btnEdit = new PresetButton(getContext(), LzImageCtrl.$ImageType.BUTTON_NORMAL, this);
+        addView(m_btnEdit, new UIRect(350, 10, 120, 70));
+        m_btnMode = new ToggleStateLayout(getContext());
+        m_btnMode.setOnCheckedChangeListener(this);
+        addView(m_btnMode, new UIRect(480, 10, 140, 70));
+        m_btnTRadar = new ToggleStateLayout(getContext());
+        m_btnTRadar.setOnCheckedChangeListener(this);
+        addView(m_btnTRadar, new UIRect(630, 10, 140, 70));
+
+        m_vPageMove = new PageMoveView(getContext(), 1);
+        m_vPageMove.setOnPageMoveListener(this);
+        addViewBottom(m_vPageMove, TRadarCommon.PAGE_MOVE_FRAME());
+        m_vPageMove.setHidden(true);
+
+        m_imgSwipeLeft = new LzView(getContext(), LzImageCtrl.$ImageType.BTN_NAV_LEFT_BOTTOM_INTEREST_COLOR);
+        addView(m_imgSwipeLeft, new UIRect(0, 500, 60, 120));
+        m_imgSwipeLeft.setHidden(true);
+        m_imgSwipeRight = new LzView(getContext(), LzImageCtrl.$ImageType.BTN_NAV_RIGHT_BOTTOM_INTEREST_COLOR);
+        addView(m_imgSwipeRight, new UIRect(720, 500, 60, 120));
+        m_imgSwipeRight.setHidden(true);
+
+        try {
+            m_gesture = new SwipeGestureDetector();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+        m_gesture.listener = this;
+        m_adTimer = new AutoRefreshTimer(this);
+
+        selectTableByMode();
+    }
+
+    /** 보유종목 묶음을 보인다 (아래 탭에서 보유종목으로 올 때). */
+    public void setOwnGroupIndex()
+    {
+        m_nSelectedMainIndex = 0;
+        m_nSelectedSubIndex = -1;
+        m_comboDualItem.setSelectSection(m_nSelectedMainIndex, m_nSelectedSubIndex, true);
+        selectTableByMode();
+    }
    
     public ToggleStateLayout m_btnTRadar;
 
@@ -798,10 +869,10 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
                 }
                 String symbols = null;
                 if(m_nSelectedMainIndex == (Integer.parseInt(StringDecoder.decodeText(511322595, 721028031, new byte[]{}, 1126008390, -1023490466)) > 0 ? 1 : 0)){
-                    symbols = buildHistoryQueryInput(m_arrItemHistory);
+                    symbols = buildFullSummary(m_arrItemHistory);
                 }
                 else if(m_nSelectedMainIndex == (Integer.parseInt(StringDecoder.decode(new byte[]{}, 448929181, -1799473915, -1350804866)) > 2 ? 3 : 2)){
-                    symbols = buildSpecialQueryInput(m_arrItemSpecial);
+                    symbols = buildPageSummary(m_arrItemSpecial);
                 }
                 else{
                     Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeText(511322595, 721028031, new byte[]{}, 1126008390, -1023490466)) > 0 ? 1 : 0];
@@ -892,7 +963,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
                         break;
                     case 5:
                         m_nmdicIOC.put(StringDecoder.decipher(-530574648, new byte[]{}, -254401067), StringDecoder.unpack(new byte[]{}, -1174196959, 46223244, 349462268, 2033672581));
-                        processOwnGroupResult();
+                        fillOwnGroupFields();
 
                         if(m_btnTRadar.isToggleOn()){
                             execute();
@@ -900,7 +971,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
                         else {
                             m_tableListOwnGroup.setItemInfo(m_arrGridOwn1);
                             m_tableBlockOwnGroup.setItemInfo(m_arrGridOwn1);
-                            applyOwnGroupInfo(m_arrGridOwn1);
+                            fillAutoItemCodes(m_arrGridOwn1);
                             if(m_nCurrentTable == StockInterestCommon.$InterestTable.TABLE_LIST_OWNGROUP){
                                 m_tableListOwnGroup.reloadTable();
                             }
@@ -1053,13 +1124,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
             }
             m_imgSwipeRight.startAnimation(createAlphaAnimation());
             m_imgSwipeRight.setHidden(false);
-            m_imgSwipeRight.postDelayed(new Runnable()
-            {
-                public void run()
-                {
-                    m_imgSwipeRight.setHidden(true);
-                }
-            }, 800);
+            m_imgSwipeRight.postDelayed(new StockInterestMainView$1(this), 800);
         }
         else
         {
@@ -1093,13 +1158,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
             }
             m_imgSwipeLeft.startAnimation(createAlphaAnimation());
             m_imgSwipeLeft.setHidden(false);
-            m_imgSwipeLeft.postDelayed(new Runnable()
-            {
-                public void run()
-                {
-                    m_imgSwipeLeft.setHidden(true);
-                }
-            }, 800);
+            m_imgSwipeLeft.postDelayed(new StockInterestMainView$2(this), 800);
         }
         m_comboDualItem.setSelectSection(m_nSelectedMainIndex, m_nSelectedSubIndex, true);
     }
@@ -1774,5 +1833,160 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // 관심그룹 종목들을 요약 문자열로 만든다 (기록/특별 목록과 같은 모양)
+    private String buildGroupQueryInput(ArrayList<InterestItemInfoData> arrItem) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return buildFullSummary(toItemRows(arrItem));
+    }
+
+    private String buildAutoItemCodes(ArrayList<InterestItemInfoData> arrItem) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return buildFullSummary(toItemRows(arrItem));
+    }
+
+    private LzArrayDicObj toItemRows(ArrayList<InterestItemInfoData> arrItem) {
+        LzArrayDicObj rows = new LzArrayDicObj();
+        if (arrItem != null) {
+            for (InterestItemInfoData item : arrItem) {
+                LzHashObj row = new LzHashObj();
+                NumberFormatter.putString(row, item.m_strCode, StringDecoder.decryptBytesWithPadding(626284540, -1937121663, new byte[]{}, 1538710592));
+                NumberFormatter.putString(row, item.m_strName, StringDecoder.decryptBytesWithBase(1179742996, new byte[]{}, 163428222));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    // 받은 종목 정보를 표들에 두고 자동 시세 종목을 채운다
+    private void applyItemInfo(LzArrayDicObj arr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        setTableItemInfo(arr);
+        fillAutoItemCodes(arr);
+    }
+
+    private void setTableItemInfo(LzArrayDicObj arr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (m_tableListBasic != null) m_tableListBasic.setItemInfo(arr);
+        if (m_tableListDetail != null) m_tableListDetail.setItemInfo(arr);
+        if (m_tableBlockBasic != null) m_tableBlockBasic.setItemInfo(arr);
+        reloadCurrentTable();
+    }
+
+    // 지금 보이는 표를 다시 그린다
+    private void reloadCurrentTable() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (m_nCurrentTable == null) return;
+        switch (m_nCurrentTable) {
+            case TABLE_LIST_BASIC:     if (m_tableListBasic != null) m_tableListBasic.reloadTable(); break;
+            case TABLE_LIST_DETAIL:    if (m_tableListDetail != null) m_tableListDetail.reloadTable(); break;
+            case TABLE_LIST_OWNGROUP:  if (m_tableListOwnGroup != null) m_tableListOwnGroup.reloadTable(); break;
+            case TABLE_LIST_TRADAR:    if (m_tableTRadarBasic != null) m_tableTRadarBasic.reloadTable(); break;
+            case TABLE_BLOCK_BASIC:    if (m_tableBlockBasic != null) m_tableBlockBasic.reloadTable(); break;
+            case TABLE_BLOCK_OWNGROUP: if (m_tableBlockOwnGroup != null) m_tableBlockOwnGroup.reloadTable(); break;
+            case TABLE_BLOCK_TRADAR:   if (m_tableTRadarBlock != null) m_tableTRadarBlock.reloadTable(); break;
+            default: break;
+        }
+    }
+
+    // 쪽 이동 단추가 보이면 표를 그만큼 줄인다
+    private void layoutTables() {
+        boolean bFull = m_vPageMove.getHidden();
+        if (m_tableListBasic != null) m_tableListBasic.setTableFrame(bFull);
+        if (m_tableListDetail != null) m_tableListDetail.setTableFrame(bFull);
+        if (m_tableBlockBasic != null) m_tableBlockBasic.setTableFrame(bFull);
+        if (m_tableTRadarBasic != null) m_tableTRadarBasic.setTableFrame(bFull);
+    }
+
+    // 특별 목록을 새로 고른다: 목록을 비우고 첫 쪽부터 다시 받는다
+    private void reinitItemSpecial(int nSelectedSubIndex) {
+        m_nSelectedSubIndex = nSelectedSubIndex;
+        if (m_arrItemSpecial != null) m_arrItemSpecial.clear();
+        m_vPageMove.setCurrentIndex(0);
+        layoutTables();
+        Query(6);
+    }
+
+    // 받은 특별 목록의 종목 코드 길이를 맞춘다
+    private void processSpecialItems() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        TRadarCommon.checkCodeLenForGridData(m_arrItemSpecial, StringDecoder.decryptBytesWithPadding(626284540, -1937121663, new byte[]{}, 1538710592));
+    }
+
+    // T레이더 자동 시세를 지금 종목들로 건다
+    private void startTRadarAuto() {
+        String[] arrCodes = m_arrItemCodeListForAuto.toArray(new String[0]);
+        requestWithAutoTRData(0, '\u001b', arrCodes);
+        requestWithAutoTRData(0, '\u001a', arrCodes);
+    }
+
+    private void onTRadarAutoData1B(ArrayList<String> lReceivedArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (m_tableTRadarBasic != null) m_tableTRadarBasic.setAutoData(lReceivedArray);
+        if (m_tableTRadarBlock != null) m_tableTRadarBlock.setAutoData(lReceivedArray);
+    }
+
+    private void onTRadarAutoData1A(ArrayList<String> lReceivedArray) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (m_tableTRadarBasic != null) m_tableTRadarBasic.setAutoData(lReceivedArray);
+        if (m_tableTRadarBlock != null) m_tableTRadarBlock.setAutoData(lReceivedArray);
+    }
+
+    // 보유 종목 한 줄의 평가손익과 수익률을 새 현재가로 다시 셈한다
+    private void computeProfitLoss(LzHashObj infoItem) {
+        String keyPrice = StringDecoder.decode(-1132113108, new byte[]{}, 929171408, -1903433554);
+        String keyQty = StringDecoder.decryptBytesWithNonce(-680333775, 1249591488, -1340444028, new byte[]{}, 635890287);
+        String keyProfit = StringDecoder.decryptBytesWithRotation(-1437034736, new byte[]{}, 1689858050, 1028105810);
+        String keyRate = StringDecoder.decryptBytesWithRotation(-1978371502, new byte[]{}, 199958048, -1613131297);
+        double[] result = StockInterestCommon.recomputeProfit(NumberFormatter.toDouble(infoItem.getString(keyQty)), NumberFormatter.toDouble(infoItem.getString(keyPrice)),
+                NumberFormatter.toDouble(infoItem.getString(keyProfit)), NumberFormatter.toDouble(infoItem.getString(keyRate)));
+        if (result == null) return;
+        NumberFormatter.putString(infoItem, String.valueOf(Math.round(result[0])), keyProfit);
+        NumberFormatter.putString(infoItem, String.format(java.util.Locale.US, "%.2f", result[1]), keyRate);
+    }
+
+    // 편집 팝업을 띄운다: 관심그룹을 보고 있으면 그 그룹부터 연다
+    private void showEditPopup() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        m_vEditPopup = new StockInterestEditPopupView(null, m_nSelectedMainIndex == 2 && m_nSelectedSubIndex > 0 ? m_nSelectedSubIndex : 0);
+        m_vEditPopup.setOnBasePopupViewListener(this);
+        NavigationController.getInstance().addView(m_vEditPopup);
+        m_vEditPopup.resume();
+    }
+
+    // 블록 셀을 누르면 그 종목의 연결 팝업을 띄운다
+    @Override
+    public void showSmartLinkPopup(int nSelectedRow) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        LzArrayDicObj rows = (m_nCurrentTable == StockInterestCommon.$InterestTable.TABLE_BLOCK_OWNGROUP) ? m_arrGridOwn1
+                : (m_nCurrentTable == StockInterestCommon.$InterestTable.TABLE_BLOCK_TRADAR) ? m_arrGridTBlock : m_arrItemInfo;
+        if (rows == null || nSelectedRow < 0 || nSelectedRow >= rows.size()) return;
+        LzHashObj row = rows.get(nSelectedRow);
+        m_vLinkPopup = new StockInterestBlockLinkPopup(getContext(),
+                row.getString(StringDecoder.decryptBytesWithBase(1179742996, new byte[]{}, 163428222)),
+                row.getString(StringDecoder.decryptBytesWithPadding(626284540, -1937121663, new byte[]{}, 1538710592)),
+                m_arrItemCodeListForAuto.toArray(new String[0]));
+        m_vLinkPopup.setOnBasePopupViewListener(this);
+        NavigationController.getInstance().addView(m_vLinkPopup);
+        m_vLinkPopup.resume();
+    }
+
+    // 밀기 안내 화살표: 잠깐 보이고 사라진다
+    private Animation createSwipeAnimation() {
+        Animation animation = new AlphaAnimation(1.0f, 0.0f);
+        animation.setDuration(800);
+        return animation;
+    }
+
+    private Animation createAlphaAnimation() {
+        Animation animation = new AlphaAnimation(0.0f, 1.0f);
+        animation.setDuration(400);
+        return animation;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
     }
 }

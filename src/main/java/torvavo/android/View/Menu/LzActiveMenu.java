@@ -73,15 +73,15 @@ public class LzActiveMenu extends BaseLayout implements View.OnClickListener, Vi
     
     public UIRect BTN_CLOSE_RECT()
     {
-        return new UIRect ( this.s / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 3 ? 3 : 2 ) - 70,
-                            this.t / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 3 ? 3 : 2 ) - 70,
+        return new UIRect ( this.screenWidth / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 3 ? 3 : 2 ) - 70,
+                            this.screenHeight / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 3 ? 3 : 2 ) - 70,
                             CLOSE_SIZE, CLOSE_SIZE ) ;
     }
     
     public UIRect BTN_MENU_DEFUALT_RECT()
     {
-        return new UIRect ( this.s / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) <= 3 ? 2 : 3 ) - 84,
-                            this.t / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 1 ? 2 : 1 ) - 70,
+        return new UIRect ( this.screenWidth / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) <= 3 ? 2 : 3 ) - 84,
+                            this.screenHeight / ( Integer.parseInt( StringDecoder.decode(-1042243138, new byte[]{}, 1949899676) ) > 1 ? 2 : 1 ) - 70,
                             MENU_BTN_WIDTH, MENU_BTN_HEIGHT ) ;
     }
     

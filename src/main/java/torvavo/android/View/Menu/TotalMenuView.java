@@ -20,7 +20,7 @@ import unnamed.ScreenScale;
 import unnamed.StringDecoder;
 import unnamed.NumberFormatter;
 
-public class TotalMenuView extends BaseView implements View.OnClickListener, LzActiveMenu.$OnActiveMenuListener
+public class TotalMenuView extends BaseView implements View.OnClickListener, LzActiveMenu.OnActiveMenuListener
 {
 	// Class Constants.
 	public static final int CIRCLE_SIZE	= 748;

@@ -1,5 +1,6 @@
 package torvavo.android.View.Order;
 
+import lombok.SneakyThrows;
 import android.os.Message;
 import android.view.Window;
 import android.view.WindowManager;
@@ -41,9 +42,9 @@ import unnamed.TabStyleView;
 public class StockOrderMainView extends BaseView
                                 implements QuotationTableView.SelectedQuoListener,
                                            TabStyleView.ChartSettingListener,
-                                           UIItemSearch.OnItemChangedListener,
-                                           StockOrderContractTabView.OnModiCancelOrderLinkListener,
-                                           UIAccountCtrl.OnAccountCtrlListener,
+                                           UIItemSearch.$OnItemChangedListener,
+                                           StockOrderContractTabView.$OnModiCancelOrderLinkListener,
+                                           UIAccountCtrl.$OnAccountCtrlListener,
                                            StockOrderSubViewListener,
                                            OrderManager.OnClearAccountPasswordListener,
                                            OrderManager.OnProfamtResultListner {
@@ -236,11 +237,11 @@ public class StockOrderMainView extends BaseView
 				m_vSubTabView.addView(m_viewQuotation, QUOTATION_RECT());
 				
 				LzView shadow_h = new LzView(getContext());
-				shadow_h.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.ImageType.IMG_SHADOW_HORIZONTAL));
+				shadow_h.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_SHADOW_HORIZONTAL));
 				m_viewQuotation.addView(shadow_h, QUOTATION_SHADOW_H_RECT());
 				
 				LzView shadow_v = new LzView(getContext());
-				shadow_v.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.ImageType.IMG_SHADOW_VERTICAL));
+				shadow_v.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_SHADOW_VERTICAL));
 				m_viewQuotation.addView(shadow_v, QUOTATION_SHADOW_V_RECT());
 			}
 			
@@ -260,7 +261,7 @@ public class StockOrderMainView extends BaseView
 					m_vSubTabView.addView(m_viewBuy, TAB_SUBVIEW_RECT1());
 					
 					LzView shadow = new LzView(getContext());
-					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.ImageType.IMG_SHADOW_HORIZONTAL));
+					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_SHADOW_HORIZONTAL));
 					m_viewBuy.addView(shadow, new UIRect(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{-81}, 1558724384, -1602819220, -720997145)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{-81}, 1558724384, -1602819220, -720997145)) <= 1 ? 0 : 1, -1, 5));
 				}
 				
@@ -274,7 +275,7 @@ public class StockOrderMainView extends BaseView
 					m_vSubTabView.addView(m_viewSell, TAB_SUBVIEW_RECT1());
 					
 					LzView shadow = new LzView(getContext());
-					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.ImageType.IMG_SHADOW_HORIZONTAL));
+					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_SHADOW_HORIZONTAL));
 					m_viewSell.addView(shadow, new UIRect(0, 0, -1, 5));
 				}
 				
@@ -288,7 +289,7 @@ public class StockOrderMainView extends BaseView
 					m_vSubTabView.addView(m_viewModiCancel, TAB_SUBVIEW_RECT1());
 					
 					LzView shadow = new LzView(getContext());
-					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.ImageType.IMG_SHADOW_HORIZONTAL));
+					shadow.setBackgroundDrawable(LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_SHADOW_HORIZONTAL));
 					m_viewModiCancel.addView(shadow, new UIRect(0, 0, -1, 5));
 				}
 				
@@ -329,7 +330,7 @@ public class StockOrderMainView extends BaseView
 	@Override
 	public void initView()
 	{	    
-		setBackgroundType(LzImageCtrl.ImageType.IMG_BASEVIEW_BG);
+		setBackgroundType(LzImageCtrl.$ImageType.IMG_BASEVIEW_BG);
 	}
 	
 	@Override
@@ -397,7 +398,7 @@ public class StockOrderMainView extends BaseView
 			m_accountCtrl.resume();
 			m_itemSearch.resume();
 			
-			AccountInfoData aid = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.AccountSeperator.ACCOUNT_STOCK);
+			AccountInfoData aid = AccountManager.getInstance().getCurrentAccountInfoDataAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 			AccountManager.getInstance().reqPersFrmTpCd(aid.m_strNumber);							
 			onTabChanged(m_tabOrder, m_tabOrder.getSelectedIndex());
 			
@@ -514,7 +515,7 @@ public class StockOrderMainView extends BaseView
             		
             		if (!LzHashObj.isEmptyString(linkAccountNumber))
             		{
-            			AccountManager.getInstance().setAccountIndexWithAcntIDNum(linkAccountNumber, AccountManager.AccountSeperator.ACCOUNT_STOCK);
+            			AccountManager.getInstance().setAccountIndexWithAcntIDNum(linkAccountNumber, AccountManager.$AccountSeperator.ACCOUNT_STOCK);
             		}
             		
             		m_accountCtrl.initSetAccount(0);
@@ -538,7 +539,7 @@ public class StockOrderMainView extends BaseView
     		
     		if (!LzHashObj.isEmptyString(linkAccountNumber))
     		{
-    			AccountManager.getInstance().setAccountIndexWithAcntIDNum(linkAccountNumber, AccountManager.AccountSeperator.ACCOUNT_STOCK);
+    			AccountManager.getInstance().setAccountIndexWithAcntIDNum(linkAccountNumber, AccountManager.$AccountSeperator.ACCOUNT_STOCK);
     		}
 		}
 		
@@ -830,6 +831,7 @@ public class StockOrderMainView extends BaseView
 	}
 
 	@Override
+	@SneakyThrows
 	public void OnReceiveNotification(Message msg) {
 		super.OnReceiveNotification(msg);
 		

@@ -115,20 +115,20 @@ public class NoticePopupView extends BasePopupView implements CheckableTouchView
 	}
 	
 	public final UIRect FRAME_TITLE() {
-		return new UIRect(10, 30, m_nPopupWidth - 20, 150);
+		return new UIRect(10, 30, m_sizeContent.w - 20, 150);
 	}
 	
 	public final UIRect FRAME_CONTENT() {
-		return new UIRect(10, 190, m_nPopupWidth - 20, m_nPopupHeight - 280);
+		return new UIRect(10, 190, m_sizeContent.w - 20, m_sizeContent.h - 280);
 	}
 	
 	public final UIRect FRAME_NEVER_SEE() {
-		return new UIRect(20, m_nPopupHeight - 80, m_nPopupWidth - 60, 80);
+		return new UIRect(20, m_sizeContent.h - 80, m_sizeContent.w - 60, 80);
 	}
 	
 	public final UIRect FRAME_NEVER_SEE_BG() {
 		return new UIRect(Integer.parseInt(StringDecoder.decodeAfterThreeKeys(-1141408377, -284044524, 872563555, new byte[]{62})) >1? 
-				1:0, m_nPopupHeight - 90, m_nPopupWidth, 90);
+				1:0, m_sizeContent.h - 90, m_sizeContent.w, 90);
 	}
 	
     public final UIRect FRAME_SCROLL() {
@@ -138,6 +138,6 @@ public class NoticePopupView extends BasePopupView implements CheckableTouchView
 				1:0,
 				Integer.parseInt(StringDecoder.decodeAfterThreeKeys(-1141408377, -284044524, 872563555, new byte[]{62})) >1? 
 				1:0,
-                m_nPopupWidth, m_nPopupHeight - 90);
+                m_sizeContent.w, m_sizeContent.h - 90);
 	}
 }

@@ -299,7 +299,7 @@ public class TRadarMainView extends BaseView implements TabStyleView.ChartSettin
     }
 
     @Override
-    public void onTabSelected(TabStyleView vTabStyle, int nTabIndex)
+    public void onTabChanged(TabStyleView vTabStyle, int nTabIndex)
     {
         switch(nTabIndex){
             //추세

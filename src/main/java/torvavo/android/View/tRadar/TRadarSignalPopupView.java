@@ -33,7 +33,7 @@ import unnamed.TabStyleView;
 import unnamed.ToggleDialogButton;
 import unnamed.NumberFormatter;
 
-public class TRadarSignalPopupView extends BasePopupView implements TabStyleView.ChartSettingListener, TRadarSignalResultTabView.$OnSignalResultListner, View.OnClickListener, TRadarSignalSupplyTabView.$OnSignalSupplyListner, PageMoveView.$OnPageMoveListener, UIItemSearch.$OnItemChangedListener, PopupManager.$OnPopupManagerListener, PushManager.$TRadarAuthListener, TradarSignalFocusTabView.$OnSignalFocusListner {
+public class TRadarSignalPopupView extends BasePopupView implements TabStyleView.ChartSettingListener, TRadarSignalResultTabView.OnSignalResultListner, View.OnClickListener, TRadarSignalSupplyTabView.OnSignalSupplyListner, PageMoveView.$OnPageMoveListener, UIItemSearch.$OnItemChangedListener, PopupManager.$OnPopupManagerListener, PushManager.$TRadarAuthListener, TradarSignalFocusTabView.OnSignalFocusListner {
     public static final int SIGNAL_SUBVIEW_HEIGHT = 720;
     public static final int SIGNAL_SUBVIEW_WIDTH = 760;
     public static final int SIGNAL_TAB_ID_CHART = 0;
@@ -114,7 +114,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onTabSelected(TabStyleView tabStyleView, int i) {
+    public void onTabChanged(TabStyleView tabStyleView, int i) {
         this.m_vSignalChartView.pause();
         this.m_vSignalFocusTabView.pause();
         this.m_vSignalInfoTabView.pause();

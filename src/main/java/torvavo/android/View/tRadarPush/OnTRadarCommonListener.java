@@ -8,4 +8,5 @@ public interface OnTRadarCommonListener {
 	public abstract void onWillViewMove(int i) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 	public abstract void setBaseViewType(boolean bSuperView);
 	public abstract void hideTRadarPushPopup();
+	public abstract void havePushUnReadMessage();
 }

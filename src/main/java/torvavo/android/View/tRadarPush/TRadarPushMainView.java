@@ -5,6 +5,11 @@ import android.view.View;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import com.privilin.push.INIPushAgentReceiver;
+import com.talrador.push.FLKPushMessage;
+import com.talrador.push.db.FLKPushDBManager;
 
 import torvavo.android.Control.Common.LzView;
 import torvavo.android.Mainframe.NavigationController;
@@ -345,6 +350,26 @@ public class TRadarPushMainView extends BasePopupView implements android.view.Vi
 	//========================== ---------------- ==========================//
 	//========================== Delegate Methods for OnTRadarCommonListener ==========================//
 	//========================== ---------------- ==========================//
+	/** After messages were deleted, the app badge shows the unread messages still stored. */
+	@Override
+	public void havePushUnReadMessage() {
+		try {
+			int nUnread = 0;
+			ArrayList<FLKPushMessage> arrMessage = FLKPushDBManager.getInstance(getContext())
+					.getItemForDTO(FLKPushDBManager.FLK_DBSORT_ADDDATE_DSC, 0, Integer.MAX_VALUE);
+			if (arrMessage != null) {
+				for (FLKPushMessage msg : arrMessage) {
+					if (!msg.mIsRead) {
+						nUnread++;
+					}
+				}
+			}
+			INIPushAgentReceiver.updateBadge(getContext(), nUnread);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
 	@Override
 	public void onWillViewMove(int nViewNumber) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		goToViewWithViewNumber(nViewNumber);

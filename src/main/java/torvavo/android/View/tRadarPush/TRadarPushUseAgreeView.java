@@ -16,7 +16,7 @@ import torvavo.android.Mainframe.PopupManager;
 import torvavo.android.UIFramework.BaseView.BaseLayout;
 import torvavo.android.UIFramework.BaseView.BasePopupView;
 import torvavo.android.UIFramework.BaseView.UIRect;
-import torvavo.android.Util.LzImageCtrl.ImageType;
+import torvavo.android.Util.LzImageCtrl.$ImageType;
 
 import unnamed.CheckableTouchView;
 import unnamed.DrawableFactory;
@@ -63,7 +63,7 @@ public class TRadarPushUseAgreeView extends BasePopupView implements CheckableTo
         
         m_vPopup.addView(m_scrollSetting, FRAME_AGREE_SCROLL());
         
-        LzView vPushContent = new LzView(getContext(), ImageType.IMG_PUSH_ACS_BG2);
+        LzView vPushContent = new LzView(getContext(), $ImageType.IMG_PUSH_ACS_BG2);
         BaseLayout vContent = new BaseLayout(getContext());
         vContent.addView(vPushContent, FRAME_AGREE_CONTENT());
         
@@ -98,11 +98,11 @@ public class TRadarPushUseAgreeView extends BasePopupView implements CheckableTo
             m_bgImgView.addView(m_chkNaverSee, FRAME_AGREE_NEVER_SEE());
             m_chkNaverSee.setCheckedListener(this);
 
-        m_btnConfirm = new PresetButton(getContext(),StringDecoder.decryptBytesWithBase(-2089658145, new byte[] {}, 381447624), 15, 17, Color.WHITE, ImageType.BTN_KEYPAD_3, this);
+        m_btnConfirm = new PresetButton(getContext(),StringDecoder.decryptBytesWithBase(-2089658145, new byte[] {}, 381447624), 15, 17, Color.WHITE, $ImageType.BTN_KEYPAD_3, this);
         m_btnConfirm.setOnClickListener(this);
         m_bgImgView.addView(m_btnConfirm, FRAME_AGREE_CONFIRM());
 
-        m_btnCancel = new PresetButton(getContext(),StringDecoder.decryptBytesWithOffset(1646418120, 1902224156, new byte[] {}), 15, 17, Color.WHITE, ImageType.BTN_KEYPAD_3, this);
+        m_btnCancel = new PresetButton(getContext(),StringDecoder.decryptBytesWithOffset(1646418120, 1902224156, new byte[] {}), 15, 17, Color.WHITE, $ImageType.BTN_KEYPAD_3, this);
         m_btnCancel.setOnClickListener(this);
         m_bgImgView.addView(m_btnCancel, FRAME_AGREE_CANCEL());
     }

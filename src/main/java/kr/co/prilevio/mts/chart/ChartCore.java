@@ -173,8 +173,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// zero.
 		downTouch.set(currentTouch);
 		// The flags are cleared before the bars check, so they reset even when no data is loaded.
-		pfFlag = false;
-		mFlag = false;
+		hasData3 = false;
+		hasData2 = false;
 		if (bars == null)
 		{
 			return;
@@ -195,21 +195,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 	private void initialize(Context context)
 	{
-		colorObjs = new ChartColors[INDEX_ONE];
+		colorSets = new ChartColors[INDEX_ONE];
 		
 		for (int i = 0; i <= 0; i++)
 		{
 			// Every ChartCore shares the single ChartColors in instances[0]. It is created by
-			// whichever view initializes first, so colour changes made through colorObjs[0] reach
+			// whichever view initializes first, so colour changes made through colorSets[0] reach
 			// all charts. The loop body runs exactly once.
 			if (ChartColors.instances == null)
 				ChartColors.instances = new ChartColors[1];
 			if (ChartColors.instances[0] == null)
 				ChartColors.instances[0] = new ChartColors();
-			colorObjs[0] = ChartColors.instances[0];
+			colorSets[0] = ChartColors.instances[0];
 		}
 	
-		ratios = new float[3];
+		maxValues = new float[3];
         amounts = new float[3];
         indicatorTypes = new int[3];
         overlayLayout = null;
@@ -253,9 +253,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         isAnimating = false;
         animationDuration = 300;
         animationDelay = 0;
-        handler = new ChartHandler(this, (byte)0);
-        pfFlag = false;
-        mFlag = false;
+        handler = new ChartHandler(this);
+        hasData3 = false;
+        hasData2 = false;
         alphaValue = 0;
         loadedOffset = 0;
         netDataSender = null;
@@ -336,7 +336,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         isZoomEnabled = false;
     }
 	
-	public float ratios[];
+	/**
+	 * Per-panel top of the value scale, with amounts holding the bottom. The two must differ,
+	 * since every y divides by their difference.
+	 */
+	public float maxValues[];
 	public float amounts[];	
 	public int indicatorTypes[];
 	public RelativeLayout overlayLayout;
@@ -381,11 +385,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public ProgressBar loadingBar;
 	public boolean isLoading;
 	public int defaultHeight;
-	public boolean pfFlag;
+	public boolean hasData3;
 	public boolean isEnabledFlag;
 	public PointF currentTouch;
 	public PointF downTouch;
-	public boolean mFlag;
+	public boolean hasData2;
 	public int animationDuration;
 	public int animationDelay;
 	public Handler handler;
@@ -400,7 +404,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public Object lockObject;
 	public int alphaLimit;
 	public int colorMode;
-	public ChartColors colorObjs[];
+	public ChartColors colorSets[];
 	
 	public Paint paint;
 	public int zoomLevel;
@@ -418,10 +422,6 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public float barWidth2;
     public float bodyWidth;
     public int activeMaCount;
-    /**
-     * Together with volumeMin, this is the value range of the volume bars: volumeMin maps to zero
-     * height and viewHeight to the full drawable height.
-     */
     public int viewHeight;
     // /////////////////////////////////////////////////////////////////////////////////////////////
     // 지표(Indicator)
@@ -432,12 +432,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * With several panels, 1 draws only mainPanel, and values above 1 stack the panels vertically.
      */
     public int fadeTarget;	
-	public float maxValue;
-    public float minValue;
+	public int maxValue;
+    public int minValue;
     public int scrollOffset;
     public float pixelsPerPrice;	
 	public float contentWidth;
 	public float density;
+	/**
+	 * Together with gridTop, this is the value range of the volume bars: gridTop maps to zero
+	 * height and gridLeft to the full drawable height.
+	 */
 	public int gridLeft;
 	public int gridTop;
 	public int gridRight;
@@ -498,14 +502,6 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public boolean boldText;
 	
 
-    public int volumeMin;
-    public ChartColors[] colorSets;
-    public ChartFrameLayout frameLayout;
-    /**
-     * Per-panel top of the value scale, with amounts holding the bottom. The two must differ,
-     * since every y divides by their difference.
-     */
-    public float[] maxValues;
     /**
      * End of the last line segment drawn, still set after drawing returns.
      */
@@ -552,9 +548,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // the same per-panel data.
             if (panelIndex != nPanelIdx) continue;
 
-            nPanelTop = (float) (gridTop + 0);
+            nPanelTop = (float) (viewHeight + 0);
             // Panels are stacked one chartHeight apart only when fadeTarget is above 1; otherwise
-            // every panel is drawn from gridTop.
+            // every panel is drawn from viewHeight.
             if (fadeTarget > 1) nPanelTop += (float) (chartHeight * panelIndex);
             indicatorType = indicatorTypes[panelIndex];
             pathX = firstBarX;
@@ -631,14 +627,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         paint.setStyle(Paint.Style.FILL);
                         // A compare of 0 counts as up.
                         paint.setColor(compare >= 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
-                        // Bar height is the value's share of the volumeMin..viewHeight range times
+                        // Bar height is the value's share of the gridTop..gridLeft range times
                         // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
-                        // from overflowing int. For example, volumeMin 0, viewHeight 10000,
+                        // from overflowing int. For example, gridTop 0, gridLeft 10000,
                         // chartHeight 201, bottomPadding2 0 and scaleX 5000 give 5000 * 200 /
                         // 10000 = 100 px. An empty range gives height 0, so nothing is drawn.
-                        if (viewHeight - volumeMin == 0) value = 0;
-                        else value = (float) ((double) ((long) (compareItem.scaleX - volumeMin) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (viewHeight - volumeMin));
-                        // Bars at or below volumeMin have no height and are skipped.
+                        if (gridLeft - gridTop == 0) value = 0;
+                        else value = (float) ((double) ((long) (compareItem.scaleX - gridTop) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (gridLeft - gridTop));
+                        // Bars at or below gridTop have no height and are skipped.
                         if ((hh = value + 0.0f) > 0.0f) {
                             // The top is placed so the bar's bottom always sits at nPanelTop +
                             // chartHeight, whatever its height.
@@ -1266,9 +1262,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // Leaves the shared paint at a 1-pixel stroke for whatever draws next.
         paint.setStrokeWidth(1.0f);
     }
-	public boolean rawValues;
+	public boolean intPrice;
 	public float scaleRatio;
-	public boolean hasData3;
 	public int chartType2;
 
 	// Draws the crosshair at the touch point and the info box with the values of the touched bar.
@@ -1412,13 +1407,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 							String strValue;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, "\uc2dc\uac00", 0);
-							if (rawValues) {
+							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.dataStart);
 							} else {
 								// An integer part with grouping plus the remainder in unitFormat:
 								// a divisor of 100 turns 12345 into "123" and format(45). The
 								// busy, refreshing state drops the remainder. A zero unitDivisor
-								// throws here unless rawValues is set.
+								// throws here unless intPrice is set.
 								if (isBusy && isRefreshing) {
 									strValue = NumberFormat.getInstance().format(
 											(long) (barData.dataStart / unitDivisor));
@@ -1440,7 +1435,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3135), 0);
-							if (rawValues) {
+							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.dataCount);
 							} else {
 								if (isBusy && isRefreshing) {
@@ -1463,7 +1458,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3137), 0);
-							if (rawValues) {
+							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.lastIndex);
 							} else {
 								if (isBusy && isRefreshing) {
@@ -1486,7 +1481,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3139), 0);
-							if (rawValues) {
+							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.dataEnd);
 							} else {
 								if (isBusy && isRefreshing) {
@@ -1554,7 +1549,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 												double mav = barData.overlayValues[activeIndicator][periodIndex];
 												long rounded;
 												long divisor;
-												if (rawValues) {
+												if (intPrice) {
 													// Adds a half and truncates, which rounds halves up
 													// for non-negative averages.
 													rounded = (long) (mav + 0.5);
@@ -1567,7 +1562,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 												// dataEnd.
 												double mp = (mav - strength) * 100.0 / strength;
 												strValue = NumberFormat.getInstance().format(rounded / divisor);
-												if (!rawValues) {
+												if (!intPrice) {
 													strValue = String.valueOf(strValue)
 															+ String.format(unitFormat,
 															Integer.valueOf((int) (rounded % unitDivisor)));
@@ -1587,9 +1582,6 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		}
 	}
-    public boolean pressPending;
-    public boolean trackingMode;
-    public boolean trackingDisabled;
 
     private void computeIndicators(ChartBuffers buf, int barIndex, int textRows, int[] displayStates) {
         int maxY;
@@ -1846,26 +1838,26 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 ChartVolumeProfile profile = this.volumeProfile;
                 int close = buf.dataEnd;
                 int volume = buf.scaleX;
-                if (profile.buckets != null) {
+                if (profile.slots != null) {
                     int bucketIndex;
-                    // An empty price range sends everything to bucket 0. For example, minPrice
-                    // 100, bucketSize 10 and close 125 give bucket 2, and a close past the top
-                    // clamps to bucketCount - 1.
-                    if (profile.maxPrice > profile.minPrice) {
-                        int rawIndex = (int)((close - profile.minPrice) / profile.bucketSize);
+                    // An empty price range sends everything to bucket 0. For example, minValue
+                    // 100, step 10 and close 125 give bucket 2, and a close past the top
+                    // clamps to slotCount - 1.
+                    if (profile.maxValue > profile.minValue) {
+                        int rawIndex = (int)((close - profile.minValue) / profile.step);
                         // a price on a bucket's lower bound belongs to the bucket below
-                        bucketIndex = rawIndex >= profile.bucketCount
-                                ? profile.bucketCount - 1
-                                : rawIndex > 0 && close == profile.buckets[rawIndex].lowerBound ? rawIndex - 1 : rawIndex;
+                        bucketIndex = rawIndex >= profile.slotCount
+                                ? profile.slotCount - 1
+                                : rawIndex > 0 && close == profile.slots[rawIndex].rangeStart ? rawIndex - 1 : rawIndex;
                     } else {
                         bucketIndex = 0;
                     }
-                    VolumeBucket bucket = profile.buckets[bucketIndex];
+                    ChartBar bucket = profile.slots[bucketIndex];
                     // Volume comes from scaleX. The bucket and total are only added to in this
                     // method, so repeated calls accumulate.
                     long addedVolume = volume;
                     bucket.volume = bucket.volume + addedVolume;
-                    profile.totalVolume += addedVolume;
+                    profile.total += addedVolume;
                 }
             } else if (this.displayModes[indEnd] == FLAG_PINNED
                     || (this.displayModes[indEnd] == 64
@@ -2074,9 +2066,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * Ends the pending press and enters tracking mode, unless tracking is already on or disabled.
      */
     static void onPressTimeout(ChartCore chart) {
-        chart.pressPending = false;
-        if (!chart.trackingMode && !chart.trackingDisabled) {
-            chart.trackingMode = true;
+        chart.isAnimating = false;
+        if (!chart.hasData3 && !chart.hasData2) {
+            chart.hasData3 = true;
             chart.invalidate();
         }
     }
@@ -2108,14 +2100,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private boolean updateTouch(float x, float y) {
         boolean matched = false;
-        if (this.trackingMode) {
+        if (this.hasData3) {
             matched = true;
             this.currentTouch.set(x, y);
         } else {
             // moving away from the down point cancels the pending press
             if (y < this.downTouch.y - 10.0f || y > this.downTouch.y + 10.0f
                     || x < this.downTouch.x - 10.0f || x > this.downTouch.x + 10.0f) {
-                this.pressPending = false;
+                this.isAnimating = false;
                 this.handler.removeMessages(1);
             }
             this.currentTouch.set(x, y);
@@ -2123,7 +2115,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (matched && this.bars != null) {
             this.invalidate();
         }
-        return this.pressPending || this.trackingMode;
+        return this.isAnimating || this.hasData3;
     }
 
     /**
@@ -2167,7 +2159,6 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 	public static final int STATE_DONE = 2;
 	public boolean isReady;
-	public boolean hasData2;
 	public boolean interactionFlag;
 	public int extraRequestCount;
 
@@ -2202,9 +2193,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 		int requestBarCount;
 
-		// chartType2 must be a valid index into DEFAULT_ITEM_SIZES. The table value is the minimum
+		// chartType2 must be a valid index into DEFAULT_DATA_COUNTS. The table value is the minimum
 		// request, raised to centerIndex if that is larger.
-		requestBarCount = MTSChartView.DEFAULT_ITEM_SIZES[this.chartType2];
+		requestBarCount = MTSChartView.DEFAULT_DATA_COUNTS[this.chartType2];
 
 		if(requestBarCount < centerIndex) {
 			requestBarCount = centerIndex;
@@ -2437,26 +2428,24 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	}
 
 	/**
-	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth 8 and
+	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth2 8 and
 	 * bodyWidth 2, and width 720 minus columnWidth 80 gives 64 bars.
 	 */
 	final void setZoomLevel2(int zoomLevel) {
 		int usableWidth = this.getWidth() + 0;
 		usableWidth -= this.columnWidth;
 		this.barStep = (float) zoomLevel;
-		this.barWidth = this.barStep - 2.0F;
-		if(this.barWidth < 2.0F) {
-			this.barWidth = 2.0F;
+		this.barWidth2 = this.barStep - 2.0F;
+		if(this.barWidth2 < 2.0F) {
+			this.barWidth2 = 2.0F;
 		}
 
-		this.bodyWidth = this.barWidth >= 6.0F ? 2 : 1;
+		this.bodyWidth = this.barWidth2 >= 6.0F ? 2 : 1;
 		this.zoomLevel = zoomLevel;
 		this.barsToDraw = usableWidth / (int) this.barStep;
 		this.updateScrollPosition(this.scrollOffset);
 	}
     public static final int MODE_SCALE = 1;
-    public int maPeriodCount;
-    public int contentHeight;
     public ChartBuffers candle;
 
     // Recomputes the indicator values of every panel and derives the value ranges used for drawing.
@@ -2674,7 +2663,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Moving averages are filled only when hasLineFlag is set; otherwise their
                         // slots keep whatever they held.
                         if (!hasLineFlag) break;
-                        for (int k = 0; k < maPeriodCount; k++) {
+                        for (int k = 0; k < barGap; k++) {
                             bar.indicatorValues[position][k] = -1;
                             final int periodMA = maPeriods[k];
 
@@ -3503,7 +3492,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // capped at four label heights. For height 1001, amount 801 and range 800, needed is 1000
         // and 100 is added on each side. A pad larger than minValue clamps minValue to 0.
         if (autoScroll) {
-            int height = contentHeight - computeContentWidth() - bottomMargin;
+            int height = viewHeight - computeContentWidth() - bottomMargin;
             int panelPx = (int) (height * 0.3F);
             int panelLimit = labelHeight2 * 4;
             int amount = height - (panelPx > panelLimit ? panelLimit : panelPx);
@@ -3519,8 +3508,6 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         if (hasVolumeFlag) volumeProfile.updateRatios();
     }
-    public boolean rawFields;
-    public float contentWidth2;
 
     /**
      * Sets the scroll range and position. Without bit 2 of alphaLimit the range covers barCount
@@ -3997,7 +3984,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     @Override
     public final void setRange(float width, float height) {
-        this.contentWidth2 = width;
+        this.contentWidth = width;
         this.chartData.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
     }
 
@@ -4272,11 +4259,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
 
                             long value;
-                            // Fields 0 to 3 are scaled to integers by unitDivisor unless rawFields
+                            // Fields 0 to 3 are scaled to integers by unitDivisor unless intPrice
                             // is set. After the sign strip the values are non-negative, so adding
                             // 0.5 before truncation rounds to nearest: "1234.56" with divisor 100
                             // gives 123456.
-                            if (!this.rawFields && field <= 3) {
+                            if (!this.intPrice && field <= 3) {
                                 // Derive the price scale from the number of decimals of the first price seen
                                 if (this.unitDivisor == 1) {
                                     // Character code 46 is '.'. The divisor is 10 raised to the
@@ -4498,11 +4485,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
     }
     public int chartMode2;
-
-    public boolean intPrice;
     public ChartFrameLayout chartFrame;
-
-    public int flagSlots[] = new int[4];
 
     public final void setParam(MTSChartParam param) {
         if( chartParam != null ) {
@@ -4864,7 +4847,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // ignored and their booleans stay false. For example, 0x1CF keeps only 1, 2, 4 and 8.
         for( int bit = 1; bit != 512 && indicatorCount < 4; bit <<= 1 ) {
             if( (newMask & bit) != 0 ) {
-                flagSlots[indicatorCount++] = bit;
+                displayModes[indicatorCount++] = bit;
                 switch( bit ) {
                     case 1:     hasLineFlag = true; break;
                     case 2:     hasSecondFlag = true; break;
@@ -4943,7 +4926,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             ++this.labelHeight2;
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
-        this.alphaValue = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
+        this.alphaValue2 = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
         this.centerX = this.axisColor;
         int labelHeight = this.labelHeight2;
         this.iconLeft = (labelHeight - smallHeight) / 2;
@@ -5242,54 +5225,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public static final int STYLE_LINE = 1;
 	public static final int TEXT_MARGIN = 7;
 	public static final int RADAR_KIND_SECONDARY = 5;
-	public int legendMode;
-	public boolean showIchimokuCloud;
-	public boolean showRadarSignals;
-	public int panelRequestCount;
-	public boolean useRawPrice;
-	public boolean fractionHidden;
 	public float displayScale;
-	public boolean touchHandled;
 	public int zoomStartLevel;
 	public float pinchStartDistance;
-	public boolean crosshairVisible;
-	public int mHeight;
-	public int panelAreaHeight;
-	public int panelHeight;
-	public int visiblePanelCount;
-	public int[] priceMarker;
-	public float[] panelMaxValues;
-	public float[] panelMinValues;
-	public int panelVolumeMax;
-	public int panelVolumeMin;
-	public int priceVolumeHigh;
-	public int priceVolumeLow;
 	public MTSChartNetDataSender dataSource;
-	public int smallTextTop;
-	public int textHeight;
-	public int textOffsetY;
-	public int smallTextBaseline;
-	public int textPaddingX;
-	public int panelTopPadding;
-	public float legendBoxGap;
-	public int legendTextGap;
-	public int textTopPadding;
-	public int legendBoxOffset;
-	public int dateTextOffset;
-	public int colorSetIndex;
-	public boolean fractionHidingEnabled;
-	public int smallTextHeight;
 	public int chartState;
-	public int requestFlags;
-	public int lineStyle;
-	public int chartPeriod;
-	public boolean isZooming = false;
 
 	@Override
 	public final void onDraw(Canvas canvas) {
 		RectF viewRect = new RectF();
 		viewRect.set(0.0F, 0.0F, getWidth(), getHeight());
-		canvas.drawColor(colorSets[colorSetIndex].colorWhite);
+		canvas.drawColor(colorSets[cellCount].colorWhite);
 		// until isEnabledFlag is set, only the background is drawn; onSizeChanged clears it
 		if (!isEnabledFlag) {
 			return;
@@ -5302,12 +5248,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		int chartWidth = viewWidth - columnWidth;
 		// the daily chart in real-time mode is always drawn as a line
 		int drawStyle;
-		if (chartPeriod == 0 && chartMode == 1) {
+		if (chartType2 == 0 && chartMode == 1) {
 			drawStyle = 1;
 		} else {
-			drawStyle = lineStyle;
+			drawStyle = chartType;
 		}
-		int headerHeight = getHeaderHeight();
+		int headerHeight = computeContentWidth();
 		Path path = new Path();
 		// bars run right to left in data order: bars[0] is the newest and sits at the right, and
 		// currentIndex is the leftmost bar; firstBarX is the left edge of the leftmost slot, e.g.
@@ -5325,7 +5271,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			firstBarX -= 0.5F;
 		}
 		firstBarX += 0.0F;
-		float scrollPos = getScrollPosition();
+		float scrollPos = getMinValue();
 		// the scroll position is rounded to the nearest whole bar and never goes negative;
 		// scrollPos 83 with barStep 8 gives (int) 10.875 = 10
 		int scrolledBars = (int) ((scrollPos < 0.0F ? 0.0F : scrollPos) / barStep + 0.5F);
@@ -5334,7 +5280,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		scrollOffset = barLimit - barsToDraw - scrolledBars;
 		float translateX;
 		if (scrollPos > 0.0F) {
-			float contentWidth = getContentWidth();
+			float contentWidth = getMaxValue();
 			// clamp so an overscroll past the end of the content does not shift the drawing beyond
 			// it
 			if (scrollPos > contentWidth - viewRect.width()) {
@@ -5358,38 +5304,38 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// empty slots right of the newest bar where the leading spans are drawn from futureValues
 		scrollOffset -= extraBars;
 		// close to the oldest loaded bar: ask for more data
-		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (requestFlags & 2) != 0) {
+		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (alphaLimit & 2) != 0) {
 			requestData(false);
 		}
 		// leftmost drawn slot; every loop below maps slot index to data index as currentIndex -
 		// index
 		currentIndex = scrollOffset + barsToDraw - 1;
-		panelAreaHeight = 0;
-		panelHeight = 0;
+		activeIndicator = 0;
+		chartHeight = 0;
 		if (interactive) {
 			computeRowMetrics();
-		} else if (panelRequestCount > 0) {
+		} else if (indicatorCount2 > 0) {
 			// positive: height in pixels, negative: percentage of the view height
 			if (anchorX > 0 && anchorX < viewHeight) {
-				panelAreaHeight = anchorX;
+				activeIndicator = anchorX;
 			} else if (anchorX < 0) {
 				// anchorX -30 on an 800 px view gives 800 * 30 / 100 = 240 px of panels; a
 				// positive anchorX that is not below the view height leaves no panel area
 				double percentHeight = (float) viewHeight * (anchorX * -1);
-				panelAreaHeight = (int) (percentHeight / 100.0);
+				activeIndicator = (int) (percentHeight / 100.0);
 			}
-			if (panelAreaHeight > 0) {
-				panelHeight = panelAreaHeight - 0;
+			if (activeIndicator > 0) {
+				chartHeight = activeIndicator - 0;
 			}
 		}
 		// main chart height; the panels take the rest below it
-		mHeight = viewHeight - panelAreaHeight;
+		this.viewHeight = viewHeight - activeIndicator;
 		updateIndicators();
 		// a price p maps to y = (maxValue - p) * pixelsPerPrice + chart top, and the -1 keeps
-		// minValue on the row above the bottom border; mHeight 600, header 30, bottomMargin 20 and
+		// minValue on the row above the bottom border; this.viewHeight 600, header 30, bottomMargin 20 and
 		// a range of 2000 give 549 / 2000 = 0.2745 px per unit; maxValue must differ from minValue
-		pixelsPerPrice = (float) (mHeight - headerHeight - bottomMargin - 1) / (maxValue - minValue);
-		if (showRadarSignals) {
+		pixelsPerPrice = (float) (this.viewHeight - headerHeight - bottomMargin - 1) / (maxValue - minValue);
+		if (autoScroll) {
 			// shade the ranges between radar signals
 			RectF regionRect = new RectF();
 			paint.setStyle(Paint.Style.FILL);
@@ -5414,9 +5360,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 				} else if (dataIndex < visibleCount) {
 					ChartBuffers bar = bars[dataIndex];
-					int signalKind = chartView.GetTRadarValue(bar.radarKey, 1);
-					int signalLevel = chartView.GetTRadarValue(bar.radarKey, 2);
-					eventType = chartView.GetTRadarValue(bar.radarKey, 3);
+					int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
+					int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
+					eventType = chartView.GetTRadarValue(bar.visibleCount, 3);
 					// kinds 2 and 5 with level 0 to 4 are signals; level 0 with event type 2 opens
 					// a range, and any other signal closes it
 					if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4) {
@@ -5433,8 +5379,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// currentIndex + ahead walks to older bars left of the view; the scan
 							// stops at the first signal found
 							ChartBuffers next = bars[currentIndex + ahead];
-							int nextKind = chartView.GetTRadarValue(next.radarKey, 1);
-							int nextLevel = chartView.GetTRadarValue(next.radarKey, 2);
+							int nextKind = chartView.GetTRadarValue(next.visibleCount, 1);
+							int nextLevel = chartView.GetTRadarValue(next.visibleCount, 2);
 							if ((nextKind == 2 || nextKind == 5) && nextLevel >= 0 && nextLevel <= 4) {
 								if (nextLevel == 0 && eventType == 2) {
 									regionStart = barX;
@@ -5447,14 +5393,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (closeRegion) {
 					// the right edge equals barX, so the range ends at the left of the bar that
 					// closes it; it covers the panel area too
-					regionRect.set(regionStart, 0.0F, regionStart + barX - regionStart, mHeight + 0 + panelAreaHeight);
+					regionRect.set(regionStart, 0.0F, regionStart + barX - regionStart, this.viewHeight + 0 + activeIndicator);
 					canvas.drawRect(regionRect, paint);
 					regionStart = -1.0F;
 				}
 				if (eventType == 2) {
 					// a bar with event type 2 is always shaded over its own slot, inside or
 					// outside a range
-					regionRect.set(barX, 0.0F, barStep + barX, mHeight + 0 + panelAreaHeight);
+					regionRect.set(barX, 0.0F, barStep + barX, this.viewHeight + 0 + activeIndicator);
 					canvas.drawRect(regionRect, paint);
 				}
 				// nothing newer than bars[0] exists, so stop once any open range has been closed
@@ -5476,7 +5422,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		paint.setStrokeCap(Paint.Cap.BUTT);
 		paint.setStrokeJoin(Paint.Join.MITER);
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[colorSetIndex].colorGridAlpha);
+		paint.setColor(colorSets[cellCount].colorGridAlpha);
 		for (int i = 0; i < gridCount; i++) {
 			// the +0.5 puts a 1 px line on a pixel centre instead of across two pixels
 			float x = (int) ((float) chartWidth / (gridCount + 1) * (i + 1) + 0.5F) + 0 + 0.5F;
@@ -5484,20 +5430,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			// read them as the start of each next segment and set them afresh on their first point
 			lastPathX = x;
 			lastPathY = 0.0F;
-			canvas.drawLine(x, 0.0F, x, mHeight + 0 - bottomMargin, paint);
+			canvas.drawLine(x, 0.0F, x, this.viewHeight + 0 - bottomMargin, paint);
 			lastPathX = x;
-			lastPathY = mHeight + 0 - bottomMargin;
-			if (panelAreaHeight > 0) {
+			lastPathY = this.viewHeight + 0 - bottomMargin;
+			if (activeIndicator > 0) {
 				lastPathX = x;
-				lastPathY = mHeight + 0 + 1;
-				canvas.drawLine(x, mHeight + 0 + 1, x, mHeight + panelAreaHeight - 0, paint);
+				lastPathY = this.viewHeight + 0 + 1;
+				canvas.drawLine(x, this.viewHeight + 0 + 1, x, this.viewHeight + activeIndicator - 0, paint);
 				lastPathX = x;
-				lastPathY = mHeight + 0 + panelAreaHeight - 0;
+				lastPathY = this.viewHeight + 0 + activeIndicator - 0;
 			}
 		}
 		for (int i = 0; i < 3; i++) {
 			// the same four rows as the price labels below, so grid lines and labels line up
-			float rowHeight = (mHeight - headerHeight - bottomMargin - 1) / 4.0F;
+			float rowHeight = (this.viewHeight - headerHeight - bottomMargin - 1) / 4.0F;
 			float y = (float) (int) (rowHeight * (i + 1) + 0.5F) + (headerHeight + 0) + 0.5F;
 			lastPathX = 0.0F;
 			lastPathY = y;
@@ -5507,7 +5453,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			lastPathY = y;
 		}
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[colorSetIndex].colorBlack);
+		paint.setColor(colorSets[cellCount].colorBlack);
 		int chartTop = headerHeight + 0;
 		float chartTopY = chartTop;
 		float topLineY = chartTopY + 0.5F;
@@ -5518,28 +5464,28 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		canvas.drawLine(0.0F, topLineY, chartRightX, topLineY, paint);
 		lastPathX = chartRightX;
 		lastPathY = topLineY;
-		float bottomLineY = mHeight + 0 - bottomMargin - 1 + 0.5F;
+		float bottomLineY = this.viewHeight + 0 - bottomMargin - 1 + 0.5F;
 		lastPathX = 0.0F;
 		lastPathY = bottomLineY;
 		canvas.drawLine(0.0F, bottomLineY, chartRightX, bottomLineY, paint);
 		lastPathX = chartRightX;
 		lastPathY = bottomLineY;
-		if (panelAreaHeight > 0) {
+		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.STROKE);
-			paint.setColor(colorSets[colorSetIndex].colorBlack);
-			float y = mHeight + 0 + 1 + panelTopPadding + 0.5F;
-			for (int i = 0; i < visiblePanelCount; i++) {
+			paint.setColor(colorSets[cellCount].colorBlack);
+			float y = this.viewHeight + 0 + 1 + bottomPadding2 + 0.5F;
+			for (int i = 0; i < fadeTarget; i++) {
 				lastPathX = 0.0F;
 				lastPathY = y;
 				canvas.drawLine(0.0F, y, chartRightX, y, paint);
 				lastPathX = chartRightX;
 				lastPathY = y;
-				y += (float) panelHeight;
+				y += (float) chartHeight;
 			}
 		}
 		if (bars != null && visibleCount > 1 && currentIndex > 0) {
 			// vertical lines where the period changes between bars
-			if (chartPeriod == 0 || chartPeriod == 6 || chartPeriod == 4 || chartPeriod == 5) {
+			if (chartType2 == 0 || chartType2 == 6 || chartType2 == 4 || chartType2 == 5) {
 				int endIndex = currentIndex;
 				if (endIndex > visibleCount - 1) {
 					endIndex = visibleCount - 1;
@@ -5560,7 +5506,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						startX -= 1.0F;
 					}
 					paint.setStyle(Paint.Style.STROKE);
-					paint.setColor(colorSets[colorSetIndex].colorPeriodDivider);
+					paint.setColor(colorSets[cellCount].colorGray);
 					for (int index = endIndex - 1; index >= startIndex; index--) {
 						if (bars[index + 1].scaleY != bars[index].scaleY) {
 							// the divider is drawn at the left edge of the newer bar's slot,
@@ -5568,15 +5514,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							float x = startX + barStep * (currentIndex - index);
 							lastPathX = x;
 							lastPathY = 0.0F;
-							canvas.drawLine(x, 0.0F, x, mHeight + 0 - bottomMargin, paint);
+							canvas.drawLine(x, 0.0F, x, this.viewHeight + 0 - bottomMargin, paint);
 							lastPathX = x;
-							lastPathY = mHeight + 0 - bottomMargin;
-							if (panelAreaHeight > 0) {
+							lastPathY = this.viewHeight + 0 - bottomMargin;
+							if (activeIndicator > 0) {
 								lastPathX = x;
-								lastPathY = mHeight + 0 + 1;
-								canvas.drawLine(x, mHeight + 0 + 1, x, mHeight + panelAreaHeight - 0, paint);
+								lastPathY = this.viewHeight + 0 + 1;
+								canvas.drawLine(x, this.viewHeight + 0 + 1, x, this.viewHeight + activeIndicator - 0, paint);
 								lastPathX = x;
-								lastPathY = mHeight + 0 + panelAreaHeight - 0;
+								lastPathY = this.viewHeight + 0 + activeIndicator - 0;
 							}
 						}
 					}
@@ -5584,24 +5530,24 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[colorSetIndex].colorDim);
+		paint.setColor(colorSets[cellCount].colorDim);
 		// fills the date axis strip; right is widened by 1 to meet the price column
-		drawRect.set(0.0F, mHeight + 0 - bottomMargin, chartRightX, mHeight + 0 - bottomMargin + bottomMargin);
+		drawRect.set(0.0F, this.viewHeight + 0 - bottomMargin, chartRightX, this.viewHeight + 0 - bottomMargin + bottomMargin);
 		drawRect.right += 1.0F;
 		canvas.drawRect(drawRect, paint);
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[colorSetIndex].colorDim);
+		paint.setColor(colorSets[cellCount].colorDim);
 		// price column to the right of the chart
 		drawRect.set(chartRightX, 0.0F, chartRight + columnWidth, viewHeight + 0);
 		canvas.drawRect(drawRect, paint);
-		if (panelAreaHeight > 0) {
+		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(colorSets[colorSetIndex].colorPanelDivider);
-			float y = mHeight + 0;
-			for (int i = 0; i < visiblePanelCount; i++) {
+			paint.setColor(colorSets[cellCount].colorLight);
+			float y = this.viewHeight + 0;
+			for (int i = 0; i < fadeTarget; i++) {
 				drawRect.set(0.0F, y, viewWidth + 0, y + 1.0F);
 				canvas.drawRect(drawRect, paint);
-				y += (float) panelHeight;
+				y += (float) chartHeight;
 			}
 		}
 		paint.setStrokeCap(Paint.Cap.ROUND);
@@ -5611,8 +5557,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				// volume by price level
 				int slotCount = volumeProfile.slotCount;
 				// price range of the profile in pixels, using the same mapping as the bars
-				int areaTop = (int) ((maxValue - priceVolumeHigh) * pixelsPerPrice) + 1 + chartTop;
-				int areaHeight = (int) ((maxValue - priceVolumeLow) * pixelsPerPrice) + chartTop - areaTop;
+				int areaTop = (int) ((maxValue - gridRight) * pixelsPerPrice) + 1 + chartTop;
+				int areaHeight = (int) ((maxValue - bottomPadding) * pixelsPerPrice) + chartTop - areaTop;
 				int gapCount = slotCount - 1;
 				// slots are separated by 1 px gaps; areaHeight 200 and 10 slots give (200 - 9) /
 				// 10 = 19
@@ -5634,10 +5580,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBar[] slots = volumeProfile.slots;
 					paint.setTextSize(fontSizeScaled);
 					paint.setFakeBoldText(false);
-					int textMargin = (slotHeight - smallTextHeight + 1) / 2;
+					int textMargin = (slotHeight - bufferSize + 1) / 2;
 					float y = slotTop;
 					for (int i = 0; i < slotCount; i++) {
-						// the last slot is drawn at the top, next to priceVolumeHigh
+						// the last slot is drawn at the top, next to gridRight
 						int slot = slotCount - i - 1;
 						float ratio = slots[slot].volumeRatio;
 						// lengths are relative to the slot at maxIndex, which spans chartWidth - 7
@@ -5682,7 +5628,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								textX = barLength - 1 - 3;
 								align = 2;
 							}
-							float textY = textMargin + y - (smallTextBaseline - smallTextTop);
+							float textY = textMargin + y - (labelTopOffset - lineColor);
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crPriceVolumeText);
 							drawAlignedText(canvas, paint, textX, textY, volumeText, align);
@@ -5694,7 +5640,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setFakeBoldText(boldText);
 				}
 			}
-			if (showIchimokuCloud) {
+			if (followLatest) {
 				// cloud between the two leading spans
 				int ichimokuIndex = 0;
 				// the cloud uses the first slot that shows Ichimoku, or slot 0 if none does
@@ -5705,10 +5651,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 				}
 				// save flag 2 saves only the clip; the clip keeps lines inside the price area,
-				// whose bottom works out to mHeight - bottomMargin because chartTop equals
+				// whose bottom works out to this.viewHeight - bottomMargin because chartTop equals
 				// headerHeight
 				canvas.save(2);
-				float clipBottom = mHeight + chartTop - headerHeight - bottomMargin;
+				float clipBottom = this.viewHeight + chartTop - headerHeight - bottomMargin;
 				clipRect.set(0.0F, chartTopY, chartRightX, clipBottom);
 				canvas.clipRect(clipRect);
 				paint.setStrokeWidth(1.0F);
@@ -5761,7 +5707,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (mode == 1) {
 					// moving averages
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < indicatorCount2; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
@@ -5807,7 +5753,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 2) {
 					// Bollinger bands
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					int period = chartConfig.BollingerBand_Period;
 					for (int line = 0; line < 3; line++) {
@@ -5860,7 +5806,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 4) {
 					// envelope
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					int period = chartConfig.Envelope_Period;
 					for (int line = 0; line < 3; line++) {
@@ -5912,7 +5858,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 8) {
 					// Ichimoku lines; the leading spans continue past the newest bar
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					paint.setStrokeWidth(1.0F);
 					for (int line = 0; line < 5; line++) {
@@ -5973,7 +5919,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 32) {
 					// pivot
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
@@ -6013,7 +5959,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 64) {
 					// pivot; outside intraday periods a bar is drawn only when its pivot point exists
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
@@ -6026,7 +5972,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							float value;
 							boolean valid;
-							if (chartPeriod != 1 && chartPeriod != 2 && chartPeriod != 3) {
+							if (chartType2 != 1 && chartType2 != 2 && chartType2 != 3) {
 								if (dataIndex >= visibleCount) {
 									valid = false;
 									value = -1.0F;
@@ -6064,7 +6010,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 128) {
 					// parabolic SAR dots
 					canvas.save(2);
-					clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					// the dot sits at the exact bar centre, not at the whole-pixel centre the
 					// lines use
@@ -6095,7 +6041,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						x += barStep;
 					}
 					canvas.restore();
-				} else if (mode == 256 && showRadarSignals) {
+				} else if (mode == 256 && autoScroll) {
 					// radar signal arrows, drawn over the header, the date axis and the chart
 					float halfBar = barWidth2 / 2.0F;
 					float arrowSize;
@@ -6116,10 +6062,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (pass == 0) {
 							clipRect.set(0.0F, 0.0F, chartRightX, chartTopY);
 						} else if (pass == 1) {
-							clipRect.set(0.0F, mHeight + 0 - bottomMargin, chartRightX,
-									mHeight + 0 - bottomMargin + bottomMargin);
+							clipRect.set(0.0F, this.viewHeight + 0 - bottomMargin, chartRightX,
+									this.viewHeight + 0 - bottomMargin + bottomMargin);
 						} else {
-							clipRect.set(0.0F, chartTopY, chartRightX, mHeight + chartTop - headerHeight - bottomMargin);
+							clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 						}
 						canvas.clipRect(clipRect);
 						float x = firstBarX + barWidth2 / 2.0F;
@@ -6131,9 +6077,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							if (dataIndex < visibleCount) {
 								ChartBuffers bar = bars[dataIndex];
-								int signalKind = chartView.GetTRadarValue(bar.radarKey, 1);
-								int signalLevel = chartView.GetTRadarValue(bar.radarKey, 2);
-								int auctionEvent = chartView.GetTRadarValue(bar.radarKey, 4);
+								int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
+								int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
+								int auctionEvent = chartView.GetTRadarValue(bar.visibleCount, 4);
 								if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4
 										|| auctionEvent == 1 || auctionEvent == 2) {
 									// signal kind 2 or auction event 2 gives an up arrow under the
@@ -6143,11 +6089,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									int price;
 									int color;
 									if (pointsUp) {
-										price = bar.low;
-										color = colorSets[colorSetIndex].colorUp;
+										price = bar.lastIndex;
+										color = colorSets[cellCount].colorUp;
 									} else {
-										price = bar.high;
-										color = colorSets[colorSetIndex].colorDown;
+										price = bar.dataCount;
+										color = colorSets[cellCount].colorDown;
 									}
 									if (pass < 2) {
 										// clears the top bit of the alpha byte, so an opaque alpha
@@ -6218,7 +6164,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			if (style == 1) {
 				x += (float) (int) (barWidth2 / 2.0F);
 				paint.setStyle(Paint.Style.STROKE);
-				paint.setColor(colorSets[colorSetIndex].colorLine);
+				paint.setColor(colorSets[cellCount].colorBorder);
 			}
 			// direction carries over from bar to bar and starts as up
 			int direction = 1;
@@ -6232,7 +6178,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBuffers bar = bars[dataIndex];
 					if (style == 0) {
 						// a flat candle takes its colour from the older bars
-						int diff = bar.close - bar.open;
+						int diff = bar.dataEnd - bar.dataStart;
 						boolean keepDirection = false;
 						if (diff == 0) {
 							// a flat candle looks back through older bars, first at the change
@@ -6241,9 +6187,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// 98 gives +2, which is up
 							for (int back = 1; dataIndex + back < barCount; back++) {
 								ChartBuffers older = bars[dataIndex + back];
-								int olderDiff = bar.close - older.close;
+								int olderDiff = bar.dataEnd - older.dataEnd;
 								if (olderDiff == 0) {
-									olderDiff = older.close - older.open;
+									olderDiff = older.dataEnd - older.dataStart;
 								}
 								diff = olderDiff;
 								if (diff != 0) {
@@ -6260,13 +6206,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							direction = diff;
 						}
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(direction > 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
-						int bodySize = bar.close - bar.open;
+						paint.setColor(direction > 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
+						int bodySize = bar.dataEnd - bar.dataStart;
 						if (bodySize < 0) {
 							bodySize *= -1;
 						}
 						// the body hangs from the higher of open and close
-						float bodyOffset = ((float) maxValue - (bar.close > bar.open ? bar.close : bar.open)) * pixelsPerPrice;
+						float bodyOffset = ((float) maxValue - (bar.dataEnd > bar.dataStart ? bar.dataEnd : bar.dataStart)) * pixelsPerPrice;
 						float bodyHeight = bodySize * pixelsPerPrice;
 						// at least 1 px, so a flat candle stays visible
 						if (bodyHeight < 1.0) {
@@ -6275,8 +6221,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						float bodyTop = bodyOffset + chartTopY;
 						drawRect.set(x, bodyTop, barWidth2 + x, bodyHeight + bodyTop);
 						canvas.drawRect(drawRect, paint);
-						int wickSize = bar.high - bar.low;
-						float wickOffset = (maxValue - bar.high) * pixelsPerPrice;
+						int wickSize = bar.dataCount - bar.lastIndex;
+						float wickOffset = (maxValue - bar.dataCount) * pixelsPerPrice;
 						float wickHeight = wickSize * pixelsPerPrice;
 						if (wickHeight < 1.0) {
 							wickHeight = 1.0F;
@@ -6287,7 +6233,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								(barWidth2 - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
 						canvas.drawRect(drawRect, paint);
 					} else if (style == 1) {
-						float y = ((float) maxValue - bar.close) * pixelsPerPrice + chartTopY;
+						float y = ((float) maxValue - bar.dataEnd) * pixelsPerPrice + chartTopY;
 						if (drawn == 0) {
 							lastPathX = x;
 							lastPathY = y;
@@ -6303,20 +6249,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		}
 		drawIndicator(canvas, chartWidth);
-		if (bars != null && hasLineFlag && panelAreaHeight > 0) {
+		if (bars != null && hasLineFlag && activeIndicator > 0) {
 			// moving averages over the volume panel
 			for (int panel = 0; panel < panelCount; panel++) {
 				// with one panel visible out of several, only mainPanel is drawn; otherwise every
 				// panel is drawn; only type-1 panels get these lines
-				if (panel == (visiblePanelCount == 1 && panelCount > 1 ? mainPanel : panel) && indicatorTypes[panel] == 1) {
-					float panelTop = mHeight + 0;
-					if (visiblePanelCount > 1) {
-						panelTop += (float) (panelHeight * panel);
+				if (panel == (fadeTarget == 1 && panelCount > 1 ? mainPanel : panel) && indicatorTypes[panel] == 1) {
+					float panelTop = this.viewHeight + 0;
+					if (fadeTarget > 1) {
+						panelTop += (float) (chartHeight * panel);
 					}
 					canvas.save(2);
 					float lineTop = panelTop + 1.0F;
-					float clipBottom = panelTopPadding + lineTop + panelHeight - panelTopPadding - 0.0F - 1.0F;
-					clipRect.set(0.0F, panelTopPadding + lineTop, chartRightX, clipBottom);
+					float clipBottom = bottomPadding2 + lineTop + chartHeight - bottomPadding2 - 0.0F - 1.0F;
+					clipRect.set(0.0F, bottomPadding2 + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < indicatorCount2; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
@@ -6339,17 +6285,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									float offset;
 									// a zero volume range puts every point on the panel's bottom
 									// line
-									if (panelVolumeMax - panelVolumeMin == 0) {
+									if (gridLeft - gridTop == 0) {
 										offset = 0.0F;
 									} else {
-										// value scaled into the usable panel height; panelHeight
+										// value scaled into the usable panel height; chartHeight
 										// 100 and padding 10 leave 89 px, so a value halfway
 										// between min and max sits 44.5 px above the bottom
-										offset = (float) ((value - panelVolumeMin)
-												* (double) (panelHeight - panelTopPadding - 0 - 1 - 0)
-												/ (double) (panelVolumeMax - panelVolumeMin));
+										offset = (float) ((value - gridTop)
+												* (double) (chartHeight - bottomPadding2 - 0 - 1 - 0)
+												/ (double) (gridLeft - gridTop));
 									}
-									float y = panelHeight - 0 - 1 - (offset + 0.0F) + lineTop;
+									float y = chartHeight - 0 - 1 - (offset + 0.0F) + lineTop;
 									if (drawn == 0) {
 										lastPathX = x;
 										lastPathY = y;
@@ -6370,7 +6316,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			paint.setStrokeWidth(1.0F);
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[colorSetIndex].colorAxis);
+		paint.setColor(colorSets[cellCount].colorAxis);
 		if (bars != null) {
 			// date labels
 			for (int i = 0; i < gridCount; i++) {
@@ -6382,8 +6328,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				String dateText;
 				if (currentIndex >= barOffset && currentIndex - barOffset < visibleCount) {
 					ChartBuffers bar = bars[currentIndex - barOffset];
-					if (chartPeriod != 0 && chartPeriod != 6) {
-						if (chartPeriod != 4 && chartPeriod != 5) {
+					if (chartType2 != 0 && chartType2 != 6) {
+						if (chartType2 != 4 && chartType2 != 5) {
 							if (gridCount >= 3) {
 								// scaleY and cursor pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
@@ -6408,29 +6354,29 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else {
 					dateText = "";
 				}
-				drawAlignedText(canvas, paint, x, mHeight + 0 - bottomMargin + dateTextOffset, dateText, 1);
+				drawAlignedText(canvas, paint, x, this.viewHeight + 0 - bottomMargin + buttonTop, dateText, 1);
 			}
 			// price labels
-			float labelX = viewWidth + 0 - textPaddingX - 1;
-			float textOffset = textOffsetY * -1;
+			float labelX = viewWidth + 0 - padding - 1;
+			float textOffset = priceLabelOffsetY * -1;
 			String maxText;
 			// raw prices print as they are; otherwise the integer part is price / unitDivisor and
 			// the remainder is appended with unitFormat, unless fraction hiding is both enabled
 			// and on; unitDivisor 100 turns 12345 into 123 plus 45
-			if (useRawPrice) {
+			if (intPrice) {
 				maxText = formatNumber((long) maxValue);
-			} else if (!fractionHidingEnabled || !fractionHidden) {
+			} else if (!isBusy || !isRefreshing) {
 				maxText = formatNumber((long) (maxValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(maxValue % unitDivisor));
 			} else {
 				maxText = formatNumber((long) (maxValue / unitDivisor));
 			}
 			drawAlignedText(canvas, paint, labelX, chartTopY + textOffset, maxText, 2);
-			float minY = mHeight + 0 - bottomMargin - 1;
+			float minY = this.viewHeight + 0 - bottomMargin - 1;
 			String minText;
-			if (useRawPrice) {
+			if (intPrice) {
 				minText = formatNumber((long) minValue);
-			} else if (!fractionHidingEnabled || !fractionHidden) {
+			} else if (!isBusy || !isRefreshing) {
 				minText = formatNumber((long) (minValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(minValue % unitDivisor));
 			} else {
@@ -6438,7 +6384,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 			drawAlignedText(canvas, paint, labelX, minY + textOffset, minText, 2);
 			for (int row = 0; row < 3; row++) {
-				float rowHeight = (mHeight - headerHeight - bottomMargin - 1) / 4.0F;
+				float rowHeight = (this.viewHeight - headerHeight - bottomMargin - 1) / 4.0F;
 				float y = (int) (rowHeight * (row + 1) + 0.5F) + chartTopY;
 				// same four rows as the grid lines, so labels and lines match
 				float valueStep = (maxValue - minValue) / 4.0F;
@@ -6451,8 +6397,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				// skip fractional steps
 				if (valueStep >= 3.0F || rounding < 0.01F) {
 					String rowText;
-					if (!useRawPrice) {
-						if (!fractionHidingEnabled || !fractionHidden) {
+					if (!intPrice) {
+						if (!isBusy || !isRefreshing) {
 							rowText = formatNumber((long) (roundedValue / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(roundedValue % unitDivisor));
 						} else {
@@ -6465,27 +6411,27 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					drawAlignedText(canvas, paint, labelX, y + textOffset, rowText, 2);
 				}
 			}
-			// priceMarker[0] is the price and priceMarker[1] its change, which picks the colour; a
+			// lineOffsets[0] is the price and lineOffsets[1] its change, which picks the colour; a
 			// price of 0 or less, or one outside the range, draws no tag
-			if (priceMarker[0] > 0) {
+			if (lineOffsets[0] > 0) {
 				// current price tag on the price axis
-				int markerPrice = priceMarker[0];
-				int markerChange = priceMarker[1];
+				int markerPrice = lineOffsets[0];
+				int markerChange = lineOffsets[1];
 				if (markerPrice >= minValue && markerPrice <= maxValue) {
 					float markerY = (int) ((maxValue - markerPrice) * pixelsPerPrice + 0.5F) + chartTopY;
 					if (markerChange >= 0) {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorUp);
+						paint.setColor(colorSets[cellCount].colorUp);
 					} else {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorDown);
+						paint.setColor(colorSets[cellCount].colorDown);
 					}
 					// the tag is a box with a left-pointing triangle a quarter of the label height
 					// wide
 					float pointerWidth = (int) (labelHeight / 4.0F + 0.5F);
 					float tagLeft = viewWidth + 0 - columnWidth;
 					float textY = markerY + textOffset;
-					float tagTop = textY - textTopPadding;
+					float tagTop = textY - iconLeft;
 					float boxLeft = tagLeft + pointerWidth;
 					drawRect.set(boxLeft, tagTop, columnWidth + boxLeft - pointerWidth, labelHeight + tagTop);
 					canvas.drawRect(drawRect, paint);
@@ -6499,10 +6445,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					path.lineTo(pointerX, pointerTop);
 					canvas.drawPath(path, paint);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorWhite);
+					paint.setColor(colorSets[cellCount].colorWhite);
 					String markerText;
-					if (!useRawPrice) {
-						if (!fractionHidingEnabled || !fractionHidden) {
+					if (!intPrice) {
+						if (!isBusy || !isRefreshing) {
 							markerText = formatNumber((long) (markerPrice / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(markerPrice % unitDivisor));
 						} else {
@@ -6516,71 +6462,71 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// resets the paint for the panel labels after the white tag text
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[colorSetIndex].colorAxis);
+				paint.setColor(colorSets[cellCount].colorAxis);
 			}
-			if (panelAreaHeight > 0) {
+			if (activeIndicator > 0) {
 				// maximum and minimum labels of the panels
 				for (int panel = 0; panel < panelCount; panel++) {
-					if (panel == (visiblePanelCount == 1 && panelCount > 1 ? mainPanel : panel)) {
+					if (panel == (fadeTarget == 1 && panelCount > 1 ? mainPanel : panel)) {
 						int type = indicatorTypes[panel];
-						float topY = mHeight + 0 + 1 + panelTopPadding;
-						if (visiblePanelCount > 1) {
-							topY += (float) (panelHeight * panel);
+						float topY = this.viewHeight + 0 + 1 + bottomPadding2;
+						if (fadeTarget > 1) {
+							topY += (float) (chartHeight * panel);
 						}
 						String thousandUnit = const_.S2(3164);
 						String topText;
 						if (type == 1) {
 							// volumes from 10,000,000 up are shown in thousands with a unit
 							// suffix, so 12,345,678 prints 12,345
-							if (panelVolumeMax >= 10000000) {
-								topText = formatNumber((long) (panelVolumeMax / 1000)) + thousandUnit;
+							if (gridLeft >= 10000000) {
+								topText = formatNumber((long) (gridLeft / 1000)) + thousandUnit;
 							} else {
-								topText = formatNumber((long) panelVolumeMax);
+								topText = formatNumber((long) gridLeft);
 							}
 						} else if (type == 2) {
-							topText = formatNumber((long) (int) panelMaxValues[panel]);
+							topText = formatNumber((long) (int) maxValues[panel]);
 						} else if (type == 15) {
-							topText = formatNumber((long) (int) panelMaxValues[panel]);
+							topText = formatNumber((long) (int) maxValues[panel]);
 						} else if (type == 8) {
 							// type 8 values switch to a larger unit from 1E09 and to thousands
 							// from 1E07
-							if (panelMaxValues[panel] >= 1E09) {
-								topText = formatNumber((long) (int) (panelMaxValues[panel] / 1E06)) + const_.S2(3165);
-							} else if (panelMaxValues[panel] >= 1E07) {
-								topText = formatNumber((long) (int) (panelMaxValues[panel] / 1000.0)) + thousandUnit;
+							if (maxValues[panel] >= 1E09) {
+								topText = formatNumber((long) (int) (maxValues[panel] / 1E06)) + const_.S2(3165);
+							} else if (maxValues[panel] >= 1E07) {
+								topText = formatNumber((long) (int) (maxValues[panel] / 1000.0)) + thousandUnit;
 							} else {
-								topText = formatNumber((long) (int) panelMaxValues[panel]);
+								topText = formatNumber((long) (int) maxValues[panel]);
 							}
 						} else {
-							topText = String.format(const_.S2(3166), panelMaxValues[panel]);
+							topText = String.format(const_.S2(3166), maxValues[panel]);
 						}
 						drawAlignedText(canvas, paint, labelX, topY + textOffset, topText, 2);
-						float bottomY = mHeight + 0 + panelHeight - 1 - textHeight - 2;
-						if (visiblePanelCount > 1) {
-							bottomY += (float) (panelHeight * panel);
+						float bottomY = this.viewHeight + 0 + chartHeight - 1 - fillColor - 2;
+						if (fadeTarget > 1) {
+							bottomY += (float) (chartHeight * panel);
 						}
 						String bottomText;
 						if (type == 1) {
 							// a zero or negative volume minimum gets no label
-							if (panelVolumeMin <= 0) {
+							if (gridTop <= 0) {
 								bottomText = null;
 							} else {
-								bottomText = formatNumber((long) panelVolumeMin);
+								bottomText = formatNumber((long) gridTop);
 							}
 						} else if (type == 2) {
-							bottomText = formatNumber((long) (int) panelMinValues[panel]);
+							bottomText = formatNumber((long) (int) amounts[panel]);
 						} else if (type == 15) {
-							bottomText = formatNumber((long) (int) panelMinValues[panel]);
+							bottomText = formatNumber((long) (int) amounts[panel]);
 						} else if (type == 8) {
-							if (panelMinValues[panel] >= 1E09) {
-								bottomText = formatNumber((long) (int) (panelMinValues[panel] / 1E06)) + const_.S2(3167);
-							} else if (panelMinValues[panel] >= 1E07) {
-								bottomText = formatNumber((long) (int) (panelMinValues[panel] / 1000.0)) + thousandUnit;
+							if (amounts[panel] >= 1E09) {
+								bottomText = formatNumber((long) (int) (amounts[panel] / 1E06)) + const_.S2(3167);
+							} else if (amounts[panel] >= 1E07) {
+								bottomText = formatNumber((long) (int) (amounts[panel] / 1000.0)) + thousandUnit;
 							} else {
-								bottomText = formatNumber((long) (int) panelMinValues[panel]);
+								bottomText = formatNumber((long) (int) amounts[panel]);
 							}
 						} else {
-							bottomText = String.format(const_.S2(3168), panelMinValues[panel]);
+							bottomText = String.format(const_.S2(3168), amounts[panel]);
 						}
 						if (bottomText != null) {
 							drawAlignedText(canvas, paint, labelX, bottomY, bottomText, 2);
@@ -6589,15 +6535,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 			}
 		}
-		if (legendMode != 0) {
+		if (flagMask != 0) {
 			// legend of the main chart
 			float boxSize = legendBoxSize;
-			float legendX = textPaddingX + 0;
-			float legendY = textTopPadding + 0;
+			float legendX = padding + 0;
+			float legendY = iconLeft + 0;
 			// the volume profile legend takes the first line
 			if (hasVolumeFlag) {
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[colorSetIndex].colorText);
+				paint.setColor(colorSets[cellCount].colorAxis);
 				String text = String.format(const_.S2(3175), chartConfig.PriceVolume_BlockCount);
 				drawAlignedText(canvas, paint, legendX, legendY, text, 0);
 				legendY += (float) labelHeight;
@@ -6606,12 +6552,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				int mode = displayModes[i];
 				if (mode == 1) {
 					String text = chartConfig.MA_Type == 1 ? const_.S2(3176) : const_.S2(3177);
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
 					for (int line = 0; line < indicatorCount2; line++) {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6622,17 +6568,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// colour box
 							drawRect.offsetTo(itemX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float textX = itemX + (legendBoxGap + boxSize);
-							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendTextGap);
+							float textX = itemX + (alphaValue2 + boxSize);
+							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 						}
 					}
 				} else if (mode == 2) {
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3178), chartConfig.BollingerBand_Period,
 							formatValue(chartConfig.BollingerBand_Rate));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6649,16 +6595,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 4) {
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3182), chartConfig.Envelope_Period,
 							formatValue(chartConfig.Envelope_Percent));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6675,16 +6621,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 8) {
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3186), chartConfig.Ichmoku_Short_Period,
 							chartConfig.Ichmoku_Mid_Period, chartConfig.Ichmoku_Long_Period);
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6709,15 +6655,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 32) {
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6742,15 +6688,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 64) {
-					drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[colorSetIndex].colorText);
+					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendTextGap + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6775,8 +6721,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else {
 					// modes without a legend do not advance legendY
@@ -6794,29 +6740,29 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				legendY += (float) labelHeight;
 			}
 		}
-		if (panelAreaHeight > 0) {
+		if (activeIndicator > 0) {
 			// legends of the panels
 			for (int panel = 0; panel < panelCount; panel++) {
 				// same visibility rule as the panel lines and labels
-				if (panel != (visiblePanelCount == 1 && panelCount > 1 ? mainPanel : panel)) {
+				if (panel != (fadeTarget == 1 && panelCount > 1 ? mainPanel : panel)) {
 					continue;
 				}
 				int type = indicatorTypes[panel];
-				float legendX = textPaddingX + 0;
-				float legendY = mHeight + 0 + 1 + textTopPadding;
-				if (visiblePanelCount > 1) {
-					legendY += (float) (panelHeight * panel);
+				float legendX = padding + 0;
+				float legendY = this.viewHeight + 0 + 1 + iconLeft;
+				if (fadeTarget > 1) {
+					legendY += (float) (chartHeight * panel);
 				}
 				float boxSize = legendBoxSize;
-				drawRect.set(legendX, legendBoxOffset + legendY, legendX + boxSize, legendBoxOffset + legendY + boxSize);
+				drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 				String signalFormat = const_.S2(3203);
 				switch (type) {
 					case 1: {
 						if (hasLineFlag) {
 							String title = chartConfig.MA_Type == 1 ? "MA 가중" : "MA 단순";
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[colorSetIndex].colorText);
-							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+							paint.setColor(colorSets[cellCount].colorAxis);
+							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 							for (int line = 0; line < indicatorCount2; line++) {
 								paint.setStyle(Paint.Style.FILL);
 								paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6825,8 +6771,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									String periodText = Integer.toString(period);
 									drawRect.offsetTo(itemX, drawRect.top);
 									canvas.drawRect(drawRect, paint);
-									float textX = itemX + (legendBoxGap + boxSize);
-									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendTextGap);
+									float textX = itemX + (alphaValue2 + boxSize);
+									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 								}
 							}
 						}
@@ -6834,63 +6780,63 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 2: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("MACD %d,%d,%d", Integer.valueOf(chartConfig.MACD_Short_Period),
 								Integer.valueOf(chartConfig.MACD_Long_Period), Integer.valueOf(chartConfig.MACD_Signal));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_MACD);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_Signal);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float signalX = nextX + (boxSize + legendBoxGap);
+						float signalX = nextX + (boxSize + alphaValue2);
 						drawAlignedText(canvas, paint, signalX, legendY, "Signal", 0);
 						break;
 					}
 					case 3: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + legendTextGap);
+						paint.setColor(colorSets[cellCount].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
+						float textX = itemX + (alphaValue2 + boxSize);
 						String kText = String.format("%%K %d,%d", Integer.valueOf(chartConfig.StochasticsSlow_F_Period),
 								Integer.valueOf(chartConfig.StochasticsSlow_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendTextGap);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + legendBoxGap);
+						float dX = nextX + (boxSize + alphaValue2);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsSlow_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
 					case 4: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("RSI %d", Integer.valueOf(chartConfig.RSI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineRSI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + centerX);
 						// the signal entry appears only when its period is above 1
 						if (chartConfig.RSI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLineRSI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + legendBoxGap);
+							float signalX = nextX + (boxSize + alphaValue2);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.RSI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6898,8 +6844,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 5: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + legendTextGap);
+						paint.setColor(colorSets[cellCount].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + centerX);
 						for (int line = 0; line < estrangementCount; line++) {
 							int color = indicatorColor.s_crLineEstrangementRatio[line];
 							int period = estrangementPeriods[line];
@@ -6909,49 +6855,49 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								paint.setColor(color);
 								drawRect.offsetTo(itemX, drawRect.top);
 								canvas.drawRect(drawRect, paint);
-								float textX = itemX + (legendBoxGap + boxSize);
-								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendTextGap);
+								float textX = itemX + (alphaValue2 + boxSize);
+								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 							}
 						}
 						break;
 					}
 					case 6: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + legendTextGap);
+						paint.setColor(colorSets[cellCount].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
+						float textX = itemX + (alphaValue2 + boxSize);
 						String kText = String.format("%%K %d", Integer.valueOf(chartConfig.StochasticsFast_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendTextGap);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + legendBoxGap);
+						float dX = nextX + (boxSize + alphaValue2);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsFast_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
 					case 7: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("CCI %d", Integer.valueOf(chartConfig.CCI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_CCI_CCI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + centerX);
 						if (chartConfig.CCI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_CCI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + legendBoxGap);
+							float signalX = nextX + (boxSize + alphaValue2);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.CCI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6959,20 +6905,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 8: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + legendTextGap);
+						paint.setColor(colorSets[cellCount].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_OBV_OBV);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + centerX);
 						if (chartConfig.OBV_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_OBV_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + legendBoxGap);
+							float signalX = nextX + (boxSize + alphaValue2);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.OBV_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6995,51 +6941,51 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 11: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3212), chartConfig.ADX_DX_Period, chartConfig.ADX_ADX_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_ADX);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = itemX + (legendBoxGap + boxSize);
-						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + legendTextGap);
+						float adxX = itemX + (alphaValue2 + boxSize);
+						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_PDI);
 						drawRect.offsetTo(pdiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = pdiBoxX + (legendBoxGap + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + legendTextGap);
+						float pdiX = pdiBoxX + (alphaValue2 + boxSize);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (boxSize + legendBoxGap);
+						float ndiX = ndiBoxX + (boxSize + alphaValue2);
 						drawAlignedText(canvas, paint, ndiX, legendY, "NDI", 0);
 						break;
 					}
 					case 12: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3208), chartConfig.DMI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_PDI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = itemX + (legendBoxGap + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + legendTextGap);
+						float pdiX = itemX + (alphaValue2 + boxSize);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (legendBoxGap + boxSize);
-						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + legendTextGap);
+						float ndiX = ndiBoxX + (alphaValue2 + boxSize);
+						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_ADX);
 						drawRect.offsetTo(adxBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = adxBoxX + (boxSize + legendBoxGap);
+						float adxX = adxBoxX + (boxSize + alphaValue2);
 						drawAlignedText(canvas, paint, adxX, legendY, const_.S2(3211), 0);
 						break;
 					}
@@ -7052,21 +6998,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 14: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3205), chartConfig.MFI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendTextGap);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MFI_MFI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (legendBoxGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + legendTextGap);
+						float textX = itemX + (alphaValue2 + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + centerX);
 						if (chartConfig.MFI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_MFI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + legendBoxGap);
+							float signalX = nextX + (boxSize + alphaValue2);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.MFI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -7074,7 +7020,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 15: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[colorSetIndex].colorText);
+						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3204), chartConfig.MACD_OSC_Short_Period,
 								chartConfig.MACD_OSC_Long_Period, chartConfig.MACD_OSC_Signal);
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
@@ -7085,7 +7031,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 			}
 		}
-		if (crosshairVisible) {
+		if (hasData3) {
 			drawValueColumn(canvas, viewRect, chartWidth, headerHeight);
 		}
 		// undoes the scroll translation from the start of onDraw
@@ -7104,9 +7050,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		super.onSizeChanged(width, height, oldWidth, oldHeight);
 		this.defaultHeight = height;
 		if (panelCount > 0) {
-			visiblePanelCount = panelCount;
+			fadeTarget = panelCount;
 		} else {
-			visiblePanelCount = 0;
+			fadeTarget = 0;
 		}
 		isEnabledFlag = false;
 		handler.sendEmptyMessage(2);
@@ -7122,8 +7068,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			long downTime = event.getDownTime();
 			currentTouch.set(x, y);
 			downTouch.set(currentTouch);
-			crosshairVisible = false;
-			touchHandled = false;
+			hasData3 = false;
+			hasData2 = false;
 			if (bars != null && animating) {
 				isAnimating = true;
 				handler.removeMessages(1);
@@ -7134,11 +7080,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		} else if (action == MotionEvent.ACTION_UP) {
 			cancelRedraw();
-			isZooming = false;
+			isZoomingFlag = false;
 		} else if (action == MotionEvent.ACTION_MOVE) {
 			if (pointerCount == 1) {
 				boolean redraw;
-				if (crosshairVisible) {
+				if (hasData3) {
 					currentTouch.set(x, y);
 					redraw = true;
 				} else {
@@ -7157,7 +7103,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// returning before super keeps the scroll view from scrolling while a press is
 				// pending or the crosshair shows
-				if (isAnimating || crosshairVisible) {
+				if (isAnimating || hasData3) {
 					return true;
 				}
 			} else if (pointerCount == 2) {
@@ -7165,11 +7111,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				float dy = event.getY(0) - event.getY(1);
 				float distance = (float) Math.sqrt(dx * dx + dy * dy);
 				// the first two-finger move only records the start level and distance
-				if (!isZooming) {
+				if (!isZoomingFlag) {
 					zoomStartLevel = zoomLevel;
 					pinchStartDistance = distance;
 					cancelRedraw();
-					isZooming = true;
+					isZoomingFlag = true;
 				} else {
 					// one zoom level per 20 px of change in finger distance, truncated toward
 					// zero; 200 to 265 px gives +3, and 200 to 181 px gives 0
@@ -7180,11 +7126,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		} else if (action == MotionEvent.ACTION_CANCEL) {
 			cancelRedraw();
 			// cleared so the next pinch records a new start
-			isZooming = false;
+			isZoomingFlag = false;
 		}
 		// the scroll view gets every event not returned early above, so it can still scroll
 		super.onTouchEvent(event);
 		return true;
+	}
+
+	// line 0 to 4: second resistance, first resistance, pivot point, first support, second support
+	private void setPivotLineStyle(int line) {
+		paint.setStyle(Paint.Style.STROKE);
+		if (line == 0) {
+			paint.setStrokeWidth(indicatorLineWidth.s_fLinePivotSecondResistance);
+			paint.setColor(indicatorColor.s_crLinePivotSecondResistance);
+		} else if (line == 1) {
+			paint.setStrokeWidth(indicatorLineWidth.s_fLinePivotFirstResistance);
+			paint.setColor(indicatorColor.s_crLinePivotFirstResistance);
+		} else if (line == 2) {
+			paint.setStrokeWidth(indicatorLineWidth.s_fLinePivotPoint);
+			paint.setColor(indicatorColor.s_crLinePivotPoint);
+		} else if (line == 3) {
+			paint.setStrokeWidth(indicatorLineWidth.s_fLinePivotFirstSupport);
+			paint.setColor(indicatorColor.s_crLinePivotFirstSupport);
+		} else {
+			paint.setStrokeWidth(indicatorLineWidth.s_fLinePivotSecondSupport);
+			paint.setColor(indicatorColor.s_crLinePivotSecondSupport);
+		}
 	}
 
 	public final void setChartDelegate(MTSUIChartViewDelegate chartDelegate) {

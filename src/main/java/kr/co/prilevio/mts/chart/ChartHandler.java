@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 /**
- * UI handler that refreshes, relayouts and redraws the chart.
+ * UI handler that ends a pending press, relayouts and redraws the chart.
  */
 public final class ChartHandler extends Handler {
 
@@ -21,21 +21,21 @@ public final class ChartHandler extends Handler {
 	@Override
 	public final void handleMessage(Message message) {
 
-		// Message 1 only refreshes. Message 2 resizes the container to the chart when fitContainer
+		// Message 1 ends a pending press (the crosshair shows). Message 2 resizes the overlayLayout to the chart when isPending
 		// is set, then relayouts and redraws.
 		if (message.what == 1) {
-			owner.refresh();
+			ChartCore.onPressTimeout(owner);
 		} else if (message.what == 2) {
 			// 컨테이너 크기를 차트 크기에 맞춘다
-			if (owner.fitContainer && owner.container != null) {
+			if (owner.isPending && owner.overlayLayout != null) {
 				int width = owner.getWidth();
 				int height = owner.getHeight();
-				ViewGroup parent = (ViewGroup) owner.container.getParent();
+				ViewGroup parent = (ViewGroup) owner.overlayLayout.getParent();
 				ViewGroup.LayoutParams layout = null;
 
 				try {
 					// Only FrameLayout and RelativeLayout parents get new params; a parent of any
-					// other type leaves the container's layout unchanged.
+					// other type leaves the overlayLayout's layout unchanged.
 					if (Class.forName("android.widget.FrameLayout").isInstance(parent)) {
 						layout = new FrameLayout.LayoutParams(width, height);
 					} else if (Class.forName("android.widget.RelativeLayout").isInstance(parent)) {
@@ -46,15 +46,15 @@ public final class ChartHandler extends Handler {
 				}
 
 				if (layout != null) {
-					owner.container.setLayoutParams(layout);
+					owner.overlayLayout.setLayoutParams(layout);
 				}
 			}
-			// Runs whether or not the container was resized; moveTo restores viewPosition after
+			// Runs whether or not the overlayLayout was resized; setZoomLevel2 restores the scroll position after
 			// the new layout.
-			owner.relayout();
-			owner.updateViews();
-			owner.moveTo(owner.viewPosition);
-			owner.afterResize();
+			owner.layoutIndicators();
+			owner.layoutButtons();
+			owner.setZoomLevel2(owner.zoomLevel);
+			owner.isEnabledFlag = true;
 			owner.invalidate();
 		}
 	}

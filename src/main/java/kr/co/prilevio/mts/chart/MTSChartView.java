@@ -126,7 +126,7 @@ public class MTSChartView extends FrameLayout {
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 		params.setMargins(0, 0, 0, 0);
 		addView(core, params);
-		core.initialize();
+		core.initOverlay();
 	}
 	
 	/**
@@ -158,47 +158,47 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void SetChartParam(MTSChartParam param) {
-		core.setChartParam(param);
+		core.setParam(param);
 	}
 	
 	public void SetSize(int graphWidth, final int width, final int height) {
-		core.setSize(width, height);
+		core.setVisibleRange(width, height);
 	}
 
 	public void SetTextSize(int text, int small_text) {
-		core.setTextSize(text, small_text);
+		core.setTextSizes(text, small_text);
 	}
 
 	public void SetZoomButtonImages(Drawable zoomIn, Drawable zoomOut) {
-		core.setZoomButtonImages(zoomIn, zoomOut);
+		core.setButtonDrawables2(zoomIn, zoomOut);
 	}
 
 	public void SetButtonImages(Drawable rangeAdjust, Drawable rangeAdjust2) {
-		core.setButtonImages(rangeAdjust, rangeAdjust2);
+		core.setButtonDrawables(rangeAdjust, rangeAdjust2);
 	}
 
 	public void Close() {
-		core.close();
+		core.reload();
 	}
 	
 	public void OnReceivePacket(MTSChartPacketData packetData) {
-		core.onReceivePacket(packetData);
+		core.onPacketData(packetData);
 	}
 	
 	public void OnReconnect() {
-		core.onReconnect();
+		core.resetColorMode();
 	}
 	
 	public void OnRealtimePacket(MTSChartRealtimeData realtimeData) {
-		core.onRealtimePacket(realtimeData);
+		core.onRealtimeData(realtimeData);
 	}
 	
 	public void OnRealtimeIntensity(int time) {
-		core.onRealtimeIntensity(time);
+		core.setLatestBarHeight(time);
 	}
 
 	public void SetConfig(MTSChartConfig config) {
-		core.setConfig(config);
+		core.setChartConfig(config);
 	}
 
 	public void SetLineConfig(MTSChartLineConfig config) {
@@ -206,27 +206,27 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void SetMultiIndicator(boolean multi) {
-		core.setMultiIndicator(multi);
+		core.setInteractive(multi);
 	}
 	
 	public int GetZoomSize() {
-		return core.getZoomSize();
+		return core.getZoomLevel();
 	}
 	
 	public int SetZoomSize(int zoomSize) {
-		return core.setZoomSize(zoomSize);
+		return core.setZoomLevel(zoomSize);
 	}
 	
 	public void SetFOChart(boolean fochart) {
-		core.setFOChart(fochart);
+		core.setShowIntPriceFlag(fochart);
 	}
 
 	public void SetIndicator(int indicator) {
-		core.setIndicator(indicator);
+		core.setIndicatorMode(indicator);
 	}
 
 	public void SetOverlayIndicator(int indicator) {
-		core.setOverlayIndicator(indicator);
+		core.setFlags(indicator);
 	}
 
 	public void SetIndicators(int indicator1, int indicator2, int indicator3, int indicator4) {

@@ -16,7 +16,7 @@ public final class ZoomInListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Each click raises the zoom by one step.
-		owner.changeZoom(1);
+		owner.zoomBy(1);
 	}
 
 }

@@ -16,7 +16,7 @@ public final class ZoomOutListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Each click lowers the zoom by one step.
-		owner.changeZoom(-1);
+		owner.zoomBy(-1);
 	}
 
 }

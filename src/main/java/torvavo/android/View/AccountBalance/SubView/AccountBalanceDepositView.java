@@ -333,4 +333,13 @@ public class AccountBalanceDepositView extends BaseView{
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// 글자 크기: 크게보기 설정을 따른다
+	public int getContentTextSize() {
+		return getZoomStep2();
+	}
+
+	public int getTitleTextSize() {
+		return getZoomStep3();
+	}
 }

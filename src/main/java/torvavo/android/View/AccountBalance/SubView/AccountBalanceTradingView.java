@@ -647,4 +647,21 @@ public class AccountBalanceTradingView extends BaseView implements View.OnClickL
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+	// 글자 크기: 크게보기 설정을 따른다
+	public int getValueTextSize() {
+		return getZoomStep2();
+	}
+
+	public int getSmallTextSize() {
+		return getZoomStep1();
+	}
+
+	public int getLabelTextSize() {
+		return getZoomStep2();
+	}
+
+	public int getBadgeTextSize() {
+		return getZoomStep1();
+	}
 }

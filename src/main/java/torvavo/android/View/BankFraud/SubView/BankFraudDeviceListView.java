@@ -473,7 +473,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 		
 		LabelView info = new LabelView(getContext(), 15, 3, 0xFFAD731F);
 		
-		info.setEllipsizeMode(5);
+		info.setEllipsizeModeDefault(5);
 		
 		info.setText(StringDecoder.decode(632849278, -922553974, -578561082, new byte[]{}, -1329607374));
 		

@@ -763,7 +763,7 @@ public class BankFraudDeviceRegView extends BaseLayout implements
 	}
 
 	@Override
-	public void onCheckedChange(CheckableTouchView view, boolean isChecked) {
+	public void onCheckChanged(CheckableTouchView view, boolean isChecked) {
 	}
 
 

@@ -33,7 +33,7 @@ import unnamed.NumberFormatter;
 import unnamed.PresetButton;
 import unnamed.StringDecoder;
 
-public class BankingDepositWithdrawView extends BaseView implements LinkPopupGrid.ItemViewProvider , View.OnClickListener , DateBox.DateChangeListener, LinkPopupGrid.PageChangeListener{
+public class BankingDepositWithdrawView extends BaseView implements LinkPopupGrid.ItemViewProvider , View.OnClickListener , DateBox.DateListener, LinkPopupGrid.PageChangeListener{
 
 	public static final int TAG_PERIOD_BTN				= 5000;
 	
@@ -341,7 +341,7 @@ public class BankingDepositWithdrawView extends BaseView implements LinkPopupGri
 	public PresetButton m_btnSearch;
 
 	@Override
-	public void onDateChanged(String strYear, String strMonth, String strDay) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public void onDateSelected(String strYear, String strMonth, String strDay) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		searchIfValid();
 	}
 

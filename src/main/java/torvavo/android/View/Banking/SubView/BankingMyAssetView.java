@@ -110,14 +110,14 @@ public class BankingMyAssetView extends BaseView implements View.OnClickListener
 		lytBottomLabel.addView(m_lblProduct, new UIRect(273, 0, 487, 75));
 		
 		LzView viewLine = new LzView(getContext());
-		viewLine.setBackgroundType(LzImageCtrl.ImageType.IMG_SHADOW_HORIZONTAL2);
+		viewLine.setBackgroundType(LzImageCtrl.$ImageType.IMG_SHADOW_HORIZONTAL2);
 		addView(viewLine, FRAME_BOT_SHADOW());
 		
 		refreshGridForTab();
 	}
 	
 	@Override
-	public void onTabSelected(TabStyleView tabView, int index)
+	public void onTabChanged(TabStyleView tabView, int index)
 	{
 		refreshGridForTab();
 	}
@@ -408,7 +408,7 @@ public class BankingMyAssetView extends BaseView implements View.OnClickListener
 				return;
 			LzHashObj item = m_arrGridViewData.get(nRow);
 			String accountno = NumberFormatter.getString(item, StringDecoder.decode(457332, 2010558044, -1952335622, new byte[]{}));
-			AccountManager.getInstance().setAccountIndexWithAcntNum(accountno, AccountManager.AccountSeperator.ACCOUNT_BANKING);
+			AccountManager.getInstance().setAccountIndexWithAcntNum(accountno, AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 			m_listener.onClickMyAssetList();
 		}
 		else
@@ -421,7 +421,7 @@ public class BankingMyAssetView extends BaseView implements View.OnClickListener
 		String strTitle = StringDecoder.decode(-1472080185, new byte[]{}, -1666306189, 1956231196, -1262467935);
 		
 		BaseLayout popupView = new BaseLayout(getContext());
-		popupView.setBackgroundType(LzImageCtrl.ImageType.POPUP_BG_BUBBLE);
+		popupView.setBackgroundType(LzImageCtrl.$ImageType.POPUP_BG_BUBBLE);
 		popupView.setLayoutParams(new LzLinearParam(ScreenScale.scaleWidth(687), ScreenScale.scaleHeight(808)));
 		
 		LabelView lblTitle = new LabelView(getContext(), 15, Gravity.CENTER,
@@ -509,7 +509,7 @@ public class BankingMyAssetView extends BaseView implements View.OnClickListener
 		popupView.addView(m_gridGoodDetail, new UIRect(8, 79, 670, 590));
 		
 		PresetButton btnClose = new PresetButton(getContext(), StringDecoder.decode(418868357, new byte[]{}, 124424423, 519929520, 2037545359), 13, Gravity.CENTER, 
-				Color.DKGRAY, LzImageCtrl.ImageType.POPUP_BTN_NORMAL_3, this);
+				Color.DKGRAY, LzImageCtrl.$ImageType.POPUP_BTN_NORMAL_3, this);
 		btnClose.setTag((Integer) Class.forName(StringDecoder.decode(1518837359, new byte[]{}, 1846786945))
 				.getMethod(StringDecoder.decode(603935349, new byte[]{}, 1910324493), int.class)
 				.invoke(null, Integer.valueOf(TAG_GOODSLIST_POPUP_CLOSE_BTN)));

@@ -44,8 +44,8 @@ import unnamed.ToggleDialogButton;
 
 public class BankingTransStep1View extends BaseView implements View.OnClickListener,
 		UINumKeypad.$OnNumKeypadListener, LinkPopupGrid.ItemClickListener,
-		BankingTransStep2View.$OnTransStep2Listener, PeriodicTimer.TimerListener,
-		ImeEditText.PressListener, ImeEditText.ActionListener, ImeEditText.InputCommitListener,
+		BankingTransStep2View.$OnTransStep2Listener, PeriodicTimer.TickListener,
+		ImeEditText.PressListener, ImeEditText.ActionListener, ImeEditText.PreImeListener,
 		BankFraudManager.$BankFraudManagerListener {
 
 	public interface $OnBankingTransStep1ViewListener {
@@ -1891,7 +1891,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
-	public void onPressed(ImeEditText editText) {
+	public void onPressChanged(ImeEditText editText) {
 		try {
 			Class editClass = editText.getClass();
 			String flagText = S2(4548);
@@ -1910,10 +1910,16 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 	}
 
 	@Override
-	public void onAction(ImeEditText editText) {
+	public void onActionDone(ImeEditText editText) {
 		if (m_isToAccClick) {
 			executeAccountCheck();
 		}
+	}
+
+	/* 키보드를 닫을 때도 입력을 마친 것으로 본다 */
+	@Override
+	public void onPreImeKey(ImeEditText editText) {
+		onActionDone(editText);
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

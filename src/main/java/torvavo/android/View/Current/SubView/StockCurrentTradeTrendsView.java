@@ -509,7 +509,7 @@ public class StockCurrentTradeTrendsView extends BaseView
 	}
 	
 	@Override
-	public void onTabSelected(TabStyleView tab, int nSelIndex) {
+	public void onTabChanged(TabStyleView tab, int nSelIndex) {
 		buildSubViews();
 		execute();
 	}
@@ -651,5 +651,10 @@ public class StockCurrentTradeTrendsView extends BaseView
 	// 검사 예외를 선언 없이 그대로 다시 던진다.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// 글자 크기: 크게보기 설정을 따른다
+	public int getDefaultTextSize() {
+		return getZoomStep2();
 	}
 }

@@ -31,7 +31,7 @@ import unnamed.LabelView;
 
 public class InterestItemEditView extends BaseLayout
 	implements UIItemSearchPopup.$OnItemPopupListener, SelectorView.IndexChangedListener,
-	ItemListPanel.Listener, View.OnClickListener {
+	ItemListPanel.ItemListener, View.OnClickListener {
 	public static final int CELL_HEIGHT = 90;
 	
 	// group name
@@ -241,14 +241,14 @@ public class InterestItemEditView extends BaseLayout
 	}
 
 	@Override
-	public void onItemsChanged(ArrayList<EditListItem> items) throws IllegalAccessException,
+	public void setItems(ArrayList<EditListItem> items) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		m_arrItem = m_tableItem.getItems();
 		applyItemsToGroup();
 	}
 
 	@Override
-	public View createItemView(int index, EditListItem item) throws IllegalAccessException,
+	public View createView(int index, EditListItem item) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		$RowItemEditLayout row = new $RowItemEditLayout(getContext());
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -544658801, 13986190, -2098040699)) > 0 ? 1 : 0];
@@ -263,7 +263,7 @@ public class InterestItemEditView extends BaseLayout
 	}
 
 	@Override
-	public View getItemView(int index, View convertView, ViewGroup parent, EditListItem item) throws IllegalAccessException,
+	public View getView(int index, View convertView, ViewGroup parent, EditListItem item) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		View	 v = convertView;
 		if(index < ((Integer) m_arrItem.getClass()

@@ -13,7 +13,7 @@ import torvavo.android.UIFramework.BaseView.UIRect;
 import unnamed.LinkPopupGrid;
 import unnamed.StringDecoder;
 
-public class InvestorFundFlowView extends BaseView implements LinkPopupGrid.GridDataListener {
+public class InvestorFundFlowView extends BaseView implements LinkPopupGrid.PageChangeListener {
 
     public LinkPopupGrid m_InvestorFundFlow;
     public LzArrayDicObj m_arrGridFundFlowData;

@@ -31,7 +31,7 @@ import unnamed.NumberFormatter;
 import unnamed.ColorPalette2;
 import unnamed.LabelView;
 
-public class QuotationTableView extends BaseView implements LzListView.onListGetViewListener, LzListView.OnItemClickListener, View.OnClickListener {
+public class QuotationTableView extends BaseView implements LzListView.$onListGetViewListener, LzListView.$OnItemClickListener, View.OnClickListener {
 	public static final int[] arrWidth = { 130, 140 };
 	public static final int ROW_CON_HEIGHT = 40; 
 	

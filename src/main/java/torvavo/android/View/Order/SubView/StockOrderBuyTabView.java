@@ -29,11 +29,12 @@ import unnamed.PresetButton;
 import unnamed.SelectorView;
 import unnamed.StepperView;
 import unnamed.StringDecoder;
+import unnamed.ToggleDialogButton;
 import unnamed.TabStyleView;
 
 public class StockOrderBuyTabView
 		extends BaseLayout
-		implements StepperView.$OnStepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderInfoPopup.$OnOrderInfoPopupListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.$OnIndexChangedListener, OrderManager.$OnOrderResultListener, TabStyleView.$OnTabChangedListener {
+		implements StepperView.StepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderInfoPopup.$OnOrderInfoPopupListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.IndexChangedListener, OrderManager.$OnOrderResultListener, TabStyleView.ChartSettingListener {
 	public SelectorView m_comboSale;
 	public SelectorView m_comboOnOff;
 	public DateBox m_dpicDate;
@@ -145,7 +146,7 @@ public class StockOrderBuyTabView
 			
 			//[6-3] [타이틀라벨, 주문금액] 주문금액
 			this.addTitleLabel(3, StringDecoder.decryptBytesWithTag(303464395, 1167004441, -2106414315, 2070507043, new byte[]{}));
-			(this.m_inputSum = new UIOrderInput(this.getContext(), 6)).setInputTextSize(getDefaultFontSize());
+			(this.m_inputSum = new UIOrderInput(this.getContext(), 6)).setTextSize(getDefaultFontSize());
 			this.m_inputSum.setOnOrderInputListener(this);
 			this.addView(this.m_inputSum, this.MIDDLE_CTRL_RECT2(3));
 			
@@ -410,12 +411,12 @@ public class StockOrderBuyTabView
 			LzHashObj result = (LzHashObj) data;
 			String quantity = this.formatPriceFromAmount(NumberFormatter.parseLong(result.getString(StringDecoder.decryptBytesWithRounds(new byte[]{}, -2079476330, -1375317807, 1951989631, 266258408))));
 			this.m_stepQty.setValueText(NumberFormatter.addCommasTo(quantity));
-			this.onStepperValueChanged(this.m_stepQty, quantity);
+			this.onInputChanged(this.m_stepQty, quantity);
 		} else if (type == OrderManager.$OrderInquiryType.ORDER_INQUIRY_POSSIBLE_PRICE_MAX) {
 			LzHashObj result = (LzHashObj) data;
 			String quantity = this.formatPriceFromAmount(NumberFormatter.parseLong(result.getString(StringDecoder.decryptBytesWithPadding(-1843829049, 563099809, new byte[]{}, -783512370))));
 			this.m_stepQty.setValueText(NumberFormatter.addCommasTo(quantity));
-			this.onStepperValueChanged(this.m_stepQty, quantity);
+			this.onInputChanged(this.m_stepQty, quantity);
 		} else if (type == OrderManager.$OrderInquiryType.ORDER_INQUIRY_CACLULATE_PRICE) {
 			LzHashObj calcData = (LzHashObj) data;
 			
@@ -608,7 +609,7 @@ public class StockOrderBuyTabView
 				);
 			} else if (OrderManager.isEnablePriceSetting(this.m_comboSale.getSelectedCode())) {
 				this.m_stepPrice.setValueText(price);
-				this.onStepperValueChanged(this.m_stepPrice, NumberFormatter.removeCommasFrom(price));
+				this.onInputChanged(this.m_stepPrice, NumberFormatter.removeCommasFrom(price));
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -639,7 +640,7 @@ public class StockOrderBuyTabView
 			}
 			this.m_stepPrice.setValueText(newPrice);
 		}
-		this.onStepperValueChanged(this.m_stepPrice, this.m_stepPrice.getPlainValue());
+		this.onInputChanged(this.m_stepPrice, this.m_stepPrice.getPlainValue());
 	}
 	
 	@Override
@@ -713,7 +714,13 @@ public class StockOrderBuyTabView
 		popup.setPopupButtonTxtOK(StringDecoder.decryptBytesWithNonce(-1632824624, -512945770, 921887347, new byte[]{}, 778649755), StringDecoder.decryptBytesWithSalt(1185298666, 62936403, 1811630256, new byte[]{}));
 		
 		popup.setOnPopupManagerListener(new PopupManager.$OnPopupManagerListener() {
+			// 확인 단추면 주문을 보내고, 아니면 취소
 			@Override
+			public void onPopupBtnClick(ToggleDialogButton dialog, int index) {
+				if (index == (Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(1135545355, new byte[]{}, 438979541, -739473524, 1273814337)) > 3 ? 3 : 2)) onPopupConfirm();
+				else onPopupCancel(index);
+			}
+
 			public void onPopupConfirm() {
 				try {
 					processOrderRequest(accountInfo, params, isReserve);
@@ -722,10 +729,8 @@ public class StockOrderBuyTabView
 				}
 			}
 			
-			@Override
 			public void onPopupCancel() {}
 			
-			@Override
 			public void onPopupCancel(int btnIndex) {}
 		});
 		
@@ -778,7 +783,7 @@ public class StockOrderBuyTabView
 		checkArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) <= 1 ? 0 : 1] = inputSum;
 		if ((Boolean) checkMethod.invoke(control, checkArgs)) {
 			this.m_stepQty.setValueText(formattedPrice);
-			this.onStepperValueChanged(this.m_stepQty, this.m_stepQty.getPlainValue());
+			this.onInputChanged(this.m_stepQty, this.m_stepQty.getPlainValue());
 		}
 	}
 	
@@ -979,7 +984,7 @@ public class StockOrderBuyTabView
 				.invoke(priceStr,
 						new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) <= 1 ? 0 : 1])).intValue() > 0) {
 			this.m_stepPrice.setValueText(priceStr);
-			this.onStepperValueChanged(this.m_stepPrice, NumberFormatter.removeCommasFrom(priceStr));
+			this.onInputChanged(this.m_stepPrice, NumberFormatter.removeCommasFrom(priceStr));
 		}
 	}
 	
@@ -989,18 +994,18 @@ public class StockOrderBuyTabView
 	}
 	
 	@Override
-	public void onStepperConfirm(StepperView control, String inputText, String displayText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		this.onStepperValueChanged(this.m_stepQty, this.m_stepQty.getPlainValue());
+	public void onOrderConfirmed(StepperView control, String inputText, String displayText) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		this.onInputChanged(this.m_stepQty, this.m_stepQty.getPlainValue());
 	}
 	
 	@Override
-	public void onStepperShowKeypad(StepperView control) {
+	public void onValueChanged(StepperView control) {
 		control.setKeypadValues(this.m_stepPrice.getValueText(), this.m_stepQty.getValueText());
 	}
 	
 	// Recomputes the order amount from price and quantity
 	@Override
-	public void onStepperValueChanged(StepperView control, String count) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public void onInputChanged(StepperView control, String count) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if (control == this.m_stepQty) {
 			String priceText = this.m_stepPrice.getValueText();
 			if (((Integer) priceText.getClass()
@@ -1008,7 +1013,7 @@ public class StockOrderBuyTabView
 							new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0])
 					.invoke(priceText,
 							new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0])).intValue() == 0) {
-				this.m_inputSum.setAmountText(StringDecoder.decryptBytesWithMask(new byte[0], 304609631, 1598886157, -1946342791));
+				this.m_inputSum.setText(StringDecoder.decryptBytesWithMask(new byte[0], 304609631, 1598886157, -1946342791));
 				return;
 			}
 			long nSum = NumberFormatter.parseLongValue(this.m_stepPrice.getPlainValue()) * NumberFormatter.parseLongValue(count);
@@ -1030,13 +1035,13 @@ public class StockOrderBuyTabView
 			Object[] sumArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
 			sumArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) <= 1 ? 0 : 1] = nSum;
 			StringBuilder afterSum = (StringBuilder) longStep.invoke(afterEmpty, sumArgs);
-			this.m_inputSum.setAmountText(NumberFormatter.addCommasTo((String) afterSum.getClass()
+			this.m_inputSum.setText(NumberFormatter.addCommasTo((String) afterSum.getClass()
 					.getMethod(StringDecoder.decryptBytesWithNonce(2010407368, -1307048918, -717290540, new byte[]{}, 577482085)).invoke(afterSum)));
 		} else if (control == this.m_stepPrice) {
 			String qtyText = this.m_stepQty.getValueText();
 			if (((Integer) qtyText.getClass()
 					.getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, -408693943, -1905716537, -638771159, 1774547212)).invoke(qtyText)).intValue() == 0) {
-				this.m_inputSum.setAmountText(StringDecoder.decryptBytesWithMask(new byte[0], 304609631, 1598886157, -1946342791));
+				this.m_inputSum.setText(StringDecoder.decryptBytesWithMask(new byte[0], 304609631, 1598886157, -1946342791));
 				return;
 			}
 			long nSum = NumberFormatter.parseLongValue(count) * NumberFormatter.parseLongValue(this.m_stepQty.getPlainValue());
@@ -1046,7 +1051,7 @@ public class StockOrderBuyTabView
 					.getMethod(StringDecoder.decryptBytesWithCounter(-832091642, new byte[]{}, 46110836, -331491987, -1737336915), String.class).invoke(sumBuilder, emptyText);
 			StringBuilder afterSum = (StringBuilder) afterEmpty.getClass()
 					.getMethod(StringDecoder.decryptBytesWithCounter(-832091642, new byte[]{}, 46110836, -331491987, -1737336915), long.class).invoke(afterEmpty, nSum);
-			this.m_inputSum.setAmountText(NumberFormatter.addCommasTo((String) afterSum.getClass()
+			this.m_inputSum.setText(NumberFormatter.addCommasTo((String) afterSum.getClass()
 					.getMethod(StringDecoder.decryptBytesWithNonce(2010407368, -1307048918, -717290540, new byte[]{}, 577482085)).invoke(afterSum)));
 		}
 	}
@@ -1294,4 +1299,17 @@ public class StockOrderBuyTabView
 			TITLE_WIDTH = 135,
 			CONTROL_WIDTH = 353,
 			BOTTOM_LEFT = 80;
+
+	// 글자 크기: 크게보기 설정을 따른다
+	public int getDefaultFontSize() {
+		return getZoomStep2();
+	}
+
+	public int getButtonFontSize() {
+		return getZoomStep3();
+	}
+
+	public int getLargeFontSize() {
+		return getZoomStep5();
+	}
 }

@@ -43,7 +43,7 @@ public class StockOrderContractTabView extends BaseLayout
         PopupManager.$OnPopupManagerListener,
         LinkPopupGrid.ItemClickListener,
         TabStyleView.ChartSettingListener,
-        DateBox.DateBoxListener,
+        DateBox.DateListener,
         CompoundButton.OnCheckedChangeListener,
 		LinkPopupGrid.PageChangeListener,
 		LinkPopupGrid.ItemViewProvider {
@@ -353,7 +353,7 @@ public class StockOrderContractTabView extends BaseLayout
 
 	/////////////DateBox Callback////////////////////
 	@Override
-	public void onDateChanged(String leftBtnLabel, String rightBtnLabel, String from) {
+	public void onDateSelected(String leftBtnLabel, String rightBtnLabel, String from) {
 		execute();
 	}
 

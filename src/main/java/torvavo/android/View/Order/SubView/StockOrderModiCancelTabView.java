@@ -33,7 +33,7 @@ import unnamed.NumberFormatter;
 import unnamed.SelectorView;
 import unnamed.LabelView;
 
-public class StockOrderModiCancelTabView extends BaseLayout implements StepperView.$StepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.$IndexChangedListener, OrderManager.$OnOrderResultListener, OrderInfoPopup.$OnOrderInfoPopupSellListener, OrderInfoPopup.$OnOrderInfoPopupListener
+public class StockOrderModiCancelTabView extends BaseLayout implements StepperView.StepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.IndexChangedListener, OrderManager.$OnOrderResultListener, OrderInfoPopup.$OnOrderInfoPopupSellListener, OrderInfoPopup.$OnOrderInfoPopupListener
 {
 	public static final int LEFT					= 20;
 	public static final int BOTTOM_LEFT			= 80;
@@ -207,17 +207,17 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 	public final UIRect	BUTTON_CANCEL_RECT() 		{return new UIRect(BOTTOM_LEFT+221,754,209,99);}	
 	
 	@Override
-	public void syncStepValues(StepperView sv) {
+	public void onValueChanged(StepperView sv) {
 		sv.setCurrentPrice(m_stepPrice.getText(), m_stepQty.getText());
 	}
 		
 	@Override
-	public void onStepValueChanged(StepperView stepView, String priceText, String qtyText) {
-		recalcOrderSum(m_stepQty, m_stepQty.getFormattedValue());
+	public void onOrderConfirmed(StepperView stepView, String priceText, String qtyText) {
+		onInputChanged(m_stepQty, m_stepQty.getFormattedValue());
 	}
 	
 	@Override
-	public void recalcOrderSum(StepperView stepView, String changedValue) {
+	public void onInputChanged(StepperView stepView, String changedValue) {
 		try {
 			long lCount;
 			Object sumText;
@@ -492,7 +492,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 		args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))<=1? 0:1] = inputSum;
 		if ((Boolean) method.invoke(input, args)) {
 			m_stepQty.setText(value);
-			recalcOrderSum(m_stepQty, m_stepQty.getFormattedValue());
+			onInputChanged(m_stepQty, m_stepQty.getFormattedValue());
 		}
 	}
 
@@ -777,7 +777,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 					}
 				}
 			}
-			recalcOrderSum(m_stepPrice, m_stepPrice.getFormattedValue());
+			onInputChanged(m_stepPrice, m_stepPrice.getFormattedValue());
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -801,7 +801,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 		}else {
 			if(OrderManager.isEnablePriceSetting(m_comboSale.getSelectedLabel())) {
 				m_stepPrice.setText(price);
-				recalcOrderSum(m_stepPrice, NumberFormatter.removeCommasFrom(price));
+				onInputChanged(m_stepPrice, NumberFormatter.removeCommasFrom(price));
 			}
 		}
 	}
@@ -830,7 +830,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 		orderParam.put(StringDecoder.decryptBytesWithSalt(524298336, 308397645, 1469552596, new byte[]{ }), account.m_strIDNumber);
 		orderParam.put(StringDecoder.decryptBytesWithRotation(-1467531986, new byte[]{ }, -11475403, -17499532), account.m_strProduct);
 		orderParam.put(StringDecoder.decryptBytesWithMask(new byte[]{ }, -1950628168, 988060418, -666431809), account.m_strPassword);
-		String orderNumber = m_lblOrderNum.getText();
+		String orderNumber = m_lblOrderNum.getText().toString();
 		String defaultOrderNumber = StringDecoder.decryptBytesWithNonce(-1890855314, 459548432, 125017542, new byte[]{}, 1860798188);
 		Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 		paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
@@ -935,7 +935,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 		m_stepPrice.setText((Boolean) method.invoke(price, args) ?
 				StringDecoder.decryptBytesWithRounds(new byte[0], -330323906, 2134250134, 1635680883, 473094700):data.getString(StringDecoder.decryptBytesWithBase(676801041, new byte[]{ }, -139520523)));
 		m_stepQty.setText(data.getString(StringDecoder.decryptBytesWithTag(-952640393, -1647335876, 1854550613, 525307621, new byte[]{})));
-		recalcOrderSum(m_stepPrice, m_stepPrice.getFormattedValue());
+		onInputChanged(m_stepPrice, m_stepPrice.getFormattedValue());
 		m_isChangePriceAndQtyByLink = Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0;
 		
 		String marketLabel1 = StringDecoder.decryptBytesWithSalt(197253355, -145703499, -1216958909, new byte[]{});

@@ -33,7 +33,7 @@ import unnamed.StepperView;
 import unnamed.StringDecoder;
 import unnamed.TabStyleView;
 
-public class StockOrderSellTabView extends BaseLayout implements StepperView.StepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderInfoPopup.$OnOrderInfoPopupListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.IndexChangedListener, OrderManager.$OnOrderResultListener, OrderInfoPopup.$OnOrderInfoPopupSellListener, TabStyleView.SetTabListener {
+public class StockOrderSellTabView extends BaseLayout implements StepperView.StepperListener, UIOrderInput.$OnOrderInputListener, View.OnClickListener, OrderInfoPopup.$OnOrderInfoPopupListener, OrderConfirmPopup.$OnOrderConfirmPopupListener, SelectorView.IndexChangedListener, OrderManager.$OnOrderResultListener, OrderInfoPopup.$OnOrderInfoPopupSellListener, TabStyleView.ChartSettingListener {
 	public final static int 	LEFT = 20;
 	public final static int 	TITLE_WIDTH = 135;
 	public final static int 	CONTROL_WIDTH = 353;
@@ -900,21 +900,21 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 
 	// StepperView , 값이 변경
 	@Override
-	public void onQtyStepChanged(StepperView stepper, String sQty, String sPrice) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public void onOrderConfirmed(StepperView stepper, String sQty, String sPrice) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		updateTotalAmount(m_stepQty, m_stepQty.getValue());
+		onInputChanged(m_stepQty, m_stepQty.getValue());
 	}
 
 	// StepperView
 	@Override
-	public void onStepperSync(StepperView stepper)
+	public void onValueChanged(StepperView stepper)
 	{
 		stepper.setCurrentPrice(m_stepPrice.getText(), m_stepQty.getText());
 	}
 
 	// StepperView
 	@Override
-	public void updateTotalAmount(StepperView stepper, String sValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public void onInputChanged(StepperView stepper, String sValue) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		if(stepper == m_stepQty)
 		{
@@ -1044,7 +1044,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 				break;
 
 			m_stepQty.setText(item.getString(StringDecoder.decryptBytesWithRotation(1437216783,new byte[]{},59182262,397166271)));
-			updateTotalAmount(m_stepQty, m_stepQty.getValue());
+			onInputChanged(m_stepQty, m_stepQty.getValue());
 
 			if(type != OrderInfoPopup.$OrderInfoPopupType.TYPE_SELL_CREDIT && type != OrderInfoPopup.$OrderInfoPopupType.TYPE_SELL_DEPOSIT)
 			{
@@ -1123,7 +1123,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 		if((Boolean) equalsMethod.invoke(input, args))
 		{
 			m_stepQty.setText(sQty);
-			updateTotalAmount(m_stepQty, m_stepQty.getValue());
+			onInputChanged(m_stepQty, m_stepQty.getValue());
 		}
 	}
 
@@ -1387,7 +1387,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 
 	// TabStyleView.SetTabListener
 	@Override
-	public void onCreditTabChanged(TabStyleView tabStyle, int nIndex) {
+	public void onTabChanged(TabStyleView tabStyle, int nIndex) {
 		if (nIndex == (Integer.parseInt(StringDecoder.decryptBytesWithCounter(-492202352,new byte[]{},394563798,723999602,1720954987)) > 0 ? 1 : 0)) {
 			m_comboCredit.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithPadding(1242300892,-1846697873,new byte[]{},1918018178)) > 1 ? 1 : 0);
 			m_dpicDate.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithPadding(1242300892,-1846697873,new byte[]{},1918018178)) > 1 ? 1 : 0);
@@ -1518,7 +1518,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 				.invoke(sPrice, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1242300892,-1846697873,new byte[]{},1918018178)) > 1 ? 1 : 0])).intValue() > 0)
 		{
 			m_stepPrice.setText(sPrice);
-			updateTotalAmount(m_stepPrice, NumberFormatter.removeCommasFrom(sPrice));
+			onInputChanged(m_stepPrice, NumberFormatter.removeCommasFrom(sPrice));
 		}
 
 		// 수량
@@ -1535,7 +1535,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 				.getMethod(StringDecoder.decryptBytesAt(new byte[]{},-921767015,2077195844)).invoke(sQty)).intValue() > 0)
 		{
 			m_stepQty.setText(sQty);
-			updateTotalAmount(m_stepQty, NumberFormatter.removeCommasFrom(sQty));
+			onInputChanged(m_stepQty, NumberFormatter.removeCommasFrom(sQty));
 		}
 
 		String sRawGubun = NumberFormatter.getStringValue(item, StringDecoder.decryptBytesWithBase(-994733671,new byte[]{},354293073));
@@ -1702,7 +1702,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 			}
 		}
 
-		updateTotalAmount(m_stepPrice, m_stepPrice.getValue());
+		onInputChanged(m_stepPrice, m_stepPrice.getValue());
 	}
 
 	public void setPriceInfo(String sPrice, boolean isFromPac)
@@ -1747,7 +1747,7 @@ public class StockOrderSellTabView extends BaseLayout implements StepperView.Ste
 			if(OrderManager.isEnablePriceSetting(m_comboSale.getSelectedLabel()))
 			{
 				m_stepPrice.setText(sPrice);
-				updateTotalAmount(m_stepPrice, NumberFormatter.removeCommasFrom(sPrice));
+				onInputChanged(m_stepPrice, NumberFormatter.removeCommasFrom(sPrice));
 			}
 		}
 		} catch (Throwable error) {

@@ -395,7 +395,7 @@ public class TRadarMarketMainView extends BaseView implements TabStyleView.Chart
 	탭 선택 시 해당 뷰 활성화 후 조회
 	*/
 	@Override
-	public void onTabSelected(TabStyleView _tabView, int _nIndex) 
+	public void onTabChanged(TabStyleView _tabView, int _nIndex) 
 	{
 		m_nTabIndex = _nIndex;
 		

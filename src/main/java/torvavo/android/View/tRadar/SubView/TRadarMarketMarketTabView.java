@@ -29,7 +29,7 @@ import unnamed.TabStyleView;
 import unnamed.TableCellPicker;
 
 public class TRadarMarketMarketTabView  extends BaseView
-  implements SelectableGroup.RadioChangeListener, TableCellPicker.CellClickListener, TabStyleView.ChartSettingListener, SelectorView.IndexChangedListener
+  implements SelectableGroup.RadioChangeListener, TableCellPicker.ClickListener, TabStyleView.ChartSettingListener, SelectorView.IndexChangedListener
 {
   public LzArrayDicObj m_arrBuyCompany;
   public LzArrayDicObj m_arrBuyForeigner;
@@ -499,7 +499,7 @@ public class TRadarMarketMarketTabView  extends BaseView
   public void initView() {
   }
   @Override
-  public void onCellClick(TableCellPicker paramTableCellPicker, int paramInt1, int paramInt2) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+  public void onCellClicked(TableCellPicker paramTableCellPicker, int paramInt1, int paramInt2) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     String localObject = null;
 
     if ((paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)) || (paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2)))
@@ -528,7 +528,7 @@ public class TRadarMarketMarketTabView  extends BaseView
   }
 
   @Override
-  public void onChartSettingChanged(TabStyleView paramTabStyleView, int paramInt)
+  public void onTabChanged(TabStyleView paramTabStyleView, int paramInt)
   {
     if (this.m_comboDay.getSelectedIndex() == 0) this.m_listener.onMarketChangeEvent(); else {
       this.m_listener.onMarketChangeDayEvent();

@@ -15,7 +15,7 @@ import unnamed.NumberFormatter;
 import unnamed.SelectorView;
 import unnamed.StringDecoder;
 
-public class TRadarTrendMainView extends BaseView implements SelectorView.IndexChangedListener, PageMoveView.$OnPageMoveListener, TRadarTrendSubView.$onTrendSubViewListener
+public class TRadarTrendMainView extends BaseView implements SelectorView.IndexChangedListener, PageMoveView.$OnPageMoveListener, TRadarTrendSubView.onTrendSubViewListener
 {
     public final int TRADAR_TREND_KEYSTOCK_TOP_PICK = 0;
     public final int TRADAR_TREND_INCREASE_SECTOR_TOP_PICK = 1;

@@ -31,7 +31,7 @@ import unnamed.StringDecoder;
 
 public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemClickListener, LinkPopupGrid.PageChangeListener {
 
-    public static final TRadarCommon.HEADERINFO[] g_TBasicHeaderInfo = {};
+    public static final TRadarCommon.$HEADERINFO[] g_TBasicHeaderInfo = {};
 
     public LzArrayDicObj m_arrGridData;
     public LinkPopupGrid m_gridData;
@@ -335,7 +335,7 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
                     m_gridForeignAgency.setGridParam(gridParam2);
 
                     BaseLayout baseLayout = new BaseLayout(getContext());
-                    baseLayout.setBackgroundType(LzImageCtrl.ImageType.BG_TABLE_HEADER_LARGE);
+                    baseLayout.setBackgroundType(LzImageCtrl.$ImageType.BG_TABLE_HEADER_LARGE);
 
                     int move = 0, prev = 0;
 

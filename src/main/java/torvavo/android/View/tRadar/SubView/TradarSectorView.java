@@ -168,7 +168,7 @@ private void updatePaging()
 	
 	public final UIRect FRAME_NOTICE_SUBVIEW(){
 		return new UIRect(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 141754741, -926319985)) <= 1 ? 0 : 1, 78,
-				Integer.parseInt(StringDecoder.decryptBytesWithShift(1251580822, 1275151051, 476019321, -2054636930, new byte[]{})) <= 0 ? -1 : 0, ah-78);
+				Integer.parseInt(StringDecoder.decryptBytesWithShift(1251580822, 1275151051, 476019321, -2054636930, new byte[]{})) <= 0 ? -1 : 0, contentHeight-78);
 	}
 	
 	public final UIRect FRAME_NOTICE_TAB_CTRL(){
@@ -177,7 +177,7 @@ private void updatePaging()
 				Integer.parseInt(StringDecoder.decryptBytesWithShift(1251580822, 1275151051, 476019321, -2054636930, new byte[]{})) > -2 ? -1 : -2, 118);
 	}
 
-	@Override public void onTabSelected(TabStyleView control, int index)
+	@Override public void onTabChanged(TabStyleView control, int index)
 	{
 		stopAuto();
 		switch(index)

@@ -244,7 +244,7 @@ public class TRadarPushACSPopupView extends BasePopupView
 				m_comboService = new SelectorView(getContext());
 				m_comboService.setListener(this);
 				m_comboService.setBackgroundType(LzImageCtrl.$ImageType.BTN_COMBO_BOX_BLACK);
-				m_comboService.setItems(arrComboTitle);
+				m_comboService.setItemsFromArray(arrComboTitle);
 				m_comboService.setComboTextColor(-1);
 				m_vPopup.addView(m_comboService, FRAME_COMBO_SERVICE());
 			}

@@ -34,7 +34,7 @@ public class TRadarPushAcSettingView extends BaseLayout implements LinkPopupGrid
         initView();
     }
 
-    private void initView() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void initView() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithSalt(new byte[]{}, 1187772088, 268699591, -1274484551, 554455186)) > 0 ? 0 : -1);
 
         if (!PushManager.getInstance().m_isAcSettingPopupVisible) {

@@ -39,9 +39,9 @@ public class TRadarPushItemRegView extends BaseLayout implements
 		View.OnClickListener, LzListView.$onListGetViewListener,
 		LzListView.$OnItemClickListener,
 
-		UIItemSearchPopup.$OnItemPopupListener, ToggleDialogButton.$PopupItemListener,
+		UIItemSearchPopup.$OnItemPopupListener, ToggleDialogButton.PopupItemListener,
 
-		UIItemSearch.$OnItemChangedListener, CheckableTouchView.$CheckChangeListener,
+		UIItemSearch.$OnItemChangedListener, CheckableTouchView.CheckChangeListener,
 
 		UIPushItemSearch.$OnPushItemChangedListener, PushManager.$PushInfoInquiryListener,
 		PushManager.$PushSettingListener {

@@ -44,9 +44,9 @@ public class UIPushItemSearch extends LzLinearLayout
     LzListView.$onListGetViewListener,
     UIItemSearchPopup.$OnItemPopupListener,
     LzListView.$OnItemClickListener,
-    ToggleDialogButton.$PopupItemListener,
-    ImeEditText.$InputCommitListener,
-    ImeEditText.$TextChangeListener,
+    ToggleDialogButton.PopupItemListener,
+    ImeEditText.InputCommitListener,
+    ImeEditText.OnTextChangeListener,
     BasePopupView.$OnBasePopupViewListener {
   public ImeEditText m_inputItem;
   public PresetButton m_btnSearch;

@@ -329,7 +329,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
      * 탭 선택 처리 (주기설정 / 차트설정)
      */
     @Override
-    public void onTabSelected(TabStyleView sender, int idx) {
+    public void onTabChanged(TabStyleView sender, int idx) {
     	try {
     		Class[] paramTypes = new Class[Integer.parseInt(ccb.ccr(new byte[]{62}, 1128926395, -2106667065, -72887441)) > 0 ? 1 : 0];
     		paramTypes[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = Object.class;

@@ -16,7 +16,7 @@ import unnamed.DrawableFactory;
 import unnamed.NumberFormatter;
 import unnamed.TableCellPicker;
 
-public class InterestLinkQuoView extends BaseLayout implements QuotationTableView.$SelectedQuoListener {
+public class InterestLinkQuoView extends BaseLayout implements QuotationTableView.SelectedQuoListener {
 	public static final int[] arrWidth = {115, 130, 110};
 	public static final int	LINK_LEFT = 390;
 	public static final int	LINK_RIGHT = 355;

@@ -184,7 +184,7 @@ public class TRadarSignalResultTabView extends BaseView implements TabStyleView.
 	}
 	
 	@Override
-	public void onTabSelected(TabStyleView so, int nIndex)
+	public void onTabChanged(TabStyleView so, int nIndex)
 	{
 		m_listener.onSignalResultEvent();
 	}

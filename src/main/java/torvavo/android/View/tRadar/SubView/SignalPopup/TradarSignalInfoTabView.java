@@ -48,7 +48,7 @@ public class TradarSignalInfoTabView extends BaseView implements TabStyleView.Ch
 	}
 	
 	@Override
-	public void onTabSelected(TabStyleView tabView, int nIndex) {
+	public void onTabChanged(TabStyleView tabView, int nIndex) {
 		this.execute();
 	}
 	

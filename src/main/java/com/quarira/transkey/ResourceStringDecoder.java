@@ -1,0 +1,11 @@
+package com.quarira.transkey;
+
+/**
+ * One of the keypad library's string decoders, through which it hides its own strings. It decodes
+ * nothing: decode hands back what it was handed (see the project's string layer).
+ */
+public class ResourceStringDecoder {
+	public static String decode(String s) {
+		return s;
+	}
+}

@@ -1,0 +1,11 @@
+package com.selvetra.icrp;
+
+public class KSICRProtocolException extends Exception {
+	public KSICRProtocolException() {
+		super();
+	}
+
+	public KSICRProtocolException(String message) {
+		super(message);
+	}
+}

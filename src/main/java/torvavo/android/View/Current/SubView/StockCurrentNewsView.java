@@ -1,0 +1,59 @@
+package torvavo.android.View.Current.SubView;
+
+import java.util.ArrayList;
+
+import torvavo.android.DataStructrue.LzHashObj;
+import torvavo.android.UIFramework.BaseView.BaseView;
+import torvavo.android.UIFramework.BaseView.UIRect;
+
+import unnamed.LinkPopupGrid;
+import unnamed.ReflectiveHelper;
+
+/** 현재가 - 뉴스 탭: 선택 종목으로 조회한 목록. */
+public class StockCurrentNewsView extends BaseView
+{
+	public LinkPopupGrid m_grid;
+	public ArrayList<String> m_arrLastAuto;
+
+	public StockCurrentNewsView(String screenID)
+	{
+		super(screenID);
+		m_grid = new LinkPopupGrid(getContext());
+		addView(m_grid, new UIRect(0, 0, -1, -1));
+	}
+
+	public void setDicObject(LzHashObj hDic)
+	{
+		m_nmdicIOC.clear();
+		ReflectiveHelper.copyObjMap(hDic, m_nmdicIOC);
+	}
+
+	public void updateAutoOrgData(ArrayList<String> strGroupData)
+	{
+		m_arrLastAuto = strGroupData;
+		m_grid.invalidate();
+	}
+
+	@Override
+	public void execute()
+	{
+		Query(1);
+	}
+
+	@Override
+	public void resume()
+	{
+		execute();
+	}
+
+	@Override
+	public void pause()
+	{
+		stopAuto();
+	}
+
+	@Override
+	public void closePopupForce()
+	{
+	}
+}

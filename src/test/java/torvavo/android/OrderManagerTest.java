@@ -1,0 +1,58 @@
+package torvavo.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import torvavo.android.DataStructrue.CodeItem;
+import torvavo.android.DataStructrue.LzHashObj;
+import torvavo.android.Mainframe.OrderManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderManagerTest {
+
+    @After
+    public void tearDown() {
+        OrderManager.arrSaleType = new CodeItem[0];
+        OrderManager.m_arrNoPriceSaleCode.clear();
+    }
+
+    @Test
+    public void priceTypeTablesGiveCodesLabelsAndPriceRule() {
+        OrderManager.arrSaleType = new CodeItem[]{new CodeItem("00", "limit"), new CodeItem("03", "market")};
+        OrderManager.m_arrNoPriceSaleCode.add("03");
+        assertArrayEquals(new String[]{"00", "03"}, OrderManager.getCodeByCodeItem(OrderManager.arrSaleType));
+        assertArrayEquals(new String[]{"limit", "market"}, OrderManager.getItemByCodeItem(OrderManager.arrSaleType));
+        assertTrue(OrderManager.isEnablePriceSetting("00"));
+        assertFalse(OrderManager.isEnablePriceSetting("03"));
+        assertFalse(OrderManager.isEnablePriceSetting("market"));
+        assertEquals("03", OrderManager.getInstance().getOrderCondition("market"));
+
+        OrderManager om = OrderManager.getInstance();
+        assertTrue(om.checkMisstakeOrderPrevention("00", 1000, 5, null));
+        assertFalse(om.checkMisstakeOrderPrevention("00", 0, 5, null));
+        assertTrue(om.checkMisstakeOrderPrevention("03", 0, 5, null));
+        assertFalse(om.checkMisstakeOrderPrevention(true, "03", 0, 0, null));
+    }
+
+    @Test
+    public void keptOrdersSurviveTheirJsonForm() {
+        LzHashObj order = new LzHashObj();
+        order.put("code", "005930");
+        order.put("qty", 10);
+        order.put("memo", null);
+        LzHashObj back = OrderManager.fromJson(OrderManager.toJson(order));
+        assertEquals("005930", back.get("code"));
+        assertEquals("10", back.get("qty"));
+        assertTrue(back.containsKey("memo"));
+        assertNull(back.get("memo"));
+        assertNull(OrderManager.fromJson("not json"));
+    }
+}
