@@ -147,6 +147,15 @@ public class ArrowView extends LzView {
         applyStyle(style);
     }
 
+    // the link popup and screens set the arrow through these names
+    public void setArrowStyle(int style, int threshold, int level) throws InvocationTargetException, IllegalAccessException, NoSuchMethodException {
+        setModeWithThresholdAndLevel(style, threshold, level);
+    }
+
+    public void setSign(byte arrow) {
+        setArrow(arrow);
+    }
+
     public int getSize() {
         return ScreenScale.scaleWidth(this.level);
     }

@@ -51,15 +51,15 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
 
     public AutoSizeTextView(Context context) {
         super(context);
-        initDefaults();
+        initLabel();
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initDefaults();
+        initLabel();
     }
 
-    private void initDefaults() {
+    public void initLabel() {
         setEllipsizeModeDefault(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0);
         setFlags(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0);
         applyGravity(21);

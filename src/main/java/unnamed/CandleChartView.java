@@ -118,6 +118,19 @@ public class CandleChartView extends LzView {
     }
 
     public void setZoom(double zoom) { _chart.setReferencePrice(zoom); }
+    // the interest tables set the chart through these names
+    public void setGapRate(double zoom) { setZoom(zoom); }
+    public void setScaleValue(double zoom) { setZoom(zoom); }
+
+    public void setCandleData(CandleData candle) throws IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        addCandle(candle);
+    }
+
+    public void clearChart() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        resetChart();
+    }
+
     public double getZoom() { return _chart.getReferencePrice(); }
 
     public void resetChart() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

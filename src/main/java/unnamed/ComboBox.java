@@ -243,6 +243,52 @@ public class ComboBox extends LzLinearLayout implements View.OnClickListener, Lz
         this.popup.attachToParent();
     }
 
+    // the screens close the list and size its rows through these names
+    public void closePopup() {
+        dismissPopup();
+    }
+
+    public void closeDropDown() {
+        dismissPopup();
+    }
+
+    public void closeDropdown() {
+        dismissPopup();
+    }
+
+    public void dismissDropDown() {
+        dismissPopup();
+    }
+
+    public void dismiss() {
+        dismissPopup();
+    }
+
+    public void setVisibleRowCount(int visibleRows) {
+        setVisibleRows(visibleRows);
+    }
+
+    public void setListTextSize(int textSize) {
+        applyTextSizes(textSize);
+    }
+
+    // the codes that go with the items are the combo's labels
+    public void setCodes(String[] codes) {
+        setLabelsFromArray(codes);
+    }
+
+    public String getSelectedCode() {
+        return getSelectedLabel();
+    }
+
+    public int getSelectedItemIndex() {
+        return getSelectedIndex();
+    }
+
+    public void setComboTextSize(int textSize) {
+        applyTextSizes(textSize);
+    }
+
     public void clearItems() throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         this.selectedIndex = Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, -665796951, 1026541932, -289274426)) > 1 ? 1 : 0;

@@ -57,4 +57,17 @@ public  class DebugLog {
 
     public static void logFlush(final String message) {
     }
+
+    // ConnectionManager logs through these names
+    public static void log(final String message) {
+        logDetail(message);
+    }
+
+    public static void logMessage(final String message) {
+        logDetail(message);
+    }
+
+    public static void logTime(final String message) {
+        logDetail(message);
+    }
 }

@@ -155,7 +155,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 	private void initListView() {
 		try {
 			rows = new ArrayList<GridRowInfo>();
-			headerRows = new ArrayList<GridRowInfo>();
+			headerRowInfos = headerRows = new ArrayList<GridRowInfo>();
 			adapter = new GridAdapter();
 
 			// 리스트뷰 리스너 및 속성은 리플렉션으로 설정한다
@@ -267,7 +267,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 			gridParam.nHeaderRow = gridParam.arrMergeCell.length;
 
 			if(!gridParam.isMultiHeaderRow) {
-				recordRowCount = gridParam.nHeaderRow;
+				colCount = recordRowCount = gridParam.nHeaderRow;
 			}
 
 			// 한줄만 깔린경우의 처리
@@ -1552,7 +1552,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         }
     }
 
-    private GridRowInfo getRowInfo(int rowIndex) {
+    public GridRowInfo getRowInfo(int rowIndex) {
         return rowIndex < gridParam.nFixRowCnt ? getTailRow(rowIndex) : getHeadRow(rowIndex - gridParam.nFixRowCnt);
     }
 
@@ -2551,6 +2551,55 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
     public int selectedRow;
     public boolean dividersShown;
 
+
+    // the screens set up and fill the grid through these names
+    public void setGridParam(GridParam gridParam) {
+        setParam(gridParam);
+    }
+
+    public void applyParam(GridParam gridParam) {
+        setParam(gridParam);
+    }
+
+    public void setGridData(LzArrayDicObj dataList) {
+        setData(dataList);
+    }
+
+    public void appendData(LzArrayDicObj rowDictInfo) {
+        fillRowsFromDict(rowDictInfo);
+    }
+
+    public void addData(LzArrayDicObj rowDictInfo) {
+        fillRowsFromDict(rowDictInfo);
+    }
+
+    public void setCellColors(int[][] m2Colors) {
+        setCellValues(m2Colors);
+    }
+
+    public void setHeaderTexts(String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        setTopRowTexts(texts);
+    }
+
+    public void clearRows() {
+        reset();
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void reload() {
+        notifyDataChanged();
+    }
+
+    public void refresh() {
+        notifyDataChanged();
+    }
+
+    public void refreshRow(int position) {
+        refreshIfVisible(position);
+    }
 
     public void setMaxRowCount(int nRowMaxCnt) {
         gridParam.nRowMaxCnt = nRowMaxCnt;

@@ -230,6 +230,66 @@ public class LabelView extends AutoSizeTextView implements ExIOCProtocol {
         setTextColorValue(color);
     }
 
+    public void setTextStyle(int color) {
+        setTextColorValue(color);
+    }
+
+    public void setDefaultText(String text) {
+        setLabel(text);
+    }
+
+    public String getCaption() {
+        return getPlainText();
+    }
+
+    public void setSignColor(byte arrowType) {
+        applyArrowColor(arrowType);
+    }
+
+    public void setTextColorType(int sign) {
+        setArrowSign(sign);
+    }
+
+    public void setTextOption(int flags) {
+        setFlags(flags);
+    }
+
+    public void setLineOptions(int mode, int maxLines) {
+        setEllipsizeMode(mode, maxLines);
+    }
+
+    public void setLineGap(int gap) {
+        setLineSpacing(gap, 1.0F);
+    }
+
+    public void setFontRatio(int textSize) {
+        setBaseTextSize(textSize);
+    }
+
+    public void setEmphasized(boolean emphasized) {
+        if (emphasized) {
+            enableFakeBold();
+        }
+    }
+
+    public void setStyleEnabled(boolean emphasized) {
+        setEmphasized(emphasized);
+    }
+
+    public void setAutoFit(boolean shrink) {
+        if (shrink) {
+            setEllipsizeModeDefault(MODE_SHRINK);
+        }
+    }
+
+    public void reset() {
+        setLabel("");
+    }
+
+    public void setFakeBold() {
+        enableFakeBold();
+    }
+
     public void applyStyle() {
         applyPadding();
     }

@@ -3469,6 +3469,32 @@ public class NumberFormatter {
         return parseLong(text);
     }
 
+    public static float parseNumber(String text) {
+        return parseFloatOrZero(text);
+    }
+
+    public static long parseLongValue(String text) {
+        return parseLongOrZero(text);
+    }
+
+    public static long toLong(String text) {
+        return parseLongOrZero(text);
+    }
+
+    // a date and time written as digits, read as the number they make
+    public static long parseDateTime(String text) {
+        return parseLongOrZero(text);
+    }
+
+    public static String formatSerial(String number) {
+        return ReflectiveHelper2.formatPhoneNumber(number);
+    }
+
+    public static String format(String s) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        return formatSegments(s);
+    }
+
     public static String trim(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return trimWhitespace(s);
     }

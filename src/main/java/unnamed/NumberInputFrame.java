@@ -391,6 +391,35 @@ public class NumberInputFrame extends LzFrameLayout implements
 		return NumberFormatter.removeCommasFrom(pt);
 	}
 
+	// the order screens read the value without commas through this name
+	public String getValue() {
+		return getFormattedValue();
+	}
+
+	public String getPlainValue() {
+		return getFormattedValue();
+	}
+
+	public String getValueText() {
+		return getText();
+	}
+
+	public void setValueText(String text) {
+		setText(text);
+	}
+
+	public void setMarketUnit(String orderInfo, int orderQuantity) {
+		setOrderInfo(orderInfo, orderQuantity);
+	}
+
+	public long getPriceUnit() {
+		return orderQuantity;
+	}
+
+	public void closeKeypad() {
+		hideKeypad();
+	}
+
 	public int getIntValue() {
 		return NumberFormatter.parseIntSafe(this.displayView.getPlainText());
 	}

@@ -230,6 +230,18 @@ public class ScreenScale {
         }
     }
 
+    public static int W(int width) {
+        return scaleWidth(width);
+    }
+
+    public static int H(int height) {
+        return scaleHeight(height);
+    }
+
+    public static int scale(int value) {
+        return scaleAdaptive(value);
+    }
+
     public static int scaleAdaptive(int value) {
         return isSquareScreen ? scaleHeight(value) : scaleWidth(value);
     }

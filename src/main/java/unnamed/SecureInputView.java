@@ -20,7 +20,7 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
 
     public String text;
     public int maxLength;
-    public InputBuffer buffer;
+    public PasswordInputInfo buffer;
     public Boolean flag;
     public String placeholder;
     public int keyboardType;
@@ -56,7 +56,7 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
         text = StringDecoder.decode(new byte[] {}, 2028674385, -1758618961, -1078051735);
         placeholder = StringDecoder.decode(new byte[] {}, 2028674385, -1758618961, -1078051735);
 
-        buffer = new InputBuffer();
+        buffer = new PasswordInputInfo();
         position = Integer.parseInt(StringDecoder.decode(new byte[] {124}, -1987795188, -799650687, -338807419, 1816030122)) <= 1 ? 0 : 1;
         boolean flag = Integer.parseInt(StringDecoder.decode(new byte[] {62}, -41853786, -362735669, 634707021, 1912346982)) > 0;
         Class<?> cls = Class.forName(StringDecoder.decode(-1051781177, -428979932, -483446336, new byte[] {}, 1059503377));
@@ -140,6 +140,12 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
         return null;
     }
 
+    public static SecureData createSecureData(int keyLength, String encryptedKey)
+            throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        return decryptSecureData(keyLength, encryptedKey);
+    }
+
     public static SecureData decryptSecureData(int keyLength, String encryptedKey)
             throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
@@ -219,6 +225,10 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
         }
     }
 
+    public void setInputConfig(int keyboardType, String text, int maxLength, String placeholder) {
+        configure(keyboardType, text, maxLength, placeholder);
+    }
+
     public void configure(int keyboardType, String text, int maxLength, String placeholder) {
         this.keyboardType = keyboardType;
         this.text = text;
@@ -271,7 +281,7 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
         return buffer.getLength();
     }
 
-    public InputBuffer getBuffer() {
+    public PasswordInputInfo getBuffer() {
         return buffer;
     }
 
@@ -316,17 +326,17 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
         throw (T) thrown;
     }
 
-    public class InputBuffer {
+    public class PasswordInputInfo {
 
         public int length;
         public String text;
 
-        public InputBuffer() {
+        public PasswordInputInfo() {
             length = 0;
             text = StringDecoder.decode(1934592411, -907428586, -1345338469, new byte[] {}, 207280549);
         }
 
-        public InputBuffer(int len, String str) {
+        public PasswordInputInfo(int len, String str) {
             length = len;
             text = str;
         }

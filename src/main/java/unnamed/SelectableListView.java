@@ -554,6 +554,23 @@ public class SelectableListView extends LzRelativeLayout {
 		this.dividerColor = color;
 	}
 	
+	// the edit screens set the list through these names
+	public void setCellHeight(int height) {
+		setItemHeight(height);
+	}
+
+	public void setEditButtonImage(Drawable selector) {
+		setSelectorDrawable(selector);
+	}
+
+	public void setRowBackgrounds(Drawable evenCell, Drawable oddCell) {
+		setStripeDrawables(evenCell, oddCell);
+	}
+
+	public void reloadData() {
+		refresh();
+	}
+
 	public int getItemHeight() {
 		return this.itemHeight;
 	}

@@ -295,6 +295,31 @@ public class SwipeTabBar extends LzLinearLayout implements ScrollView2.ScrollPos
         }
     }
 
+    // the screens select a tab and size its text through these names
+    public void setSelectedIndex(int index) {
+        selectItem(index);
+    }
+
+    public void setSelectedTab(int index) {
+        selectItem(index);
+    }
+
+    public void selectTab(int index) {
+        selectItem(index);
+    }
+
+    public void selectTab(int index, boolean notify) {
+        setSelectedIndex(index, notify);
+    }
+
+    public void setTabTextSize(int size) {
+        setTextSizes(size, size);
+    }
+
+    public void setTabTextSizes(int normal, int selected) {
+        setTextSizes(normal, selected);
+    }
+
     public void onSelectionChanged(int index) {
     }
 

@@ -80,6 +80,10 @@ public class TabStyleView extends SwipeTabBar {
 	 * Tab bar의 스타일을 산출한다.
 	 * @param style		스타일로 되는 수값리력이다.
 	 */
+	public void setButtonStyle(int style) {
+		applyStyle(style);
+	}
+
 	public void applyStyle(int style) {
 		Drawable bg = null;
 		int dh = ScreenScale.scaleHeight(8); 

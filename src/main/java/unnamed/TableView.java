@@ -2095,6 +2095,95 @@ public class TableView extends TableScrollView {
 	/**
 	 * Merges the cells from (firstRow, firstCol) to (lastRow, lastCol) into the first one.
 	 */
+	// the screens build and fill their tables through these names
+	public void setTableParam(TableParam p) {
+		buildTable(p);
+	}
+
+	public void setData(ArrayList<String[]> rowList) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		fillRowsFromList(rowList);
+	}
+
+	public void fillTable(LzHashObj data) {
+		bindValues(data);
+	}
+
+	public void setColumnTextSizes(int[] textSizes) {
+		setColumns(textSizes);
+	}
+
+	public void setCellBackgroundColor(int rowIndex, int colIndex, int backgroundcolor) {
+		setCellDrawable(rowIndex, colIndex, backgroundcolor);
+	}
+
+	public void setRowBackColor(int rowIndex, int backgroundcolor) {
+		setRowBackground(rowIndex, backgroundcolor);
+	}
+
+	public void setCellColor(int rowIndex, int colIndex, int color) {
+		setCellValue(rowIndex, colIndex, color);
+	}
+
+	public void setRowColor(int row, int color) {
+		setRowValue(row, color);
+	}
+
+	public void setHeaderColumn(int col, String[] texts) {
+		setColumnTexts(col, texts);
+	}
+
+	public void setColumnHeaders(int col, String[] texts) {
+		setColumnTexts(col, texts);
+	}
+
+	public void setRowTexts3(int rowIndex, String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		setRowTexts2(rowIndex, texts);
+	}
+
+	public void applyRangeLayout(int firstRow, int lastRow, int firstCol, int lastCol) {
+		mergeCells(firstRow, lastRow, firstCol, lastCol);
+	}
+
+	public void setCellGravity(int row, int column, int gravity) {
+		setCellAlt(row, column, gravity);
+	}
+
+	public void setCellAlign(int row, int column, int gravity) {
+		setCellAlt(row, column, gravity);
+	}
+
+	public void setDataColumn(int col, String[] texts) {
+		setColumnTexts(col, texts);
+	}
+
+	public void setRowLabels(int rowIndex, String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		setRowTexts2(rowIndex, texts);
+	}
+
+	public void fillData(LzHashObj data) {
+		bindValues(data);
+	}
+
+	public void setCellTextColor(int rowIndex, int colIndex, int color) {
+		setCellValue(rowIndex, colIndex, color);
+	}
+
+	public void setRowTextColor(int row, int color) {
+		setRowValue(row, color);
+	}
+
+	public void setCellFill(int rowIndex, int colIndex, int backgroundcolor) {
+		setCellDrawable(rowIndex, colIndex, backgroundcolor);
+	}
+
+	public void setCellBackColor(int rowIndex, int colIndex, int backgroundcolor) {
+		setCellDrawable(rowIndex, colIndex, backgroundcolor);
+	}
+
+	public void clearTexts() {
+		clearAllText();
+	}
+
 	public void mergeCells(int firstRow, int lastRow, int firstCol, int lastCol) {
 		try {
 			if (firstRow > lastRow && firstCol > lastCol) {

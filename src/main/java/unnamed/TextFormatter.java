@@ -7,13 +7,8 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class TextFormatter extends NumberFormatter {
 
-    // AutoSizeTextView: normalize, clean, format in that order (NumberFormatter's normalize, transform, formatSegments)
+    // AutoSizeTextView: normalize, clean, format in that order (NumberFormatter's normalize, transform, formatSegments = format)
     public static String clean(String s) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return transform(s);
-    }
-
-    public static String format(String s) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
-        return formatSegments(s);
     }
 }

@@ -145,6 +145,30 @@ public class ThemedButton extends Button implements CommonCtrlProtocol {
       setStateImagesDerived(type);
    }
 
+   public void setEnableState(boolean enabled, boolean tintEnabled) {
+      setEnabledWithTint(enabled, tintEnabled);
+   }
+
+   public void setButtonEnabled(boolean enabled, boolean tintEnabled) {
+      setEnabledWithTint(enabled, tintEnabled);
+   }
+
+   public void setFontRatio(int size) {
+      setCompactTextSize(size);
+   }
+
+   public void setFontSizeLevel(int size) {
+      setCompactTextSize(size);
+   }
+
+   public void setLabelText(String text) {
+      setCaption(text);
+   }
+
+   public void setButtonText(String text) {
+      setCaption(text);
+   }
+
    public void setHighlightOnTouch(boolean useStateBackground) {
       setUseStateBackground(useStateBackground);
    }

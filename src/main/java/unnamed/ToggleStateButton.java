@@ -83,6 +83,32 @@ public class ToggleStateButton extends ToggleButton implements CommonCtrlProtoco
 		return isChecked();
 	}
 
+	// the interest screens use the toggle through these names
+	public boolean isToggleOn()
+	{
+		return isCheckedState();
+	}
+
+	public void setToggleOn(boolean checked)
+	{
+		setCheckedState(checked);
+	}
+
+	public void setFontSizeLevel(int size)
+	{
+		setFontSize(size);
+	}
+
+	public void setTextColorValue(int color)
+	{
+		applyTextColor(color);
+	}
+
+	public void setAlignment(int gravity)
+	{
+		applyGravity(gravity);
+	}
+
 	@Override
 	public String getCtrlTag()
 	{

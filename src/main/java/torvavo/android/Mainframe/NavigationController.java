@@ -718,8 +718,6 @@ public final class NavigationController extends BaseLayout   implements View.OnC
 				m_bankingMainView.setOnBasePopupViewListener(this);
 				addView(m_bankingMainView); 
 																						
-				NumberFormatter.apply(NumberFormatter.getDefault());
-				
 				if(p_strSubMenuID != null && ((Integer)p_strSubMenuID.getClass().getMethod(StringDecoder.decryptBytesWithNonce(906829720, -875238286, -1565487632, new byte[]{}, 1411656871)).invoke(p_strSubMenuID)) > 0){ 
 					m_bankingMainView.resumeWithSubMenuID(p_strSubMenuID);
 					

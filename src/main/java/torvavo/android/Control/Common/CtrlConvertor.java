@@ -196,6 +196,7 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 	//Request password confirmation during TR sending
 	public void requestTRPassword(int nType, String strInputPW, int nDataPartKind)
 	{
+		try {
 		switch (nType)
 		{
 		case	ACCOUNT_ORDER:
@@ -209,6 +210,9 @@ public class CtrlConvertor implements SelectedItemManager.OnItemDataRecvListener
 					strInputPW, nDataPartKind,AccountManager.$AccountSeperator.ACCOUNT_BANKING);
 		}break;
 		default:break;
+		}
+		} catch (Throwable e) {
+			throw rethrow(e);
 		}
 
 	}

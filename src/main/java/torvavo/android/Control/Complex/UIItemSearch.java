@@ -51,7 +51,7 @@ import unnamed.PlainView;
 
 public class UIItemSearch extends LzLinearLayout implements View.OnClickListener, LzListView.$onListGetViewListener, UIItemSearchPopup.$OnItemPopupListener 
 															,LzListView.$OnItemClickListener, ToggleDialogButton.PopupItemListener, ImeEditText.InputCommitListener, ImeEditText.OnTextChangeListener
-															,BasePopupView.$OnBasePopupViewListener, View.OnTouchListener, ImeEditText.ActionListener, SelectedItemManager.OnItemDataRecvListener, SelectedItemManager.OnItemDataReqListener{
+															,BasePopupView.$OnBasePopupViewListener, View.OnTouchListener, SelectedItemManager.OnItemDataRecvListener, SelectedItemManager.OnItemDataReqListener{
 
 	public static final int CELL_LINE_COLOR = 0xFFCCCCCC;
 	public static final int LIST_MAX_CNT = 5;
@@ -202,7 +202,6 @@ public class UIItemSearch extends LzLinearLayout implements View.OnClickListener
 			m_inputItem.setOnClickListener(this);
 			m_inputItem.setOnTouchListener(this);
 			m_inputItem.setPreImeListener(this);
-			m_inputItem.setActionListener(this);
 			m_inputItem.setTextChangeListener(this);
 			m_LayoutLeft.addView(m_inputItem,tmpLzFrameParam3);
 		}

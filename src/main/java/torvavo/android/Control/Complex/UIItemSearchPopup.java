@@ -35,7 +35,7 @@ import unnamed.PresetButton;
 import unnamed.ScreenScale;
 import unnamed.StringDecoder;
 
-public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickListener, LzListView.$onListGetViewListener, ImeEditText.$PressListener, ImeEditText.$InputCommitListener, ImeEditText.$TextChangeListener,
+public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickListener, LzListView.$onListGetViewListener, ImeEditText.PressListener, ImeEditText.OnTextChangeListener,
 			   LzListView.$OnItemClickListener, AdapterView.OnItemClickListener {
 
 	public static final int INPUT_FIELD_LAYOUT_HEIGHT = ScreenScale.scaleHeight (87);
@@ -115,7 +115,6 @@ public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickList
 					Integer.parseInt (StringDecoder.decode (new byte[]{}, 610322726, -4163559, -1584747339)) > 1 ? 1 : 0);
 			m_inputField.setHint (StringDecoder.decode (-1989684689, new byte[]{}, -2071639041));	
 			m_inputField.setPressListener (this);
-			m_inputField.setPreImeListener (this);
 			m_inputField.setTextChangeListener (this);
 			m_layoutInput.addView (m_inputField, 
 										Integer.parseInt (StringDecoder.decode (1220226701, new byte[]{}, 1166283695, -1528579824, 2104427238)) > 0 ? 0 : -1,
@@ -319,7 +318,7 @@ public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickList
     }
 
 	@Override
-	public void onPressed(ImeEditText ctrlEdit) {
+	public void onPressChanged(ImeEditText ctrlEdit) {
 		try {
 			ImeEditText ctrlInput = m_inputField;
 			String strValue = ctrlInput.getValue ();
@@ -333,7 +332,6 @@ public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickList
 		}
 	}
 
-	@Override
 	public void onReleased(ImeEditText ctrlEdit) {
 		// do nothing
 	}
@@ -397,7 +395,7 @@ public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickList
             setLayoutParams (new ListView.LayoutParams (0xBA5CA4DA - 0xBA5CA4D9 > -1 ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT, ScreenScale.scaleHeight (CELL_HEIGHT)));
             setOrientation (LinearLayout.HORIZONTAL);
             setPadding (0x5249BC8F - 0x5249BC8F, 0xC06FED20 - 0xC06FED20, INDEX_LAYOUT_WIDTH, 0x8BEF0976 - 0x8BEF0975);
-            setBackgroundDrawable (DrawableFactory.makeBorderedDrawable (m_nRowBackColor, m_nRowLineColor, 0x7D532FC3 - 0x7D532FC2, 0xD92D9A9C - 0xD92D9A94));
+            setBackgroundDrawable (DrawableFactory.createBorderedDrawable (m_nRowBackColor, m_nRowLineColor, 0x7D532FC3 - 0x7D532FC2, 0xD92D9A9C - 0xD92D9A94));
             setGravity (Gravity.CENTER_VERTICAL);
 
             interestStar = new View (getContext ());

@@ -556,7 +556,7 @@ public class BankingMainView extends BasePopupView
 	public void onClickMyAssetList() 
 	{
 		m_accountCtrl.onIndexChanged(null, AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING));
-		m_accountCtrl.m_cbAccount.setSelectedIndex(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING), Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1);
+		m_accountCtrl.m_cbAccount.selectItem(AccountManager.getInstance().getCurrentAccountIndexAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING), Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1);
 		m_tabBankingMenu.selectTab(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? BANKING_MENU_STATEMENT : BANKING_MENU_TRANS,
 							 Integer.parseInt(StringDecoder.decryptBytesWithChecksum(854562486, -1328517811, new byte[] {}, 1269255363, -1585102287)) > 0);		
 	}

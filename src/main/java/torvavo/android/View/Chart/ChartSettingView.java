@@ -2131,7 +2131,7 @@ public class ChartSettingView extends BasePopupView implements View.OnClickListe
 			
 			if(ovbLimits[0]<=nValue && nValue<=ovbLimits[1])
 			{
-				m_ChartData.m_cci.value[nId - 300] = (int) Class.forName(StringDecoder.decryptBytesWithNonce(819020860, 1063979680, 408141547, new byte[]{}, -1936098933)).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -420337467, -28076994, 2026311859), String.class).invoke(null, code);
+				m_ChartData.m_ovb.value[nId - 300] = (int) Class.forName(StringDecoder.decryptBytesWithNonce(819020860, 1063979680, 408141547, new byte[]{}, -1936098933)).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -420337467, -28076994, 2026311859), String.class).invoke(null, code);
 				m_ValueNumKeypad[nId - 300].setCaption(code);
 				m_nSlider[nId - 300].setSliderIndex(nValue);
 			}

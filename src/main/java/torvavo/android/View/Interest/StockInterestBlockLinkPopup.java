@@ -949,7 +949,7 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 						.getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, -319830204, 635578069, -1751195669, 77208410), byte.class)
 						.invoke(null, cState));
 
-		ReflectiveHelper.fillAutoDic(m_nmdicIOC, m_dicAutoIOC);
+		ReflectiveHelper.copyObjMap(m_nmdicIOC, m_dicAutoIOC);
 		updateItemInfo();
 
 		switch (m_nSubViewIndex) {

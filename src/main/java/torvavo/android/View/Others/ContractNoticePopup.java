@@ -319,7 +319,7 @@ public class ContractNoticePopup extends BaseView implements View.OnClickListene
 		m_cbAccount.setSizes(sizes);
 		int[] gravities = new int[Integer.parseInt(StringDecoder.decode(2069865451, -1247519873, new byte[]{}, -1381879332)) > 0 ? 1 : 0];
 		gravities[Integer.parseInt(StringDecoder.decode(1056074385, 1718337335, 417696666, new byte[]{}, 1582431648)) > 1 ? 1 : 0] = Gravity.LEFT|Gravity.CENTER_VERTICAL;
-		m_cbAccount.setGravity(gravities);
+		m_cbAccount.setCellGravities(gravities);
 		
 		ArrayList<String> accountNoList = AccountManager.getInstance().getTotalAccountNumberListAt(AccountManager.$AccountSeperator.ACCOUNT_STOCK);
 		this.fillAccountCombo(accountNoList);

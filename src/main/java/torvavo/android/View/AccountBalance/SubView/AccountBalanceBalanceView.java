@@ -633,7 +633,7 @@ public class AccountBalanceBalanceView extends BaseView implements LinkPopupGrid
 				m_iocController.setContinueFlag(nFunctionID, 0);
 			} else {
 				m_grid.setData(m_arrGridData);
-				ReflectiveHelper.appendAll(m_arrGridData, m_arrGridViewData);
+				ReflectiveHelper.appendArrayElements(m_arrGridData, m_arrGridViewData);
 			}
 			// m_arrGridData only buffers the latest response. It is emptied after the rows are
 			// handed over so the next page starts empty.

@@ -171,7 +171,7 @@ public class InterestItemEditView extends BaseLayout
 		m_comboGroupName = new SelectorView(getContext());
 		m_comboGroupName.setVisibleRowCount(5);
 		m_comboGroupName.setRowHeight(80);
-		m_comboGroupName.setItems(groupNames);
+		m_comboGroupName.setItemsFromArray(groupNames);
 		m_comboGroupName.setListener(this);
 		addView(m_comboGroupName, COMBO_GROUP_FRAME() );	
 		
@@ -419,7 +419,7 @@ public class InterestItemEditView extends BaseLayout
 						.getMethod(StringDecoder.decode(746045121, -1072203723, -541959857, new byte[]{}, 363092333), int.class)
 						.invoke(groupList, i)).m_strGroupName;
 			}
-			m_comboGroupName.setItems(groupNames);
+			m_comboGroupName.setItemsFromArray(groupNames);
 			m_comboGroupName.setSelectedIndex(m_nCurrentGroupIdx);
 			
 			m_tableItem.reloadData();

@@ -71,9 +71,9 @@ public class StockOrderBuyTabView
 	}
 	
 	public void setDefault() {
-		this.m_comboCredit.selectIndex(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1);
+		this.m_comboCredit.selectItem(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1);
 		this.m_tabCredit.selectItem(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0);
-		this.m_comboSale.selectIndex(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1);
+		this.m_comboSale.selectItem(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1);
 		this.m_stepPrice.setEnable(Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0);
 		this.m_inputSum.setEnable(Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0);
 		this.m_isOutTime = Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1;
@@ -81,13 +81,13 @@ public class StockOrderBuyTabView
 	}
 	
 	private void initComboItems() {
-		this.m_comboSale.setItems(OrderManager.getItemByCodeItem(OrderManager.arrSaleType));
+		this.m_comboSale.setItemsFromArray(OrderManager.getItemByCodeItem(OrderManager.arrSaleType));
 		this.m_comboSale.setCodes(OrderManager.getCodeByCodeItem(OrderManager.arrSaleType));
 		
-		this.m_comboCredit.setItems(OrderManager.getItemByCodeItem(OrderManager.arrBuyType));
+		this.m_comboCredit.setItemsFromArray(OrderManager.getItemByCodeItem(OrderManager.arrBuyType));
 		this.m_comboCredit.setCodes(OrderManager.getCodeByCodeItem(OrderManager.arrBuyType));
 		
-		this.m_comboOnOff.setItems(OrderManager.getItemByCodeItem(OrderManager.arrOnOffType));
+		this.m_comboOnOff.setItemsFromArray(OrderManager.getItemByCodeItem(OrderManager.arrOnOffType));
 		this.m_comboOnOff.setCodes(OrderManager.getCodeByCodeItem(OrderManager.arrOnOffType));
 		this.m_comboOnOff.setEnable(Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1);
 		this.m_isOutTime = Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1;
@@ -106,7 +106,7 @@ public class StockOrderBuyTabView
 			tabTitles[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0] = StringDecoder.decryptBytesWithMask(new byte[]{}, -1986418743, 505099706, -1567488141);
 			(this.m_tabCredit = new TabStyleView(this.getContext(), tabTitles)).setTabTextSizes(getDefaultFontSize(), getDefaultFontSize());
 			this.m_tabCredit.applyStyle(6);
-			this.m_tabCredit.setOnTabChangedListener(this);
+			this.m_tabCredit.setListener(this);
 			this.addView(this.m_tabCredit, SWITCH_CREDIT_RECT());
 			
 			//[2] 현금 버튼
@@ -123,7 +123,7 @@ public class StockOrderBuyTabView
 			this.addTitleLabel(0, StringDecoder.decryptBytesWithRounds(new byte[]{}, -1866010867, -225479606, 889011501, 447568629));
 			(this.m_comboSale = new SelectorView(this.getContext())).setComboTextSize(getDefaultFontSize());
 			this.m_comboSale.setListTextSize(getDefaultFontSize());
-			this.m_comboSale.setOnIndexChangedListener(this);
+			this.m_comboSale.setListener(this);
 			this.addView(this.m_comboSale, this.COMBO_SALE_RECT());
 			
 			//[5-2] [라벨] 매매구분 정보
@@ -134,14 +134,14 @@ public class StockOrderBuyTabView
 			//[6-1] [타이틀라벨, 스텝퍼] 수량
 			this.addTitleLabel(1, StringDecoder.decryptBytesWithChecksum(-693354010, -1224987497, new byte[]{}, -1385596532, 1046495795));
 			(this.m_stepQty = new StepperView(this.getContext(), 5)).setTextSize(getDefaultFontSize());
-			this.m_stepQty.setOnStepperListener(this);
+			this.m_stepQty.setListener(this);
 			this.addView(this.m_stepQty, this.MIDDLE_CTRL_RECT2(1));
 			
 			//[6-2] [타이틀라벨, 스텝퍼] 가격
 			this.addTitleLabel(2, StringDecoder.decryptBytesAt(new byte[]{}, 1100249188, 193582053));
 			(this.m_stepPrice = new StepperView(this.getContext(), 4)).setTextSize(getDefaultFontSize());
 			this.m_stepPrice.setLabelBackgroundType(LzImageCtrl.$ImageType.STEPPER_MESU_LABEL);
-			this.m_stepPrice.setOnStepperListener(this);
+			this.m_stepPrice.setListener(this);
 			this.addView(this.m_stepPrice, this.MIDDLE_CTRL_RECT2(2));
 			
 			//[6-3] [타이틀라벨, 주문금액] 주문금액
@@ -153,11 +153,11 @@ public class StockOrderBuyTabView
 			//[7-1] 신용 콤보
 			(this.m_comboCredit = new SelectorView(this.getContext())).setComboTextSize(getDefaultFontSize());
 			this.m_comboCredit.setListTextSize(getDefaultFontSize());
-			this.m_comboCredit.setOnIndexChangedListener(this);
+			this.m_comboCredit.setListener(this);
 			this.addView(this.m_comboCredit, this.COMBO_CREDIT_RECT());
 			
 			//[7-2] Date Picker
-			(this.m_dpicDate = new DateBox(this.getContext())).setDateTextSize(9);
+			(this.m_dpicDate = new DateBox(this.getContext())).setCompactTextSize(9);
 			this.m_dpicDate.setPickerState(false, true);
 			this.addView(this.m_dpicDate, this.PICKER_DATE_RECT());
 			
@@ -165,7 +165,7 @@ public class StockOrderBuyTabView
 			(this.m_comboOnOff = new SelectorView(this.getContext())).setPadding(0, 0, 0, 0);
 			this.m_comboOnOff.setBackgroundType(LzImageCtrl.$ImageType.BTN_ONOFF_COMBO);
 			this.m_comboOnOff.setComboTextColor(-5410017);
-			this.m_comboOnOff.setOnIndexChangedListener(this);
+			this.m_comboOnOff.setListener(this);
 			this.addView(this.m_comboOnOff, this.COMBO_ONOFF_RECT());
 			
 			// background strip behind the bottom buttons

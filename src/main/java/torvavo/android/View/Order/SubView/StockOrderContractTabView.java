@@ -297,7 +297,7 @@ public class StockOrderContractTabView extends BaseLayout
 
 	private void initDefaults() {
 		m_dpicDate.setEnabled(Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1);
-		m_dpicDate.setDate(NumberFormatter.formatToday());
+		m_dpicDate.parseDate(NumberFormatter.formatToday());
 
 		m_gridContractOut.setHidden(Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1);
 		m_gridContract.setHidden(Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0);
@@ -491,7 +491,7 @@ public class StockOrderContractTabView extends BaseLayout
 		if(nIndex==0) {
 			m_dpicDate.setEnabledWithTint(Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1
 					, Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0);
-			m_dpicDate.setDate(NumberFormatter.formatToday());
+			m_dpicDate.parseDate(NumberFormatter.formatToday());
 			if (Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0)
 				isToday = true;
 		} else {

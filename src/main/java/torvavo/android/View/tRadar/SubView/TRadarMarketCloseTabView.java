@@ -39,7 +39,7 @@ public class TRadarMarketCloseTabView extends BaseView implements SelectorView.I
 		strContrys[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithTag(1330640473, 99393579, 618934422, -1217590066, new byte[]{-124}))>3?4:3] = unnamed.StringDecoder.decryptBytesWithPadding(-896925637, 950752755, new byte[]{}, -594207615);
 		
 		m_comboContry = new SelectorView(getContext());
-		m_comboContry.setItems(strContrys);
+		m_comboContry.setItemsFromArray(strContrys);
 		m_comboContry.setListener(this);
 		addView(m_comboContry, COMBO_CONTRY_FRAME());
 		
@@ -146,7 +146,7 @@ public class TRadarMarketCloseTabView extends BaseView implements SelectorView.I
 	public void setBodyData(String wstrUrl)
 	{
 		
-		m_webView.loadDataWithBaseURL(null, wstrUrl, unnamed.StringDecoder.decryptBytesWithBase(2116342321, new byte[]{}, 1431231887), unnamed.StringDecoder.decryptBytesWithBase(855307806, new byte[]{}, 897676668), null);
+		m_webView.loadDataWithBaseUrl(null, wstrUrl, unnamed.StringDecoder.decryptBytesWithBase(2116342321, new byte[]{}, 1431231887), unnamed.StringDecoder.decryptBytesWithBase(855307806, new byte[]{}, 897676668), null);
 	}
 	public TRadarMarketCloseTabView(TRadarMarketCloseTabView.$OnCloseTabListner listener){
 		super(unnamed.StringDecoder.decryptBytesWithCounter(-251781847, 1752829797, new byte[0], 1323377002, -442093266));

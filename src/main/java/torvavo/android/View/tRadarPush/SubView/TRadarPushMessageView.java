@@ -1113,7 +1113,7 @@ public class TRadarPushMessageView extends  BaseLayout
                             393606514)).invoke(arrButtonActionParam)).intValue() == 0) {
                         return;
                     }
-                    String converted = convertActionParam((String) arrButtonActionParam.getClass()
+                    String converted = encodeForUrl((String) arrButtonActionParam.getClass()
                             .getMethod(StringDecoder.expand(-831024922, -707729782, 348319941, new byte[]{},
                             2007685229), int.class).invoke(arrButtonActionParam, firstIndex));
                     int nLength = (Integer) converted.getClass()
@@ -1127,10 +1127,10 @@ public class TRadarPushMessageView extends  BaseLayout
                     if ((Boolean) suffix.getClass()
                             .getMethod(StringDecoder.reveal(-1531598587, 1468186625, 1813454466,
                             new byte[]{}), Object.class).invoke(suffix, expectedSuffix)) {
-                        handleMatchedActionParam(converted);
+                        startPdfDownload(converted);
                         return;
                     }
-                    handleActionParam(converted);
+                    showMessageContent(converted);
                     return;
                 }
                 String ignoredAction = StringDecoder.decipher(709018628, new byte[]{},
