@@ -285,6 +285,11 @@ public class ComboBox extends LzLinearLayout implements View.OnClickListener, Lz
         return getSelectedIndex();
     }
 
+    // applyBackgroundColors sets the shown cells' text colour
+    public void setComboTextColor(int color) {
+        applyBackgroundColors(color);
+    }
+
     public void setComboTextSize(int textSize) {
         applyTextSizes(textSize);
     }

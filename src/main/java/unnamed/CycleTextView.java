@@ -62,6 +62,10 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		setTextColor(textColor);
 	}
 	
+	public void setAlignment(int gravity) {
+		applyGravity(gravity);
+	}
+
 	@Override
 	public void applyGravity(int gravity) {
 		setGravity(gravity);

@@ -562,6 +562,14 @@ public class DrawableFactory {
         return makeRoundRectDrawable(radii, fillColor);
     }
 
+    public static Drawable makeBorderedDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
+    public static Drawable makeRoundRectDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
+    }
+
     public static Drawable createImageBoxDrawable(Drawable drawable, int fillColor, int lineColor, int thickness, int edges) {
         return wrapDrawable(drawable, fillColor, lineColor, thickness, edges);
     }

@@ -153,6 +153,10 @@ public class LabelView extends AutoSizeTextView implements ExIOCProtocol {
         setTextColorValue(color);
     }
 
+    public void applyTextColor(int color) {
+        setTextColorValue(color);
+    }
+
     public void setLabelColor(int color) {
         setTextColorValue(color);
     }

@@ -153,6 +153,10 @@ public class ThemedButton extends Button implements CommonCtrlProtocol {
       setEnabledWithTint(enabled, tintEnabled);
    }
 
+   public void setFontSize(int size) {
+      setCompactTextSize(size);
+   }
+
    public void setFontRatio(int size) {
       setCompactTextSize(size);
    }

@@ -1454,7 +1454,7 @@ public class CertificationManager
 
     };
 
-    private void deliverApprovalNumber() {
+    private void deliverApprovalNumber() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         if (userRandomNumber == null) {
             m_listener.approvalNumverResult(null);

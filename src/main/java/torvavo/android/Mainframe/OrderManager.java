@@ -18,7 +18,8 @@ import torvavo.android.Util.PreferenceCtrl;
 /**
  * Stock orders: the order-type tables the order screens fill their combos from, the pending order
  * and inquiry the screens check before sending, the list of orders kept for later (wait list), and the
- * listeners the results go to.
+ * listeners the results go to. The order and inquiry transactions themselves are named and filled by
+ * hidden values the tree holds no definition of, so the requests are kept here but not sent.
  */
 public class OrderManager
 {
@@ -76,6 +77,8 @@ public class OrderManager
 	/** The inquiry checked last. */
 	public $OrderInquiryType m_pendingInquiryType;
 	public LzHashObj m_pendingInquiry;
+	/** The stock info asked for last: market, code, price-type group. */
+	public String[] m_arrStockInfoRequest;
 	/** Index in the wait list of the pending order, -1 when it is no kept order. */
 	public int m_nPendingWaitIndex = -1;
 
@@ -181,6 +184,12 @@ public class OrderManager
 
 	public void executeOrder()
 	{
+	}
+
+	/** Asks for the order screen's stock info (market, code, price-type group); the answer comes as an inquiry result. */
+	public void executeStockInfo(String strMarket, String strCode, String strGubun)
+	{
+		m_arrStockInfoRequest = new String[]{strMarket, strCode, strGubun};
 	}
 
 	public void cancelOrder()

@@ -316,7 +316,7 @@ public class ContractNoticePopup extends BaseView implements View.OnClickListene
 		m_cbAccount.setBackgroundType(LzImageCtrl.$ImageType.BTN_COMBO_BOX_BLACK);
 		int[] sizes = new int[Integer.parseInt(StringDecoder.decode(2069865451, -1247519873, new byte[]{}, -1381879332)) > 0 ? 1 : 0];
 		sizes[Integer.parseInt(StringDecoder.decode(1056074385, 1718337335, 417696666, new byte[]{}, 1582431648)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decode(-1890594021, 865161075, new byte[]{}, 884681881, -1861722481)) > 0 ? 0 : -1;
-		m_cbAccount.setSizes(sizes);
+		m_cbAccount.setCellTextSizes(sizes);
 		int[] gravities = new int[Integer.parseInt(StringDecoder.decode(2069865451, -1247519873, new byte[]{}, -1381879332)) > 0 ? 1 : 0];
 		gravities[Integer.parseInt(StringDecoder.decode(1056074385, 1718337335, 417696666, new byte[]{}, 1582431648)) > 1 ? 1 : 0] = Gravity.LEFT|Gravity.CENTER_VERTICAL;
 		m_cbAccount.setCellGravities(gravities);

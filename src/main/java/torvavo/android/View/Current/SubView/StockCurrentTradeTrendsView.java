@@ -1,5 +1,6 @@
 package torvavo.android.View.Current.SubView;
 
+import lombok.SneakyThrows;
 import android.os.Message;
 import android.view.Gravity;
 
@@ -248,6 +249,7 @@ public class StockCurrentTradeTrendsView extends BaseView
 		m_tableMemberFirms.setData(mvArrData);
 	}
 
+	@SneakyThrows
 	private void buildSubViews() {
 		if (m_tableMemberFirms != null) {
 			m_quoTableBuy.removeFromSuperview();

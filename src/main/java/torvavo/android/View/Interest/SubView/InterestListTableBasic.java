@@ -425,12 +425,12 @@ implements
 			if ( bTSingal == 1 )
 			{
 				vCell.m_lblTsignal.setLabel(StringDecoder.decodeFourKeysBytes(177864278, 1406832674, -756981840, -2140907916, new byte[]{}));
-				vCell.m_lblTsignal.setTextColorValue(ColorPalette.SIGNAL_ONE_COLOR);
+				vCell.m_lblTsignal.setTextColorValue(colorWarning);
 			}
 			else if ( bTSingal == 2 )
 			{
 				vCell.m_lblTsignal.setLabel(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -161755186, -792665799, -667338505));
-				vCell.m_lblTsignal.setTextColorValue(ColorPalette.SIGNAL_TWO_COLOR);
+				vCell.m_lblTsignal.setTextColorValue(colorDark);
 			}
 
 			StringBuilder sb = new StringBuilder();

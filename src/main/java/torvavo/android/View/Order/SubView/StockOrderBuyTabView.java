@@ -158,7 +158,7 @@ public class StockOrderBuyTabView
 			
 			//[7-2] Date Picker
 			(this.m_dpicDate = new DateBox(this.getContext())).setCompactTextSize(9);
-			this.m_dpicDate.setPickerState(false, true);
+			this.m_dpicDate.setEnable(false); this.m_dpicDate.setHidden(true);
 			this.addView(this.m_dpicDate, this.PICKER_DATE_RECT());
 			
 			//[7-3] ON/OFF
@@ -1000,7 +1000,7 @@ public class StockOrderBuyTabView
 	
 	@Override
 	public void onValueChanged(StepperView control) {
-		control.setKeypadValues(this.m_stepPrice.getValueText(), this.m_stepQty.getValueText());
+		control.setCurrentPrice(this.m_stepPrice.getValueText(), this.m_stepQty.getValueText());
 	}
 	
 	// Recomputes the order amount from price and quantity

@@ -325,7 +325,7 @@ public class TRadarFinancialSubView extends BaseView implements LinkPopupGrid.It
                     StringDecoder.decode(1492644107, new byte[0], 538388166),
                     StringDecoder.decode(739534447, 960157325, -781682489, new byte[]{}, 504020911),
                     StringDecoder.decode(new byte[]{}, -1240617800, -796479100, 932450948)};
-            m_gridData.add(headerTitles);
+            m_gridData.setHeaderTexts(headerTitles);
 
             if (m_gridData != null) {
                 m_gridData.reset();

@@ -385,7 +385,7 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
                         move += width;
                     }
 
-                    m_gridForeignAgency.setHeaderLayout(baseLayout);
+                    m_gridForeignAgency.addRightView(baseLayout);
 
                     break;
                 case TRADAR_TREND_SEARCH_TOP_PICK:

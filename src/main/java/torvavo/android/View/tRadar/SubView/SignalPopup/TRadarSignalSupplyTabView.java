@@ -414,10 +414,10 @@ public class TRadarSignalSupplyTabView extends BaseView implements TabStyleView.
                 StringDecoder.decryptBytesWithMask(new byte[] { }, -814750183, 1055676079, -1603149801),
         };
 
-        m_tableSupply.setDataColumn(1, dataColArray1);
-        m_tableSupply.setDataColumn(2, dataColArray2);
-        m_tableSupply.setDataColumn(3, dataColArray3);
-        m_tableSupply.setDataColumn(4, dataColArray4);
+        m_tableSupply.setStringKeyColumn(1, dataColArray1);
+        m_tableSupply.setStringKeyColumn(2, dataColArray2);
+        m_tableSupply.setStringKeyColumn(3, dataColArray3);
+        m_tableSupply.setStringKeyColumn(4, dataColArray4);
 
         String[]    subDataColArray1 = new String[] {
                 StringDecoder.decryptBytesWithMask(new byte[] { }, -814750183, 1055676079, -1603149801),
@@ -453,9 +453,9 @@ public class TRadarSignalSupplyTabView extends BaseView implements TabStyleView.
                 StringDecoder.decryptBytesWithMask(new byte[] { }, -814750183, 1055676079, -1603149801),
         };
 
-        m_tableSupply.setSubDataColumn(1, subDataColArray1);
-        m_tableSupply.setSubDataColumn(2, subDataColArray2);
-        m_tableSupply.setSubDataColumn(3, subDataColArray3);
-        m_tableSupply.setSubDataColumn(4, subDataColArray4);
+        m_tableSupply.setIntKeyColumn(1, subDataColArray1);
+        m_tableSupply.setIntKeyColumn(2, subDataColArray2);
+        m_tableSupply.setIntKeyColumn(3, subDataColArray3);
+        m_tableSupply.setIntKeyColumn(4, subDataColArray4);
     }
 }

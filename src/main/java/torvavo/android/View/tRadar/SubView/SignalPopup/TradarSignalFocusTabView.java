@@ -147,22 +147,22 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         
         m_tableResult2.setColumnHeaders(0, texts);
         
-        m_tableResult2.setLineColor(0, lineColor);
+        m_tableResult2.setRowTextColor(0, lineColor);
         m_tableResult2.setCellColor(0, 0, borderColor);
         m_tableResult2.setTextAlignment(0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         m_tableResult2.setTextAlignment(1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
-        m_tableResult2.setFillColor(0, -8947849);
+        m_tableResult2.setRowBackColor(0, -8947849);
         
         m_tableResult2.setTextColor(0, -1);
         
         m_tableResult2.getCell(0, 0).setCellType(0);
         
         String text1[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithCounter(144018557, new byte[]{}, 1612842690, -1256172964, -14810768), StringDecoder.decryptBytesWithMask(new byte[]{}, 314254739, 1126494708, 1714832743)};
-        m_tableResult2.setExtraTexts(1, text1);
+        m_tableResult2.setStringKeyRow(1, text1);
         
         String temp[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithCounter(-1422348184, new byte[]{}, -679964932, 368507930, 2103724445), StringDecoder.decryptBytesWithOffset(2145786439, -1739839457, new byte[]{})};
-        m_tableResult2.setNoteTexts(1, temp);
+        m_tableResult2.setIntKeyRow(1, temp);
 	}
 
 	private void intTableResult1() 
@@ -199,9 +199,9 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         
         m_tableResult1.setColumnHeaders(0, texts);
         
-        m_tableResult1.setCellTexts(1,0, left);
+        m_tableResult1.fillColumn(1,0, left);
         
-        m_tableResult1.setLineColor(0, lineColor);
+        m_tableResult1.setRowTextColor(0, lineColor);
         m_tableResult1.setHeaderColor( 0, borderColor);
         m_tableResult1.setColumnGravities(colGravity);
         
@@ -211,7 +211,7 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableResult1.setCellGravity(3, 1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         m_tableResult1.setCellGravity(3, 2, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
-        m_tableResult1.setFillColor(0, -8947849);
+        m_tableResult1.setRowBackColor(0, -8947849);
         
         m_tableResult1.setTextColor(0, -1);
 
@@ -228,8 +228,8 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         
         String text1[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithNonce(-216689168, -1233881619, -113241191, new byte[]{}, 1833188920), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithRounds(new byte[]{}, -1917423281, -1921603577, -2137522037, -1842111745), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0])};
         
-        m_tableResult1.setSubTexts(1, text);
-        m_tableResult1.setSubTexts(2, text1);
+        m_tableResult1.setIntKeyColumn(1, text);
+        m_tableResult1.setIntKeyColumn(2, text1);
 		
 	}
 
@@ -299,15 +299,15 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableSupply.setColumnGravities(colGravity);
         
         m_tableSupply.setTextColor(0, -8947849);
-        m_tableSupply.setFillColor(0, -1);
-        m_tableSupply.setFillColor(3, -1);
+        m_tableSupply.setRowBackColor(0, -1);
+        m_tableSupply.setRowBackColor(3, -1);
         
         m_tableSupply.setCellFill(4, 1, -1);
 		m_tableSupply.setCellFill(5, 1, -1);
         
         m_tableSupply.setHeaderColor(0, lineColor);
-        m_tableSupply.setLineColor(0, borderColor);
-        m_tableSupply.setLineColor(3, borderColor);
+        m_tableSupply.setRowTextColor(0, borderColor);
+        m_tableSupply.setRowTextColor(3, borderColor);
         m_tableSupply.setCellColor(4, 1, borderColor);
         m_tableSupply.setCellColor(5, 1, borderColor);
         
@@ -328,10 +328,10 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         String left3[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesAt(new byte[]{}, 1850380725, 1229480138), StringDecoder.decryptBytesWithMask(new byte[]{}, 1964294107, 1681136564, -412419256), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithRounds(new byte[]{}, -1143045021, -2054790573, -943389280, 1811335604), StringDecoder.decryptBytesAt(new byte[]{}, 1360865121, 836970323)};
         String left4[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithPadding(-1864020404, 2073887598, new byte[]{}, 270643549), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0])};
         
-        m_tableSupply.setRowTexts(1, left1);
-        m_tableSupply.setRowTexts(2, left2);
-        m_tableSupply.setRowTexts(3, left3);
-        m_tableSupply.setRowTexts(4, left4);
+        m_tableSupply.setStringKeyColumn(1, left1);
+        m_tableSupply.setStringKeyColumn(2, left2);
+        m_tableSupply.setStringKeyColumn(3, left3);
+        m_tableSupply.setStringKeyColumn(4, left4);
         
         
         String text1[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithNonce(1117788534, 777716969, -811118150, new byte[]{}, 361483946), StringDecoder.decryptBytesWithRotation(-868832151, new byte[]{}, 2136537900, -1290930566), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0])};
@@ -340,10 +340,10 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         String text4[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithBase(1804015223, new byte[]{}, -954567668), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0])};
         
         
-        m_tableSupply.setSubTexts(1, text1);
-        m_tableSupply.setSubTexts(2, text2);
-        m_tableSupply.setSubTexts(3, text3);
-        m_tableSupply.setSubTexts(4, text4);
+        m_tableSupply.setIntKeyColumn(1, text1);
+        m_tableSupply.setIntKeyColumn(2, text2);
+        m_tableSupply.setIntKeyColumn(3, text3);
+        m_tableSupply.setIntKeyColumn(4, text4);
         
     }
 
