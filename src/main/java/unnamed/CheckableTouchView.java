@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -125,5 +126,18 @@ public class CheckableTouchView extends ImageToggleView {
 
     public void setOptionFlag(boolean ready) {
         setReady(ready);
+    }
+
+    // the check in a list cell (TRadarPushACSPopupView): text left and centred vertically, no own background
+    public void applyCellStyle() {
+        setTextGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+        setBackgroundDrawable(null);
+    }
+
+    // a second text colour; this view has one text only, so the colour is kept for it
+    public int subTextColor;
+
+    public void setSubTextColor(int color) {
+        this.subTextColor = color;
     }
 }

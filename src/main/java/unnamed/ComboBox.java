@@ -290,6 +290,13 @@ public class ComboBox extends LzLinearLayout implements View.OnClickListener, Lz
         applyBackgroundColors(color);
     }
 
+    // ContractNoticePopup's combo: the arrow is part of its background image, so only the wish is kept
+    public boolean arrowVisible = true;
+
+    public void setArrowVisible(boolean visible) {
+        this.arrowVisible = visible;
+    }
+
     public void setComboTextSize(int textSize) {
         applyTextSizes(textSize);
     }

@@ -290,6 +290,10 @@ public class LabelView extends AutoSizeTextView implements ExIOCProtocol {
         setLabel("");
     }
 
+    public void setLineGap(int add, int mult) {
+        setLineSpacing(add, mult);
+    }
+
     public void setFakeBold() {
         enableFakeBold();
     }

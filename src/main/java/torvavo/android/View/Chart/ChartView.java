@@ -1,5 +1,6 @@
 package torvavo.android.View.Chart;
 
+import lombok.SneakyThrows;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -126,6 +127,7 @@ public class ChartView extends BaseView implements View.OnClickListener,
 
 	public static int TRADAR_PERMISION_MATRIX[][] = new int[TRADAR_SIGNAL_CNT][PERIOD_CNT];
 
+	@SneakyThrows
 	public ChartView(String viewID, int screenRotateMode) {
 		super(viewID);
 

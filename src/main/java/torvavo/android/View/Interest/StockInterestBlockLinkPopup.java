@@ -456,7 +456,7 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 		m_vCommonView.addView(m_lblItemCode, ITEM_CODE_FRAME());
 
 		m_lblCurrentPrice = new LabelView(getContext());
-		m_lblCurrentPrice.setPriceStyle();
+		m_lblCurrentPrice.applyStyle();
 		m_vCommonView.addView(m_lblCurrentPrice, CURRENT_PRICE_FRAME());
 
 		m_candleChart = new DefaultCandleChartView(getContext());

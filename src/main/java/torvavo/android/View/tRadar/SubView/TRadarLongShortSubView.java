@@ -39,7 +39,8 @@ public class TRadarLongShortSubView extends BaseView
 	{
 		m_arrGridData.clear();
 		if (gridData != null) m_arrGridData.addAll(gridData);
-		m_grid.invalidate();
+		m_grid.reset();
+		m_grid.setData(m_arrGridData);
 	}
 
 	public void setGridAutoData(char key, int row, ArrayList<String> arrText)

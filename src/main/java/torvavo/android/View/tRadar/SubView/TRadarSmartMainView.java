@@ -1,5 +1,6 @@
 package torvavo.android.View.tRadar.SubView;
 
+import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.UIFramework.BaseView.BaseView;
 
 /** T레이더 스마트 조건: 날짜를 고르는 조건 탭 화면을 담고, 고른 날짜로 다시 조회한다. */
@@ -10,10 +11,12 @@ public class TRadarSmartMainView extends BaseView implements TRadarSmartConditio
 
 	public TRadarSmartConditionTabView m_vSmartCondition;
 	public int m_nSelectedIndex;
+	public LzArrayDicObj m_arrGridData;
 
 	public TRadarSmartMainView()
 	{
 		super(null);
+		m_arrGridData = new LzArrayDicObj();
 		m_vSmartCondition = new TRadarSmartConditionTabView(this);
 		addView(m_vSmartCondition, TRadarCommon.TABLE_FRAME3());
 	}
@@ -49,6 +52,14 @@ public class TRadarSmartMainView extends BaseView implements TRadarSmartConditio
 	public void execute()
 	{
 		Query(TR_CONDITION_LIST);
+	}
+
+	@Override
+	public void afterReceivedData(int trCode)
+	{
+		super.afterReceivedData(trCode);
+		if (trCode == TR_CONDITION_LIST)
+			m_vSmartCondition.setListData(m_arrGridData);
 	}
 
 	@Override

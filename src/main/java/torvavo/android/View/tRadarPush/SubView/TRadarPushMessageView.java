@@ -1305,7 +1305,7 @@ public class TRadarPushMessageView extends  BaseLayout
 				labCellSampleContent = new LabelView(getContext(), getDefaultFontSize(), Gravity.LEFT | Gravity.TOP,
 						Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1737703684, -2092690659, -1211049135, new byte[] {}, -1113340310)) > -12434879 ? -12434878 : -12434879);
 				addView(labCellSampleContent, new UIRect(80, 72, iLabelAreaWidth, 1000));
-				labCellSampleContent.setLineRange(Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[] {}, 178182176)) > 1 ? 1 : 0, 99);
+				labCellSampleContent.setLineLimits(Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[] {}, 178182176)) > 1 ? 1 : 0, 99);
 				labCellSampleContent.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(192548086, 1541112016, new byte[] {}, 265630177, -2065456011)) > 3 ? 4 : 3);
 			}
 			

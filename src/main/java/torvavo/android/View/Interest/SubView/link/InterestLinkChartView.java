@@ -207,7 +207,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	        m_radioOverlayIndiOption = new SelectableGroup( this.getContext(), overlayItems);
 	        m_radioOverlayIndiOption.setMode(1);
 	        m_radioOverlayIndiOption.setOrientationMode(1);
-	        m_radioOverlayIndiOption.setTextSizes(14, 14);
+	        m_radioOverlayIndiOption.setTextColors(14, 14);
 	        m_radioOverlayIndiOption.setMaxSelection(3);
 	        m_radioOverlayIndiOption.setSelectionListener(this);
 	        

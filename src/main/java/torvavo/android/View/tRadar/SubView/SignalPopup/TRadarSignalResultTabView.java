@@ -83,7 +83,7 @@ public class TRadarSignalResultTabView extends BaseView implements TabStyleView.
 		m_tableResult1.applyRangeLayout(1, 2, 0, 0);
 		m_tableResult1.applyRangeLayout(3, 4, 0, 0);
 		
-		m_tableResult1.setRowTexts3(0, strHeader);
+		m_tableResult1.fillRow(0, 0, strHeader);
 		m_tableResult1.fillColumn(1, 0, aString1);
 		
 		m_tableResult1.setRowBackground(0, bkColor);
@@ -138,7 +138,7 @@ public class TRadarSignalResultTabView extends BaseView implements TabStyleView.
 		
 		m_tableResult2.applyRangeLayout(0, 1, 0, 0);
 		
-		m_tableResult2.setRowTexts3(0, strHeader);
+		m_tableResult2.fillRow(0, 0, strHeader);
 		
 		m_tableResult2.setRowBackground(0, bkColor);
 		m_tableResult2.setCellDrawable(0, 0, txtColor);

@@ -145,18 +145,18 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         
         m_tableResult2.mergeCells(0, 1, 0, 0);
         
-        m_tableResult2.setColumnHeaders(0, texts);
+        m_tableResult2.fillRow(0, 0, texts);
         
-        m_tableResult2.setRowTextColor(0, lineColor);
-        m_tableResult2.setCellColor(0, 0, borderColor);
-        m_tableResult2.setTextAlignment(0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-        m_tableResult2.setTextAlignment(1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        m_tableResult2.setRowBackground(0, lineColor);
+        m_tableResult2.setCellDrawable(0, 0, borderColor);
+        m_tableResult2.setRowValue(0, Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+        m_tableResult2.setRowValue(1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
-        m_tableResult2.setRowBackColor(0, -8947849);
+        m_tableResult2.fillRow(0, -8947849);
         
-        m_tableResult2.setTextColor(0, -1);
+        m_tableResult2.setColumnValues(0, -1);
         
-        m_tableResult2.getCell(0, 0).setCellType(0);
+        m_tableResult2.getCell(0, 0).setAlignment(0);
         
         String text1[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithCounter(144018557, new byte[]{}, 1612842690, -1256172964, -14810768), StringDecoder.decryptBytesWithMask(new byte[]{}, 314254739, 1126494708, 1714832743)};
         m_tableResult2.setStringKeyRow(1, text1);
@@ -197,13 +197,13 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableResult1.mergeCells(1, 2, 0, 0);
         m_tableResult1.mergeCells(3, 4, 0, 0);
         
-        m_tableResult1.setColumnHeaders(0, texts);
+        m_tableResult1.fillRow(0, 0, texts);
         
         m_tableResult1.fillColumn(1,0, left);
         
-        m_tableResult1.setRowTextColor(0, lineColor);
-        m_tableResult1.setHeaderColor( 0, borderColor);
-        m_tableResult1.setColumnGravities(colGravity);
+        m_tableResult1.setRowBackground(0, lineColor);
+        m_tableResult1.setColumnBackground( 0, borderColor);
+        m_tableResult1.setColumnWidths(colGravity);
         
         m_tableResult1.setCellGravity(1, 1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         m_tableResult1.setCellGravity(1, 2, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
@@ -211,18 +211,18 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableResult1.setCellGravity(3, 1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         m_tableResult1.setCellGravity(3, 2, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
-        m_tableResult1.setRowBackColor(0, -8947849);
+        m_tableResult1.fillRow(0, -8947849);
         
-        m_tableResult1.setTextColor(0, -1);
+        m_tableResult1.setColumnValues(0, -1);
 
-        m_tableResult1.getCell(1, 0).setCellType(0);
-        m_tableResult1.getCell(3, 0).setCellType(0);
+        m_tableResult1.getCell(1, 0).setAlignment(0);
+        m_tableResult1.getCell(3, 0).setAlignment(0);
         
         String rows1[] = new String[] {};
         String rows2[] = new String[] {};
-        m_tableResult1.setRowTexts(1, rows1);
-        m_tableResult1.setRowTexts(2, rows2);
-        m_tableResult1.setCellText(1, 3, StringDecoder.decryptBytesWithOffset(616903957, 1890892151, new byte[]{}));
+        m_tableResult1.setStringKeyColumn(1, rows1);
+        m_tableResult1.setStringKeyColumn(2, rows2);
+        m_tableResult1.setStringKey(1, 3, StringDecoder.decryptBytesWithOffset(616903957, 1890892151, new byte[]{}));
         
         String text[] = new String[] {StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithSalt(-1590922827, -1665554901, -526011668, new byte[]{}), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0]), StringDecoder.decryptBytesWithRounds(new byte[]{}, -1275503603, 974689799, -969660724, -969713854), StringDecoder.decryptBytesWithTag(1981353935, -396800497, 204987000, -2122041830, new byte[0])};
         
@@ -291,25 +291,25 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableSupply.mergeCells(4, 5, 4, 4);
         
         
-        m_tableSupply.setRowLabels(0, rows0);
-        m_tableSupply.setRowLabels(1, rows1);
-        m_tableSupply.setRowLabels(2, rows2);
-        m_tableSupply.setRowLabels(3, rows3);
-        m_tableSupply.setRowLabels(4, rows4);
-        m_tableSupply.setColumnGravities(colGravity);
+        m_tableSupply.setColumnTexts(0, rows0);
+        m_tableSupply.setColumnTexts(1, rows1);
+        m_tableSupply.setColumnTexts(2, rows2);
+        m_tableSupply.setColumnTexts(3, rows3);
+        m_tableSupply.setColumnTexts(4, rows4);
+        m_tableSupply.setColumnWidths(colGravity);
         
-        m_tableSupply.setTextColor(0, -8947849);
-        m_tableSupply.setRowBackColor(0, -1);
-        m_tableSupply.setRowBackColor(3, -1);
+        m_tableSupply.setColumnValues(0, -8947849);
+        m_tableSupply.fillRow(0, -1);
+        m_tableSupply.fillRow(3, -1);
         
-        m_tableSupply.setCellFill(4, 1, -1);
-		m_tableSupply.setCellFill(5, 1, -1);
+        m_tableSupply.setCellValue(4, 1, -1);
+		m_tableSupply.setCellValue(5, 1, -1);
         
-        m_tableSupply.setHeaderColor(0, lineColor);
-        m_tableSupply.setRowTextColor(0, borderColor);
-        m_tableSupply.setRowTextColor(3, borderColor);
-        m_tableSupply.setCellColor(4, 1, borderColor);
-        m_tableSupply.setCellColor(5, 1, borderColor);
+        m_tableSupply.setColumnBackground(0, lineColor);
+        m_tableSupply.setRowBackground(0, borderColor);
+        m_tableSupply.setRowBackground(3, borderColor);
+        m_tableSupply.setCellDrawable(4, 1, borderColor);
+        m_tableSupply.setCellDrawable(5, 1, borderColor);
         
         m_tableSupply.setCellGravity(1, 1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         m_tableSupply.setCellGravity(2, 1, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
