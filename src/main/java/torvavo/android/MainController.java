@@ -1,19 +1,45 @@
 package torvavo.android;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
+import android.view.WindowManager;
 
+import java.lang.reflect.InvocationTargetException;
+
+import com.stealien.StringConstants;
+
+import lombok.SneakyThrows;
+
+import mysmarttnew.android.R;
+
+import torvavo.android.Mainframe.AccountManager;
 import torvavo.android.Mainframe.App;
+import torvavo.android.Mainframe.DataManager;
+import torvavo.android.Mainframe.NavigationController;
+import torvavo.android.Mainframe.PopupManager;
+import torvavo.android.Mainframe.SystemManager;
+import torvavo.android.Mainframe.ConnectionManager.ConnectionManager;
+
+import unnamed.PermissionManager;
+import unnamed.ReflectiveHelper;
+import unnamed.ScreenScale;
+import unnamed.SecureInputView;
+import unnamed.SocketConnection;
+import unnamed.ToggleDialogButton;
 
 /**
- * The launcher Activity (first stage: registers itself with the App; the full version, which builds the
- * NavigationController and starts the connection, is restored once the screens it needs compile).
+ * The launcher Activity. It registers itself with the App, builds the NavigationController (the whole
+ * screen) and starts the connection process; the views reach it through {@code App.getMainCtrler()}.
  */
 public class MainController extends Activity {
 
+	/** Where {@link #onChangeApp} sends the user. */
 	public enum AppChangeType {
 		EXTERNAL_APP, SERVICE_REQUEST, PREMIUM_UPGRADE, MENU, GOTO, FROM_MENU
 	}
@@ -26,53 +52,181 @@ public class MainController extends Activity {
 		MAIN_APP
 	}
 
-	public static final int DEVICE_ORIENT_LANDSAPE = 0;
-	public static final int DEVICE_ORIENT_PORTRAIT = 1;
+	/** Connection process run at start: connect, download, register (ConnectionManager's process list). */
+	public static final int START_PROCESS_ID = 5;
+	/** Connection process that logs out; it ends with code 9. */
+	public static final int LOGOUT_PROCESS_ID = 9;
+	public static final int PROCESS_END_LOGOUT = 9;
 
+	public NavigationController m_navController;
 	public boolean m_bPause = false;
-	public View m_pwInput = null;
+	public SecureInputView m_pwInput = null;
+	public ToggleDialogButton m_popupFinish = null;
+	public Handler m_handler;
 
 	@Override
+	@SneakyThrows
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		App.getInstance().setMainCtrler(this);
+		m_handler = new Handler(Looper.getMainLooper());
+
+		ScreenScale.updateScreenSize();
+		DataManager.getInstance().loadGlobalData();
+		DataManager.getInstance().initInterestDB();
+		SystemManager.getInstance();
+
+		m_navController = NavigationController.getInstance();
+		setContentView(m_navController);
+		m_navController.createFirstInterestView();
+		runOnUiThread(new MainController$3(this));
+
+		setPreventLock();
+
+		PermissionManager.getInstance().init(this, new PermissionManager.PermissionCallback() {
+			@Override
+			public void onResult(boolean granted, Object data) {
+				if (!granted)
+					m_handler.post(new MainController$11(MainController.this));
+			}
+		});
+		if (!PermissionManager.getInstance().checkPermissions()) {
+			new AlertDialog.Builder(this)
+					.setTitle(R.string.app_name)
+					.setPositiveButton(android.R.string.ok, new MainController$9(this))
+					.setNegativeButton(android.R.string.cancel, new MainController$10(this))
+					.show();
+		}
+
+		ConnectionManager.getInstance().startConnectivityStatusMonitor();
+		ConnectionManager.getInstance().beginProcess(START_PROCESS_ID);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 		m_bPause = true;
+		if (m_navController != null)
+			m_navController.pause();
+	}
+
+	/**
+	 * Back from the background: the screens resume and the connection process the user level needs
+	 * runs again. Coming back from the app's own keypad or PDF Activity is no return from the background.
+	 */
+	@Override
+	@SneakyThrows
+	protected void onResume() {
+		super.onResume();
+		if (!m_bPause)
+			return;
+		m_bPause = false;
+		if (m_navController != null)
+			m_navController.resume();
+		if (App.m_isRunSecKeyPad || App.m_isRunPDFView || App.m_isRunPushPDFView)
+			return;
+		int nProcId = ConnectionManager.getInstance().getReconnectProcIdForForeground(SocketConnection.getInstance().isMainConnected());
+		if (nProcId > 0) {
+			ConnectionManager.getInstance().setIsReprocessingForForeground(true);
+			ConnectionManager.getInstance().beginProcess(nProcId);
+		}
 	}
 
 	@Override
-	protected void onResume() {
-		super.onResume();
-		m_bPause = false;
+	protected void onDestroy() {
+		ConnectionManager.getInstance().stopConnectivityStatusMonitor();
+		super.onDestroy();
 	}
 
+	@Override
+	@SneakyThrows
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		ScreenScale.updateScreenSize();
+		runOnUiThread(new MainController$3(this));
+	}
+
+	@Override
+	public void onBackPressed() {
+		m_popupFinish = PopupManager.getInstance().createPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, PopupManager.strPopupTitle, null);
+		m_popupFinish.setListener(new MainController$6(this));
+		PopupManager.getInstance().showPopup();
+	}
+
+	@Override
+	@SneakyThrows
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		PermissionManager.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+	}
+
+	/**
+	 * Results of the Activities the app starts itself; the secure keypad's input (its cipher text and
+	 * length, under the extras TransKeyWebCtrl puts them) goes to the input field that started it.
+	 */
+	@Override
+	@SneakyThrows
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (App.m_isRunSecKeyPad && m_pwInput != null && resultCode == RESULT_OK && data != null)
+			m_pwInput.setInput(data.getIntExtra(StringConstants.S1(2918), 0), data.getStringExtra(StringConstants.S1(2921)));
+		App.m_isRunSecKeyPad = false;
+		App.m_isRunPDFView = false;
+		App.m_isRunPushPDFView = false;
+		m_pwInput = null;
+	}
+
+	/** Closes the app: pauses the screens and finishes the Activity. */
 	public void doAppFinish() {
+		if (m_navController != null)
+			m_navController.pause();
 		finish();
 	}
 
+	/** Logs out: the banking passwords go and the logout process runs (its end clears the accounts). */
+	@SneakyThrows
 	public void doLogout() {
+		AccountManager.getInstance().clearBankUserPassword();
+		ConnectionManager.getInstance().beginProcess(LOGOUT_PROCESS_ID);
 	}
 
+	/** The system "auto-rotate" setting: 1 on, 0 off. */
 	public int getAndroidRotationSetting() {
 		return Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
 	}
 
+	/** NavigationController.DEVICE_ORIENT_PORTRAIT or DEVICE_ORIENT_LANDSAPE, from the current configuration. */
 	public int getDeviceOrient() {
 		return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-				? DEVICE_ORIENT_LANDSAPE : DEVICE_ORIENT_PORTRAIT;
+				? NavigationController.DEVICE_ORIENT_LANDSAPE : NavigationController.DEVICE_ORIENT_PORTRAIT;
 	}
 
+	/**
+	 * The ConnectionManager ends a process. errCode is the user level it reached (0 not logged in .. 4)
+	 * or 9 after a logout; bEnd is false for the reconnect check, which keeps the current screen.
+	 */
+	@SneakyThrows
 	public void onConnectionProcessEnd(int errCode, boolean bEnd) {
+		if (!bEnd)
+			return;
+		m_navController.loadSubWindow();
+		m_navController.loadTickerWindow();
+		m_navController.loadFuncBtn();
+		if (errCode == 0 || errCode == PROCESS_END_LOGOUT)
+			m_navController.loadLoginView();
+		runOnUiThread(new MainController$3(this));
 	}
 
+	/** Keeps the screen on while the "prevent lock" setting is on. */
 	public void setPreventLock() {
+		if (DataManager.getSettingInfo().m_bPreventLock)
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		else
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 
-	public void registPWInput(View input) {
+	/** The secure keypad Activity was started for this input; its result goes back to it. */
+	public void registPWInput(SecureInputView input) {
 		m_pwInput = input;
 	}
 
@@ -80,9 +234,14 @@ public class MainController extends Activity {
 		return m_bPause;
 	}
 
+	/** A push message arrived while the app runs: the views are told through the SystemManager. */
 	public void didReceiveRemoteNotification(boolean bActive, String strMessage) {
+		SystemManager.getInstance().postNotification(SystemManager.NOTI_PUSHMSG_RECV_EVENT, bActive ? 1 : 0, 0, strMessage);
 	}
 
-	public void onChangeApp(Enum<?> changeType, String strFirst, String strSecond) {
+	/** Opens the app (or its store page) that the menu or popup names; strSecond carries the parameters. */
+	public void onChangeApp(Enum<?> changeType, String strFirst, String strSecond)
+			throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		ReflectiveHelper.launchOrInstall(strSecond);
 	}
 }
