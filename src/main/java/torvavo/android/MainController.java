@@ -146,11 +146,14 @@ public class MainController extends Activity {
 		runOnUiThread(new MainController$3(this));
 	}
 
+	/** Back on the main screen asks whether to close the app (MainController$6 closes it on its button). */
 	@Override
 	public void onBackPressed() {
-		m_popupFinish = PopupManager.getInstance().createPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, PopupManager.strPopupTitle, null);
+		m_popupFinish = new ToggleDialogButton(this, PopupManager.POPUP_MODE_VIEW_TITLE_2BTN);
+		m_popupFinish.setSize(PopupManager.DEFAULT_POPUP_WIDTH, PopupManager.DEFAULT_POPUP_HEIGHT);
+		m_popupFinish.setTitle(PopupManager.strPopupTitle);
 		m_popupFinish.setListener(new MainController$6(this));
-		PopupManager.getInstance().showPopup();
+		m_popupFinish.showInMain();
 	}
 
 	@Override
