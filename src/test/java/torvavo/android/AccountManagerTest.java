@@ -3,7 +3,6 @@ package torvavo.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -29,9 +28,11 @@ public class AccountManagerTest {
     public void setUp() {
         am = AccountManager.getInstance();
         am.clearAccountList();
-        am.addAccountInfoData(account("11122333333", "1112233333301", "1234"), $AccountSeperator.ACCOUNT_STOCK);
-        am.addAccountInfoData(account("44455666666", "4445566666601", "9999"), $AccountSeperator.ACCOUNT_STOCK);
-        am.addAccountInfoData(account("77788999999", "7778899999901", "0000"), $AccountSeperator.ACCOUNT_BANKING);
+        am.getTotalAccountList($AccountSeperator.ACCOUNT_STOCK).add(account("11122333333", "1112233333301", "1234"));
+        am.getTotalAccountList($AccountSeperator.ACCOUNT_STOCK).add(account("44455666666", "4445566666601", "9999"));
+        am.getTotalAccountList($AccountSeperator.ACCOUNT_BANKING).add(account("77788999999", "7778899999901", "0000"));
+        am.setAccountIndex(0, $AccountSeperator.ACCOUNT_STOCK);
+        am.setAccountIndex(0, $AccountSeperator.ACCOUNT_BANKING);
     }
 
     @Test
@@ -70,14 +71,6 @@ public class AccountManagerTest {
         am.clearBankUserPassword();
         assertNull(bank.m_strUserPassword);
         assertEquals(0, bank.m_nStrUserPasswordLen);
-    }
-
-    @Test
-    public void personalTypeCodeGoesToTheAccountAskedFor() {
-        am.reqPersFrmTpCd("44455666666");
-        am.setPersFrmTpCd("2");
-        assertEquals("2", am.getPersFrmTpCd("44455666666"));
-        assertSame(null, am.getPersFrmTpCd("000"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 import torvavo.android.DataStructrue.AccountInfoData;
 import torvavo.android.DataStructrue.LzArrayDicObj;
-import torvavo.android.DataStructrue.LzHashObj;
 
 /**
  * The user's accounts, split into stock and banking accounts, and the account each of the two
@@ -153,14 +152,6 @@ public class AccountManager
 			m_arrAccountDic.addAll(arrAccount);
 	}
 
-	/** Adds an account to the list of its kind; the first one becomes the current account. */
-	public void addAccountInfoData(AccountInfoData data, $AccountSeperator sep)
-	{
-		getTotalAccountList(sep).add(data);
-		if (getCurrentAccountIndexAt(sep) < 0)
-			setAccountIndex(0, sep);
-	}
-
 	public void clearAccountList()
 	{
 		m_arrStockAccount.clear();
@@ -189,14 +180,6 @@ public class AccountManager
 	public void reqPersFrmTpCd(String strAcntNum)
 	{
 		m_strReqPersFrmTpCdAcnt = strAcntNum;
-	}
-
-	/** Stores the personal type code the server sent for the account last asked for. */
-	public void setPersFrmTpCd(String strPersFrmTpCd)
-	{
-		AccountInfoData data = getAccountInfoWithAcntNum(m_strReqPersFrmTpCdAcnt, $AccountSeperator.ACCOUNT_STOCK);
-		if (data != null)
-			data.m_strPersFrmTpCd = strPersFrmTpCd;
 	}
 
 	/** Formats an account number as 3-2-rest digits; shorter numbers are handed back as they are. */
