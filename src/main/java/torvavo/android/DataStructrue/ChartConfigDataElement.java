@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 /**
  * Holds the user's settings for every chart: the minute and tick series plus one group per
  * indicator. The static arrays hold the default periods that setValueDefault copies back. All
- * instance fields must be assigned and sized elsewhere before either method is called, or these
+ * instance fields must be assigned and sized (the constructors do it) before setString or setValueDefault is called, or these
  * methods throw NullPointerException.
  *
  * Display settings for each chart indicator, one field per indicator. setData shares these objects

@@ -8,7 +8,9 @@ import torvavo.android.DataStructrue.LzArrayDicObj;
 
 /**
  * The user's accounts, split into stock and banking accounts, and the account each of the two
- * currently works on. The list comes from the login (ConnectionManager's account list).
+ * currently works on. The login hands over its account list (ConnectionManager's); the names of its
+ * fields and of the personal-type-code transaction are hidden values, so that list is kept as it came
+ * and the request for a personal type code is kept, not sent.
  */
 public class AccountManager
 {
@@ -177,6 +179,7 @@ public class AccountManager
 		return data == null ? null : data.m_strPersFrmTpCd;
 	}
 
+	/** Asks for the account's personal type code (the order screens send it with each order). */
 	public void reqPersFrmTpCd(String strAcntNum)
 	{
 		m_strReqPersFrmTpCdAcnt = strAcntNum;
