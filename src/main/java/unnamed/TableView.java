@@ -110,17 +110,7 @@ public class TableView extends TableScrollView {
         contentLayout.addView(cell);
         // The tag holds the cell position as {row, col}
         cell.setTag(new int[]{nRow, nCol});
-        cell.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                int[] tag = (int[]) view.getTag();
-                TableCellInfo cellInfo = new TableCellInfo();
-                cellInfo.strText = ((Cell) view).getPlainText();
-                cellInfo.rowIdx = tag[0];
-                cellInfo.colIdx = tag[1];
-                onClickView(view);
-            }
-        });
+        cell.setOnClickListener(new TableView$1(this));
     }
 
     // a cell was clicked: TableCellPicker picks it

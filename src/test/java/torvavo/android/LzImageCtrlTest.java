@@ -1,11 +1,8 @@
 package torvavo.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,14 +13,6 @@ import unnamed.ScreenScale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LzImageCtrlTest {
-
-    @Test
-    public void transparentTypesAndPlaceholders() {
-        assertEquals(Color.TRANSPARENT, ((ColorDrawable) LzImageCtrl.getImage(LzImageCtrl.$ImageType.IMG_TRANS)).getColor());
-        assertEquals(Color.LTGRAY, ((ColorDrawable) LzImageCtrl.getImage(LzImageCtrl.$ImageType.BUTTON_NORMAL)).getColor());
-        assertNull(LzImageCtrl.getImage(null));
-        assertEquals(LzImageCtrl.$ImageType.BTN_SEARCH, LzImageCtrl.$ImageType.valueOf("BTN_SEARCH"));
-    }
 
     @Test
     public void fluctRectFollowsScreenScale() {

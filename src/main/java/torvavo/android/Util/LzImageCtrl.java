@@ -9,7 +9,8 @@ import unnamed.ScreenScale;
 
 /**
  * The app's image table: each image the views ask for by type. The artwork is not part of this tree,
- * so each type gives a plain placeholder (transparent for the IMG_TRANS types, a flat grey otherwise).
+ * so each type gives a plain placeholder of one colour: transparent for the IMG_TRANS types, blue when
+ * pressed, on or selected, light grey when off, near white for backgrounds, grey otherwise.
  */
 public class LzImageCtrl
 {
@@ -257,6 +258,17 @@ public class LzImageCtrl
 			return null;
 		if (type == $ImageType.IMG_TRANS || type == $ImageType.IMG_TRANS_IMG)
 			return new ColorDrawable(Color.TRANSPARENT);
+		String name = type.name();
+		if (name.matches(".*_(ON|P|PRESS|SELECTED)(_.*)?"))
+			return new ColorDrawable(0xFF3A7BD5);	// pressed, on or selected: blue
+		if (name.matches(".*_(OFF|UNSELECTED|DIS|DISABLE)(_.*)?"))
+			return new ColorDrawable(0xFFE0E0E0);	// off or unselected: light grey
+		if (name.contains("RED"))
+			return new ColorDrawable(0xFFD84B4B);
+		if (name.contains("BLUE"))
+			return new ColorDrawable(0xFF4A90E2);
+		if (name.startsWith("BG_") || name.endsWith("_BG"))
+			return new ColorDrawable(0xFFF7F7F7);	// backgrounds: near white, dark text stays readable
 		return new ColorDrawable(Color.LTGRAY);
 	}
 
