@@ -550,10 +550,6 @@ public class DrawableFactory {
         return makeBasicDrawable(fillColor, lineColor, thickness, edges);
     }
 
-    public static Drawable makeSolidDrawable(int fillColor, int lineColor, int thickness, int edges) {
-        return makeBasicDrawable(fillColor, lineColor, thickness, edges);
-    }
-
     public static ShapeDrawable createRoundRectDrawable(float[] radii, int fillColor) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return makeRoundRectDrawable(radii, fillColor);
     }

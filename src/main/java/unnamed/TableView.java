@@ -2106,28 +2106,12 @@ public class TableView extends TableScrollView {
 		setCellDrawable(rowIndex, colIndex, backgroundcolor);
 	}
 
-	public void setRowBackColor(int rowIndex, int backgroundcolor) {
-		setRowBackground(rowIndex, backgroundcolor);
-	}
-
-	public void setCellColor(int rowIndex, int colIndex, int color) {
-		setCellValue(rowIndex, colIndex, color);
-	}
-
 	public void setRowColor(int row, int color) {
 		setRowValue(row, color);
 	}
 
 	public void setHeaderColumn(int col, String[] texts) {
 		setColumnTexts(col, texts);
-	}
-
-	public void setColumnHeaders(int col, String[] texts) {
-		setColumnTexts(col, texts);
-	}
-
-	public void setRowTexts3(int rowIndex, String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		setRowTexts2(rowIndex, texts);
 	}
 
 	public void applyRangeLayout(int firstRow, int lastRow, int firstCol, int lastCol) {
@@ -2142,32 +2126,8 @@ public class TableView extends TableScrollView {
 		setCellAlt(row, column, gravity);
 	}
 
-	public void setDataColumn(int col, String[] texts) {
-		setColumnTexts(col, texts);
-	}
-
-	public void setRowLabels(int rowIndex, String[] texts) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		setRowTexts2(rowIndex, texts);
-	}
-
 	public void fillData(LzHashObj data) {
 		bindValues(data);
-	}
-
-	public void setCellTextColor(int rowIndex, int colIndex, int color) {
-		setCellValue(rowIndex, colIndex, color);
-	}
-
-	public void setRowTextColor(int row, int color) {
-		setRowValue(row, color);
-	}
-
-	public void setCellFill(int rowIndex, int colIndex, int backgroundcolor) {
-		setCellDrawable(rowIndex, colIndex, backgroundcolor);
-	}
-
-	public void setCellBackColor(int rowIndex, int colIndex, int backgroundcolor) {
-		setCellDrawable(rowIndex, colIndex, backgroundcolor);
 	}
 
 	public void clearTexts() {

@@ -46,13 +46,17 @@ public class NTPAgentServiceTest {
         server.close();
     }
 
-    // runs the main looper until the service stopped itself or 5 s passed
+    // runs the main looper until the service stopped itself or 5 s passed, then lets its requests end
     private void runUntilStopped(NTPAgentService service) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        // no request of this service may run on into the next test
+        service.request.executor.shutdown();
+        service.request.executor.awaitTermination(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<String> actions() {
@@ -103,12 +107,13 @@ public class NTPAgentServiceTest {
 
     @Test
     public void unreachableServerStopsTheService() throws Exception {
-        server.close();
+        // port 1, outside the ephemeral range: a closed ephemeral port can connect to itself
+        ConfigStore.getInstance(app).setPushServerAddress("127.0.0.1:1");
         NTPAgentService service = Robolectric.buildService(NTPAgentService.class,
                 new Intent(app, NTPAgentService.class)).create().startCommand(0, 1).get();
         runUntilStopped(service);
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(actions().isEmpty());
+        assertEquals("[]", actions().toString());
     }
 
     @Test
