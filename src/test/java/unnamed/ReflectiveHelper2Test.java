@@ -13,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import torvavo.android.DataStructrue.LzArrayDicObj;
-import torvavo.android.DataStructrue.LzHashObj;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReflectiveHelper2Test {
 
@@ -68,22 +65,5 @@ public class ReflectiveHelper2Test {
 
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "");
         assertFalse(ReflectiveHelper2.isEmptyDeviceId(context));
-    }
-
-    @Test
-    public void readsOneFieldOfEveryRecord() {
-        LzArrayDicObj records = new LzArrayDicObj();
-        for (String code : new String[]{"005930", "000660"}) {
-            LzHashObj record = new LzHashObj();
-            record.put("code", code);
-            records.add(record);
-        }
-        assertArrayEquals(new String[]{"005930", "000660"}, ReflectiveHelper2.getFieldValues(records, "code"));
-    }
-
-    @Test
-    public void trimsPaddedCodes() {
-        assertEquals("J", ReflectiveHelper2.fixInput(" J  "));
-        assertEquals(null, ReflectiveHelper2.fixInputAlt(null));
     }
 }

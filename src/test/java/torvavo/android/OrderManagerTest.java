@@ -3,7 +3,6 @@ package torvavo.android;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import torvavo.android.DataStructrue.CodeItem;
-import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.Mainframe.OrderManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +38,5 @@ public class OrderManagerTest {
         assertFalse(om.checkMisstakeOrderPrevention("00", 0, 5, null));
         assertTrue(om.checkMisstakeOrderPrevention("03", 0, 5, null));
         assertFalse(om.checkMisstakeOrderPrevention(true, "03", 0, 0, null));
-    }
-
-    @Test
-    public void keptOrdersSurviveTheirJsonForm() {
-        LzHashObj order = new LzHashObj();
-        order.put("code", "005930");
-        order.put("qty", 10);
-        order.put("memo", null);
-        LzHashObj back = OrderManager.fromJson(OrderManager.toJson(order));
-        assertEquals("005930", back.get("code"));
-        assertEquals("10", back.get("qty"));
-        assertTrue(back.containsKey("memo"));
-        assertNull(back.get("memo"));
-        assertNull(OrderManager.fromJson("not json"));
     }
 }

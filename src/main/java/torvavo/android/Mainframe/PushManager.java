@@ -63,12 +63,8 @@ public class PushManager
 		void onReceiveAcsServiceDo(LzHashObj resultHash);
 	}
 
-	/** tRadar authorisation states. */
-	public static final int TRADAR_AUTH_NONE = 0;
-
 	public static PushManager g_pushManager = null;
 
-	public int m_nTRadarAuthStatus = TRADAR_AUTH_NONE;
 	public $TRadarAuthListener m_tRadarAuthListener;
 
 	private PushManager()
@@ -82,11 +78,11 @@ public class PushManager
 		return g_pushManager;
 	}
 
-	/** The known tRadar authorisation state; the listener is told when it changes. */
+	/** The user's tRadar authorisation state (UserInfoData); the listener is told when it changes. */
 	public int getTRadarAuthStatus($TRadarAuthListener listener)
 	{
 		m_tRadarAuthListener = listener;
-		return m_nTRadarAuthStatus;
+		return DataManager.getInstance().getUserInfo().m_nTRadarAuthStatus;
 	}
 
 	// ---- push alert settings (filled in by the push part) ----

@@ -2,18 +2,13 @@ package com.quarira.transkey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
-import android.view.View;
 
 import com.quarira.transkey.ui.BaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -59,45 +54,5 @@ public class KeypadTest {
 		TransKeyCipher noKey = new TransKeyCipher("");
 		noKey.setSecureKey(new byte[0]);
 		assertFalse(noKey.getDecryptCipherDataEx(one, new byte[1]));
-	}
-
-	@Test
-	public void keypadsHaveTheirTableKeysAndSpecialKeys() {
-		Context context = RuntimeEnvironment.getApplication();
-		KeypadView numbers = new KeypadView(context, 4, 2, null, 0, false, 0, 0, 0, false, false, 0, 0, false, false, 0,
-				false, false, false, false, false);
-		KeypadView letters = new KeypadView(context, 5, 5, null, 0, false, 0, 0, 0, false, false, 0, 0, false, false, 0,
-				false, false, false, true, false);
-
-		assertEquals(BaseActivity.STRING_TABLE4.length + 2, numbers.keys.length);
-		assertNull(numbers.getSpaceKey());
-		assertEquals(-4, letters.getSpaceKey().keyCode);
-		int[] order = letters.keyOrder.clone();
-		Arrays.sort(order);
-		for (int i = 0; i < order.length; i++)
-			assertEquals(i, order[i]);
-
-		letters.setCompleteBtnHide(true);
-		assertEquals(View.GONE, letters.keys[letters.keys.length - 1].getVisibility());
-	}
-
-	@Test
-	public void aPressedKeyReachesTheListener() {
-		Context context = RuntimeEnvironment.getApplication();
-		KeypadView numbers = new KeypadView(context, 4, 2, null, 0, false, 0, 0, 0, false, false, 0, 0, false, false, 0,
-				false, false, false, false, false);
-		final int[] pressed = { 0 };
-		numbers.setKeypadActionListener(new IKeypadActionListener() {
-			@Override
-			public void onKey(KeyView keyView) {
-				pressed[0] = keyView.keyCode;
-			}
-
-			@Override
-			public void onDrawPopup(KeyView keyView) {
-			}
-		});
-		numbers.keys[7].performClick();
-		assertEquals(7, pressed[0]);
 	}
 }

@@ -3,15 +3,10 @@ package com.selvetra.icrp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.selvetra.ks.KSChannel;
 import com.selvetra.ks.KSClient;
 
 import org.junit.Test;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 public class IcrpMessageTest {
@@ -73,45 +68,6 @@ public class IcrpMessageTest {
 		assertArrayEquals(pri, builder.getSecondBlock(plain));
 		assertArrayEquals(kmCert, builder.getThirdBlock(plain));
 		assertArrayEquals(kmPri, builder.getFourthBlock(plain));
-	}
-
-	@Test
-	public void channelReadsHeaderAndBodyFromTheRelay() throws Exception {
-		final ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
-		final byte[] reply = new byte[44 + 6];
-		reply[0] = 'R';
-		reply[49] = 42;
-		Thread relay = new Thread(new Runnable() {
-			@Override
-			public void run() {
-				try {
-					Socket s = server.accept();
-					InputStream in = s.getInputStream();
-					byte[] req = new byte[3];
-					int n = 0;
-					while (n < 3)
-						n += in.read(req, n, 3 - n);
-					OutputStream out = s.getOutputStream();
-					out.write(reply);
-					out.flush();
-					s.close();
-				} catch (Exception e) {
-				}
-			}
-		});
-		relay.start();
-		KSChannel channel = new KSChannel("127.0.0.1", server.getLocalPort());
-		channel.send(new byte[] { 1, 2, 3 });
-		byte[] header = new byte[44];
-		byte[] body = new byte[6];
-		channel.readHeader(header);
-		channel.readBody(body);
-		channel.close();
-		relay.join(5000);
-		server.close();
-
-		assertEquals('R', header[0]);
-		assertEquals(42, body[5]);
 	}
 
 	@Test

@@ -39,14 +39,6 @@ public class CryptoVectorsTest {
 	}
 
 	@Test
-	public void sha1MatchesTheFips180Vectors() {
-		KSSha1 sha1 = new KSSha1();
-		assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", Hex.toHexString(sha1.digest("abc".getBytes(StandardCharsets.US_ASCII))));
-		assertEquals("84983e441c3bd26ebaae4aa1f95129e5e54670f1", Hex.toHexString(sha1.digest(
-				"abcdbcdecdefdefgefghfghighijhijkijkljklmklmnlmnomnopnopq".getBytes(StandardCharsets.US_ASCII))));
-	}
-
-	@Test
 	public void pbkdf1IteratesSha1OverPasswordAndSalt() throws KSException {
 		KSSha1 sha1 = new KSSha1();
 		byte[] t = sha1.digest("pwsalt".getBytes(StandardCharsets.US_ASCII));

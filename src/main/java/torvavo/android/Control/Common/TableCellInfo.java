@@ -6,7 +6,4 @@ public class TableCellInfo {
     public String text = StringDecoder.decryptBytesWithTag(-2089527196, 1104974278, -475935879, 1328120853, new byte[0]);
     public int color = CtrlUIGuide.BLANK_INT;
     public int size = CtrlUIGuide.BLANK_INT;
-    public String strText = null;
-    public int rowIdx = 0;
-    public int colIdx = 0;
 }

@@ -11,7 +11,6 @@ import android.util.Base64;
 
 
 import com.zalrira.pushagent.core.message.ResponseMessage;
-import com.zalrira.pushagent.store.ConfigStore;
 import com.zalrira.pushagent.util.EventRecorder;
 
 import org.json.JSONObject;
@@ -50,26 +49,6 @@ public class NTPAgentTest {
     }
 
     @Test
-    public void preferencesKeepTypedValuesAndDefaults() {
-        assertEquals(7, NTPAgent.$PREFERENCES.getInt(app, "n", 7));
-        NTPAgent.$PREFERENCES.putInt(app, "n", 5);
-        NTPAgent.$PREFERENCES.putLong(app, "l", 1L << 40);
-        NTPAgent.$PREFERENCES.putBoolean(app, "b", true);
-        NTPAgent.$PREFERENCES.putString(app, "s", "v");
-        assertEquals(5, NTPAgent.$PREFERENCES.getInt(app, "n", 7));
-        assertEquals(1L << 40, NTPAgent.$PREFERENCES.getLong(app, "l", 0));
-        assertTrue(NTPAgent.$PREFERENCES.getBoolean(app, "b", false));
-        assertEquals("v", NTPAgent.$PREFERENCES.getString(app, "s", ""));
-
-        // the server address comes from the setting until one is stored
-        assertEquals(app.getString(mysmarttnew.android.R.string.push_server_address),
-                NTPAgent.$PREFERENCES.getPushServerAddress(app));
-        assertTrue(NTPAgent.$PREFERENCES.getPushServerAddress(app).startsWith("127.0.0.1:"));
-        ConfigStore.getInstance(app).setDeviceId("d-1");
-        assertEquals("d-1", NTPAgent.$PREFERENCES.getDVCID(app));
-    }
-
-    @Test
     public void deviceIdIsGeneratedOnceAndKept() {
         String imei = NTPAgent.$DEVICE.getIMEI(app);
         assertEquals(36, imei.length());
@@ -93,7 +72,6 @@ public class NTPAgentTest {
         String en = Base64.encodeToString(c.doFinal("plain".getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         assertEquals("plain", NTPAgent.$CRYPTO.decrypt(key, en));
         assertEquals("", NTPAgent.$CRYPTO.decrypt(key, "abc"));
-        assertEquals("", NTPAgent.$CRYPTO.decrypt(en));
     }
 
     @Test

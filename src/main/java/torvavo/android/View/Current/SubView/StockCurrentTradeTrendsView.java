@@ -654,9 +654,4 @@ public class StockCurrentTradeTrendsView extends BaseView
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
-
-	// 글자 크기: 크게보기 설정을 따른다
-	public int getDefaultTextSize() {
-		return getZoomStep2();
-	}
 }

@@ -112,18 +112,6 @@ public class StockInterestCommon extends BaseLayout
 		return HEADER_HEIGHT_TWO_ROW;
 	}
 
-	public final UIRect LIST_OWNGROUP_TABLE_HEADER_FRAME() {
-		return new UIRect(0, 0, -1, LIST_OWNGROUP_TABLE_HEADER_HEIGHT());
-	}
-
-	public final UIRect LIST_OWNGROUP_TABLE_FRAME() {
-		return new UIRect(0, LIST_OWNGROUP_TABLE_HEADER_HEIGHT(), -1, TABLE_HEIGHT - LIST_OWNGROUP_TABLE_HEADER_HEIGHT());
-	}
-
-	public final UIRect LIST_OWNGROUP_TABLE_FRAME_PAGE_MOVE() {
-		return new UIRect(0, LIST_OWNGROUP_TABLE_HEADER_HEIGHT(), -1, TABLE_HEIGHT - LIST_OWNGROUP_TABLE_HEADER_HEIGHT() - PAGE_MOVE_HEIGHT);
-	}
-
 	// 글자 크기: 크게보기 설정을 따른다
 	public int getHeaderFontSize() {
 		return getZoomStep2();

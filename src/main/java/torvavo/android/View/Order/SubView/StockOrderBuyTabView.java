@@ -1301,10 +1301,6 @@ public class StockOrderBuyTabView
 			BOTTOM_LEFT = 80;
 
 	// 글자 크기: 크게보기 설정을 따른다
-	public int getDefaultFontSize() {
-		return getZoomStep2();
-	}
-
 	public int getButtonFontSize() {
 		return getZoomStep3();
 	}
