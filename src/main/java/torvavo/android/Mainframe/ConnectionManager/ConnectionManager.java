@@ -340,7 +340,7 @@ public final class ConnectionManager extends BaseManager
         boolean isLoop = true;
         while (isLoop) {
             int nConnectionState = runNextJob();
-            int nCurrentJob = m_nIdxJob;
+            int nCurrentJob = getCurrentJobId();
             if (nConnectionState == 1) {
                 endProcess();
                 handleJobTransition(nCurrentProcess, nCurrentJob, 2);
@@ -739,26 +739,17 @@ public final class ConnectionManager extends BaseManager
         App.getMainCtrler().onConnectionProcessEnd(errCode, true);
     }
 
-    // 절차가 끝났을 때(2: 성공, 3: 실패) 도달한 사용자 등급과 실패한 검사일의 코드로 마무리한다.
+    // 절차가 끝났을 때(2: 성공, 3: 실패) 도달한 사용자 등급과 실패한 검사일의 Id로 마무리한다.
     private void handleJobTransition(int nProcId, int nJobId, int nResult) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int errCode = DataManager.getInstance().getUserInfo().m_nUserLevel;
-        int failCode = 0;
+        int nFailJobId = 0;
         if (nResult == Job.DO_END_PROCESS_OK) {
             if (nProcId <= PROC_CONNECT_BANKING || nProcId == PROC_LOGOUT)
                 errCode = nProcId;
         } else {
-            switch (nJobId) {
-                case JOB_SERVER_CONNECT: failCode = JOB_SERVER_CONNECT_FAIL_CODE; break;
-                case JOB_AUTO_SERVER_CONNECT: failCode = JOB_AUTO_SERVER_CONNECT_FAIL_CODE; break;
-                case JOB_KEY_EXCHANGE: failCode = JOB_KEY_EXCHANGE_FAIL_CODE; break;
-                case JOB_FILE_LIST_CHECK: failCode = JOB_FILE_LIST_CHECK_FAIL_CODE; break;
-                case JOB_USER_REGISTER: failCode = JOB_USER_REGISTER_FAIL_CODE; break;
-                case JOB_FILE_DOWNLOAD:
-                    failCode = nProcId == PROC_MASTER_FILE_DOWNLOAD ? JOB_MASTER_FILE_DOWNLOAD_FAIL_CODE : JOB_FILE_DOWNLOAD_FAIL_CODE;
-                    break;
-            }
+            nFailJobId = nJobId;
         }
-        handleProcessEnd(errCode, failCode, nProcId);
+        handleProcessEnd(errCode, nFailJobId, nProcId);
     }
 
 	// Builds an error notice for the given status type and shows it, unless an emergency state is active

@@ -1118,6 +1118,9 @@ public class ChartView extends BaseView implements View.OnClickListener,
 		boaderLayout = new LzLinearLayout(getContext());
 
 		m_chartView = new MTSChartCustomView(getContext());
+		// no size yet: refreshScreenRotateLayout sets it through SetSize
+		m_chartView.InitChart(0, 0, 0, 0, 1);
+		m_chartView.SetTextSize(15, 17);
 		m_chartView.SetNetDataSender(this);
 		m_chartView.setChartDelegate(this);
 

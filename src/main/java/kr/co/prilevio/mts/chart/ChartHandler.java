@@ -21,13 +21,13 @@ public final class ChartHandler extends Handler {
 	@Override
 	public final void handleMessage(Message message) {
 
-		// Message 1 ends a pending press (the crosshair shows). Message 2 resizes the overlayLayout to the chart when isPending
-		// is set, then relayouts and redraws.
+		// Message 1 ends a pending press (the crosshair shows). Message 2 resizes the overlayLayout to the chart when there
+		// is one (initOverlay gives it the chart's own layout), then relayouts and redraws.
 		if (message.what == 1) {
 			ChartCore.onPressTimeout(owner);
 		} else if (message.what == 2) {
 			// 컨테이너 크기를 차트 크기에 맞춘다
-			if (owner.isPending && owner.overlayLayout != null) {
+			if (owner.overlayLayout != null) {
 				int width = owner.getWidth();
 				int height = owner.getHeight();
 				ViewGroup parent = (ViewGroup) owner.overlayLayout.getParent();
