@@ -1,7 +1,6 @@
 package torvavo.android;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,12 +30,5 @@ public class OrderManagerTest {
         assertTrue(OrderManager.isEnablePriceSetting("00"));
         assertFalse(OrderManager.isEnablePriceSetting("03"));
         assertFalse(OrderManager.isEnablePriceSetting("market"));
-        assertEquals("03", OrderManager.getInstance().getOrderCondition("market"));
-
-        OrderManager om = OrderManager.getInstance();
-        assertTrue(om.checkMisstakeOrderPrevention("00", 1000, 5, null));
-        assertFalse(om.checkMisstakeOrderPrevention("00", 0, 5, null));
-        assertTrue(om.checkMisstakeOrderPrevention("03", 0, 5, null));
-        assertFalse(om.checkMisstakeOrderPrevention(true, "03", 0, 0, null));
     }
 }

@@ -3,6 +3,8 @@ package torvavo.android.Mainframe;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
+import lombok.SneakyThrows;
+
 import torvavo.android.DataStructrue.AccountInfoData;
 import torvavo.android.DataStructrue.LzArrayDicObj;
 
@@ -10,9 +12,10 @@ import torvavo.android.DataStructrue.LzArrayDicObj;
  * The user's accounts, split into stock and banking accounts, and the account each of the two
  * currently works on. The login hands over its account list (ConnectionManager's); the names of its
  * fields and of the personal-type-code transaction are hidden values, so that list is kept as it came
- * and the request for a personal type code is kept, not sent.
+ * and the request for a personal type code is kept, not sent. A typed password is checked by the
+ * server: the check is the manager's one request, its answer confirms the password.
  */
-public class AccountManager
+public class AccountManager extends BaseManager
 {
 	public enum $AccountSeperator
 	{
@@ -39,9 +42,12 @@ public class AccountManager
 	public OnCheckAccountPwListener m_checkPwListener;
 	/** Account whose personal type code was asked for last. */
 	public String m_strReqPersFrmTpCdAcnt;
+	/** Account whose typed password is being checked. */
+	public AccountInfoData m_checkAccount;
 
 	private AccountManager()
 	{
+		super(null, ACCOUNT_MANAGER_ID);
 		m_arrStockAccount = new ArrayList<AccountInfoData>();
 		m_arrBankingAccount = new ArrayList<AccountInfoData>();
 		m_arrAccountDic = new LzArrayDicObj();
@@ -201,21 +207,42 @@ public class AccountManager
 	}
 
 	/**
-	 * Takes the password typed for an account: it is kept on the account and checked against the
-	 * account's password, the result goes to the listener.
+	 * Takes the password typed for an account (nDataPartKind: its length as the keypad counts it) and
+	 * sends the check; the answer goes to the listener. No line names the check's request fields.
 	 */
 	public void checkPassword(int nIndex, String strInputPW, int nDataPartKind, $AccountSeperator sep)
 			throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		AccountInfoData data = getAccountInfoWithIndex(nIndex, sep);
-		boolean bReturn = false;
-		if (data != null)
+		if (data == null)
 		{
-			data.m_strUserPassword = strInputPW;
-			data.m_nStrUserPasswordLen = strInputPW == null ? 0 : strInputPW.length();
-			bReturn = strInputPW != null && strInputPW.equals(data.m_strPassword);
+			if (m_checkPwListener != null)
+				m_checkPwListener.didCheckAccountPassword(false);
+			return;
 		}
+		data.m_strUserPassword = strInputPW;
+		data.m_nStrUserPasswordLen = nDataPartKind;
+		m_checkAccount = data;
+		execute(1);
+	}
+
+	/** The server confirmed the typed password: the account keeps it as the password its requests send. */
+	@SneakyThrows
+	@Override
+	public void afterReceivedData(int nNodeID)
+	{
+		super.afterReceivedData(nNodeID);
+		m_checkAccount.m_strPassword = m_checkAccount.m_strUserPassword;
 		if (m_checkPwListener != null)
-			m_checkPwListener.didCheckAccountPassword(bReturn);
+			m_checkPwListener.didCheckAccountPassword(true);
+	}
+
+	@SneakyThrows
+	@Override
+	public void afterReceivedDataError(int nNodeID, String strMessage)
+	{
+		super.afterReceivedDataError(nNodeID, strMessage);
+		if (m_checkPwListener != null)
+			m_checkPwListener.didCheckAccountPassword(false);
 	}
 }

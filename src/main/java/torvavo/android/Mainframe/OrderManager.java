@@ -15,13 +15,17 @@ import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.Util.PreferenceCtrl;
 
+import unnamed.ReflectiveHelper;
+
 /**
  * Stock orders: the order-type tables the order screens fill their combos from, the pending order
  * and inquiry the screens check before sending, the list of orders kept for later (wait list), and the
- * listeners the results go to. The order and inquiry transactions themselves are named and filled by
- * hidden values the tree holds no definition of, so the requests are kept here but not sent.
+ * listeners the results go to. An order or inquiry is sent with its fields in m_nmdicIOC; its node in
+ * the manager's IOC resource is its place in the order types, then in the inquiry types. No line names
+ * the fields of the stock info request or of the answers that give the order-type tables, the
+ * profit-amount type and the risk notice, so those stay unasked and empty.
  */
-public class OrderManager
+public class OrderManager extends BaseManager
 {
 	public enum $StockOrderType
 	{
@@ -81,9 +85,13 @@ public class OrderManager
 	public String[] m_arrStockInfoRequest;
 	/** Index in the wait list of the pending order, -1 when it is no kept order. */
 	public int m_nPendingWaitIndex = -1;
+	/** Rows of a list inquiry's answer (the contract lists). */
+	public LzArrayDicObj m_arrGridData;
 
 	private OrderManager()
 	{
+		super(null, STOCK_ORDER_MANAGER_ID);
+		m_arrGridData = new LzArrayDicObj();
 	}
 
 	public static OrderManager getInstance()
@@ -164,9 +172,10 @@ public class OrderManager
 		return checkMisstakeOrderPrevention(strSaleCode, nPrice, nQty, strPersFrmTpCd);
 	}
 
-	/** Keeps the order to be sent by executeOrder(); hands back an error text or null. */
+	/** Keeps the order to be sent by executeOrder(), or drops the kept one when no params come; hands back an error text or null. */
 	public String checkOrderData($StockOrderType type, LzHashObj params, boolean bLoad)
 	{
+		cancelOrder();
 		if (params == null)
 			return null;
 		m_pendingOrderType = type;
@@ -174,19 +183,28 @@ public class OrderManager
 		return null;
 	}
 
-	/** Keeps the inquiry; hands back an error text or null. */
+	/** Sends the inquiry with its fields; hands back an error text or null. */
 	public String checkInquiryData($OrderInquiryType type, LzHashObj params, boolean bLoad)
 	{
 		m_pendingInquiryType = type;
 		m_pendingInquiry = params;
+		m_nmdicIOC.clear();
+		ReflectiveHelper.copyObjMap(params, m_nmdicIOC);
+		execute($StockOrderType.values().length + type.ordinal() + 1);
 		return null;
 	}
 
+	/** Sends the pending order with its fields. */
 	public void executeOrder()
 	{
+		if (m_pendingOrder == null)
+			return;
+		m_nmdicIOC.clear();
+		ReflectiveHelper.copyObjMap(m_pendingOrder, m_nmdicIOC);
+		execute(m_pendingOrderType.ordinal() + 1);
 	}
 
-	/** Asks for the order screen's stock info (market, code, price-type group); the answer comes as an inquiry result. */
+	/** Keeps the order screen's stock info request (market, code, price-type group); no line names its fields, so it is not sent. */
 	public void executeStockInfo(String strMarket, String strCode, String strGubun)
 	{
 		m_arrStockInfoRequest = new String[]{strMarket, strCode, strGubun};
@@ -226,9 +244,11 @@ public class OrderManager
 		return arr;
 	}
 
+	/** Keeps the checked order for later, with its order type. */
 	@SneakyThrows
 	public void addWaitList(LzHashObj params)
 	{
+		params.put($StockOrderType.class.getSimpleName(), m_pendingOrderType.name());
 		LzArrayDicObj arr = loadWaitList();
 		arr.add(params);
 		saveWaitList(arr);
@@ -292,13 +312,52 @@ public class OrderManager
 		}
 	}
 
-	/** Sends a kept order: it becomes the pending order and is removed from the list once sent. */
+	/** Sends a kept order as the pending order of its type; the answer's basketOrderResult has the screen remove it from the list. */
 	public void executeWaitListOrder(LzArrayDicObj arrWaitList, int nIndex)
 	{
 		if (nIndex < 0 || nIndex >= arrWaitList.size())
 			return;
 		m_pendingOrder = arrWaitList.get(nIndex);
+		m_pendingOrderType = $StockOrderType.valueOf(m_pendingOrder.getString($StockOrderType.class.getSimpleName()));
 		m_nPendingWaitIndex = nIndex;
 		executeOrder();
+	}
+
+	/** An order's answer goes to orderResult (a kept order's to basketOrderResult), an inquiry's to InquiryResult. */
+	@SneakyThrows
+	@Override
+	public void afterReceivedData(int nNodeID)
+	{
+		super.afterReceivedData(nNodeID);
+		int nOrderCount = $StockOrderType.values().length;
+		if (m_orderResultListener == null)
+			return;
+		if (nNodeID <= nOrderCount)
+		{
+			if (m_nPendingWaitIndex >= 0)
+				m_orderResultListener.basketOrderResult(true, m_nPendingWaitIndex);
+			else
+				m_orderResultListener.orderResult($StockOrderType.values()[nNodeID - 1], m_nmdicIOC);
+			m_nPendingWaitIndex = -1;
+			return;
+		}
+		$OrderInquiryType type = $OrderInquiryType.values()[nNodeID - nOrderCount - 1];
+		boolean bList = type == $OrderInquiryType.ORDER_INQUIRY_CONTRACT_LIST || type == $OrderInquiryType.ORDER_INQUIRY_CONTRACT_OUTLIST;
+		m_orderResultListener.InquiryResult(type, bList ? m_arrGridData : m_nmdicIOC);
+	}
+
+	/** A refused order: orderResultFail, or basketOrderResult(false, ...) for a kept order. */
+	@SneakyThrows
+	@Override
+	public void afterReceivedDataError(int nNodeID, String strMessage)
+	{
+		super.afterReceivedDataError(nNodeID, strMessage);
+		if (m_orderResultListener == null || nNodeID > $StockOrderType.values().length)
+			return;
+		if (m_nPendingWaitIndex >= 0)
+			m_orderResultListener.basketOrderResult(false, m_nPendingWaitIndex);
+		else
+			m_orderResultListener.orderResultFail();
+		m_nPendingWaitIndex = -1;
 	}
 }
