@@ -38,6 +38,7 @@ import unnamed.LinkPopupGrid;
 import unnamed.NumberFormatter;
 import unnamed.PeriodicTimer;
 import unnamed.PresetButton;
+import unnamed.ReflectiveHelper;
 import unnamed.ReflectiveHelper2;
 import unnamed.ScreenScale;
 import unnamed.ToggleDialogButton;
@@ -712,6 +713,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 		m_viewBankingTransStep2 = new BankingTransStep2View(S2(4257));
 		m_viewBankingTransStep2.initControl(m_nInquiryKind);
 		m_viewBankingTransStep2.setOnTransStep2Listener(this);
+		ReflectiveHelper.copyObjMap(m_nmdicIOC, m_viewBankingTransStep2.m_nmdicIOC);
 
 		if (this.m_nBankIndex == BANKING_INQUIRY_KIND_RECENT) {
 			m_viewBankingTransStep2

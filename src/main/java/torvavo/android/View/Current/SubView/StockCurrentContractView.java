@@ -2,6 +2,7 @@ package torvavo.android.View.Current.SubView;
 
 import java.util.ArrayList;
 
+import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.UIFramework.BaseView.BaseView;
 import torvavo.android.UIFramework.BaseView.UIRect;
@@ -14,10 +15,12 @@ public class StockCurrentContractView extends BaseView
 {
 	public LinkPopupGrid m_grid;
 	public ArrayList<String> m_arrLastAuto;
+	public LzArrayDicObj m_arrGridData;
 
 	public StockCurrentContractView(String screenID)
 	{
 		super(screenID);
+		m_arrGridData = new LzArrayDicObj();
 		m_grid = new LinkPopupGrid(getContext());
 		addView(m_grid, new UIRect(0, 0, -1, -1));
 	}
@@ -61,5 +64,13 @@ public class StockCurrentContractView extends BaseView
 	@Override
 	public void closePopupForce()
 	{
+	}
+
+	/** 조회 답을 목록에 채운다. */
+	@Override
+	public void afterReceivedData(int trCode)
+	{
+		super.afterReceivedData(trCode);
+		m_grid.setData(m_arrGridData);
 	}
 }

@@ -2,7 +2,10 @@ package torvavo.android.View.Current.SubView;
 
 import java.util.ArrayList;
 
+import lombok.SneakyThrows;
+
 import torvavo.android.Control.Complex.UIQuotation;
+import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.UIFramework.BaseView.BaseView;
 import torvavo.android.UIFramework.BaseView.UIRect;
@@ -10,7 +13,7 @@ import torvavo.android.UIFramework.BaseView.UIRect;
 import unnamed.ReflectiveHelper;
 
 /** 현재가 - 시세 탭: 선택 종목의 호가표. 종목이 바뀌면 다시 조회한다. */
-public class StockCurrentQuotationView extends BaseView
+public class StockCurrentQuotationView extends BaseView implements UIQuotation.$onClickTimeListener
 {
 	public interface $StockCurrentQuotationViewListener
 	{
@@ -20,11 +23,14 @@ public class StockCurrentQuotationView extends BaseView
 	public $StockCurrentQuotationViewListener m_listener;
 	public UIQuotation m_quotation;
 	public ArrayList<String> m_arrLastAuto;
+	public LzArrayDicObj m_arrGridData;
 
 	public StockCurrentQuotationView(String screenID)
 	{
 		super(screenID);
+		m_arrGridData = new LzArrayDicObj();
 		m_quotation = new UIQuotation(getContext());
+		m_quotation.setOnClickTimeListener(this);
 		addView(m_quotation, new UIRect(0, 0, -1, -1));
 	}
 
@@ -80,6 +86,22 @@ public class StockCurrentQuotationView extends BaseView
 	@Override
 	public void closePopupForce()
 	{
+	}
+
+	/** 호가 답을 호가표에 채운다. */
+	@SneakyThrows
+	@Override
+	public void afterReceivedData(int trCode)
+	{
+		super.afterReceivedData(trCode);
+		m_quotation.setDataDic(m_arrGridData, m_arrGridData.size());
+	}
+
+	/** 호가표의 정규/시간외 단추가 장외 표시 단추다. */
+	@Override
+	public void onChangeTime(UIQuotation ctrl, int time_id)
+	{
+		onOutFlagClick();
 	}
 
 	/** 장외 표시 단추: 듣는 쪽에 알린다. */

@@ -3,6 +3,8 @@ package torvavo.android.View.tRadar.SubView;
 import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.UIFramework.BaseView.BaseView;
 
+import unnamed.ReflectiveHelper;
+
 /** T레이더 스마트 조건: 날짜를 고르는 조건 탭 화면을 담고, 고른 날짜로 다시 조회한다. */
 public class TRadarSmartMainView extends BaseView implements TRadarSmartConditionTabView.OnSmartConditionListner
 {
@@ -66,6 +68,7 @@ public class TRadarSmartMainView extends BaseView implements TRadarSmartConditio
 	public void onSmartConditionEvent(int selectedIndex)
 	{
 		m_nSelectedIndex = selectedIndex;
+		ReflectiveHelper.copyObjMap(m_arrGridData.get(selectedIndex), m_nmdicIOC);
 		Query(TR_CONDITION_BODY);
 	}
 }

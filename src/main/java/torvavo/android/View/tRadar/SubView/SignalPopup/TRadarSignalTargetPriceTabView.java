@@ -1,5 +1,6 @@
 package torvavo.android.View.tRadar.SubView.SignalPopup;
 
+import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.UIFramework.BaseView.BaseView;
 import torvavo.android.UIFramework.BaseView.UIRect;
 
@@ -10,10 +11,12 @@ public class TRadarSignalTargetPriceTabView extends BaseView
 {
 	public String m_strCode;
 	public LinkPopupGrid m_grid;
+	public LzArrayDicObj m_arrGridData;
 
 	public TRadarSignalTargetPriceTabView()
 	{
 		super(null);
+		m_arrGridData = new LzArrayDicObj();
 		m_grid = new LinkPopupGrid(getContext());
 		addView(m_grid, new UIRect(0, 0, -1, -1));
 	}
@@ -36,5 +39,13 @@ public class TRadarSignalTargetPriceTabView extends BaseView
 	{
 		super.pause();
 		setHidden(true);
+	}
+
+	/** 목표가 답을 목록에 채운다. */
+	@Override
+	public void afterReceivedData(int trCode)
+	{
+		super.afterReceivedData(trCode);
+		m_grid.setData(m_arrGridData);
 	}
 }
