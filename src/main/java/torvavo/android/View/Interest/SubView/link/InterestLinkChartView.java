@@ -211,7 +211,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	        m_radioOverlayIndiOption.setMaxSelection(3);
 	        m_radioOverlayIndiOption.setSelectionListener(this);
 	        
-	        m_radioOverlayIndiOption.setTextColors(0xFF000000, 0xFF000000);
+	        m_radioOverlayIndiOption.setBackgroundColors(0xFF000000, 0xFF000000);
 	        m_radioOverlayIndiOption.setBackgroundColor((Integer) Class.forName(ccb.ccy(-314203760, -1884276951, 852375748, new byte[]{}, 1941629794))
 	                .getMethod(ccb.ccp(-1047889734, new byte[]{}, -356961104), int.class).invoke(null, 0));
 	        this.addView(m_radioOverlayIndiOption, BTN_CHECK_RADIOD_FRAME());
