@@ -92,6 +92,7 @@ public class OrderManager extends BaseManager
 	{
 		super(null, STOCK_ORDER_MANAGER_ID);
 		m_arrGridData = new LzArrayDicObj();
+		dataBind();
 	}
 
 	public static OrderManager getInstance()

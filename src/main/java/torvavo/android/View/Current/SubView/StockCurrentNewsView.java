@@ -23,6 +23,7 @@ public class StockCurrentNewsView extends BaseView
 		m_arrGridData = new LzArrayDicObj();
 		m_grid = new LinkPopupGrid(getContext());
 		addView(m_grid, new UIRect(0, 0, -1, -1));
+		dataBind();
 	}
 
 	public void setDicObject(LzHashObj hDic)

@@ -32,6 +32,7 @@ public class StockCurrentQuotationView extends BaseView implements UIQuotation.$
 		m_quotation = new UIQuotation(getContext());
 		m_quotation.setOnClickTimeListener(this);
 		addView(m_quotation, new UIRect(0, 0, -1, -1));
+		dataBind();
 	}
 
 	public void setStockCurrentQuotationViewListener($StockCurrentQuotationViewListener listener)

@@ -21,6 +21,7 @@ public class TRadarSmartMainView extends BaseView implements TRadarSmartConditio
 		m_arrGridData = new LzArrayDicObj();
 		m_vSmartCondition = new TRadarSmartConditionTabView(this);
 		addView(m_vSmartCondition, TRadarCommon.TABLE_FRAME3());
+		dataBind();
 	}
 
 	@Override
