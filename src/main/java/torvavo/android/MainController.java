@@ -69,6 +69,7 @@ public class MainController extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		App.getInstance().setMainCtrler(this);
+		startService(new Intent(this, torvavo.android.vaccine.RealtimeScanningService.class));
 		m_handler = new Handler(Looper.getMainLooper());
 
 		ScreenScale.updateScreenSize();

@@ -16,10 +16,17 @@ import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.DataStructrue.PushItemData;
 import torvavo.android.DataStructrue.PushMarketData;
+import torvavo.android.DataStructrue.UserInfoData;
 
 /**
  * Push (signal alert) settings and the tRadar authorisation state the views ask about; the answers
  * go to the listeners below.
+ * <p>
+ * Kept on the device, in the SharedPreferences {@link #PREFS_NAME}: the alert registrations (the
+ * registered items and the market alerts) and the auto-condition services. The tree holds no
+ * request by which the server would keep them, so they are kept here, and each request answers its
+ * listener on the main thread, as a server answer would arrive. What only a server could answer (a
+ * hot spot's contents) gets no answer.
  */
 public class PushManager
 {
@@ -66,6 +73,8 @@ public class PushManager
 	public static PushManager g_pushManager = null;
 
 	public $TRadarAuthListener m_tRadarAuthListener;
+	/** The status the listener was last told of. */
+	public int m_nToldTRadarAuthStatus = UserInfoData.TRADAR_AUTH_STATUS_NONE;
 
 	private PushManager()
 	{
@@ -78,28 +87,41 @@ public class PushManager
 		return g_pushManager;
 	}
 
-	/** The user's tRadar authorisation state (UserInfoData); the listener is told when it changes. */
+	/**
+	 * The user's tRadar authorisation state (UserInfoData). When it differs from the one last told,
+	 * the listener is told, on the main thread, whether the user is authorised.
+	 */
 	public int getTRadarAuthStatus($TRadarAuthListener listener)
 	{
 		m_tRadarAuthListener = listener;
-		return DataManager.getInstance().getUserInfo().m_nTRadarAuthStatus;
+		final int nStatus = DataManager.getInstance().getUserInfo().m_nTRadarAuthStatus;
+		if (nStatus != m_nToldTRadarAuthStatus) {
+			m_nToldTRadarAuthStatus = nStatus;
+			m_handler.post(new Runnable() {
+				public void run() {
+					try {
+						m_tRadarAuthListener.onTRadarAuthStatus(nStatus == UserInfoData.TRADAR_AUTH_STATUS_YES
+								|| nStatus == UserInfoData.TRADAR_AUTH_STATUS_PRO);
+					} catch (Throwable thrown) {
+						throw rethrow$(thrown);
+					}
+				}
+			});
+		}
+		return nStatus;
 	}
 
-	// ---- push alert settings (filled in by the push part) ----
-	// The server that keeps the alert registrations is not part of this build: the registered
-	// items, the market alerts and the auto-condition services are kept on the device, and each
-	// request answers its listener on the main thread, as a server answer would arrive.
+	// ---- push alert settings, kept on the device (see the class comment) ----
 
 	public static final String PREFS_NAME = "push_alert_settings";
 	public static final String KEY_ITEMS = "items";
 	public static final String KEY_MARKET = "market";
 	public static final String KEY_ACS = "acs";
 
-	/** Keys of an auto-condition service row and of a hot spot answer. */
+	/** Keys of an auto-condition service row. */
 	public static final String ACS_SERVICE = "service";
 	public static final String ACS_ENABLED = "enabled";
 	public static final String ACS_CONDITIONS = "conditions";
-	public static final String HOT_SPOT_ID = "hotSpotId";
 
 	public ArrayList<PushItemData> m_arrPushItemData = new ArrayList<PushItemData>();
 	public PushMarketData m_pushMarketData = new PushMarketData();
@@ -272,18 +294,11 @@ public class PushManager
 	}
 
 	/**
-	 * A hot spot's details come only from the server; the answer names the hot spot and carries
-	 * no details.
+	 * A hot spot's contents come only from the server, and the tree holds no request for them: the
+	 * listener gets no answer (README, Servers and stand-ins).
 	 */
-	public void requestPushHotSpotPopup(final String hotSpotId, final $HotSpotPopupListener listener)
+	public void requestPushHotSpotPopup(String hotSpotId, $HotSpotPopupListener listener)
 	{
-		m_handler.post(new Runnable() {
-			public void run() {
-				LzHashObj contents = new LzHashObj();
-				contents.put(HOT_SPOT_ID, hotSpotId);
-				listener.onReceivedHotSpotPopupContents(contents);
-			}
-		});
 	}
 
 	// rethrows a checked exception without declaring it

@@ -9,8 +9,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import com.privilin.push.INIPushAgentReceiver;
 import com.zalrira.pushagent.core.ConfigStore;
 import com.zalrira.pushagent.core.job.task.PushTask;
 import com.zalrira.pushagent.stub.LoopbackPushServer;
@@ -87,6 +89,24 @@ public class NTPAgentServiceTest {
         assertEquals("[" + NTPAgent.$INTENT.ACTION_SVC_DVCID + ", " + NTPAgent.$INTENT.ACTION_SVC_RECEIVE_MSG + "]",
                 actions().toString());
         assertEquals(app.getPackageName(), shadowOf(app).getBroadcastIntents().get(1).getPackage());
+    }
+
+    @Test
+    public void relayedBroadcastsResolveToThePushReceiver() throws Exception {
+        server.queue("push-3", "to the app");
+        NTPAgentService service = Robolectric.buildService(NTPAgentService.class,
+                new Intent(app, NTPAgentService.class)).create().startCommand(0, 1).get();
+        runUntilStopped(service);
+
+        // the device id and the message, each through the manifest's filter of INIPushAgentReceiver
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(2, sent.size());
+        for (Intent intent : sent) {
+            List<ResolveInfo> found = app.getPackageManager().queryBroadcastReceivers(intent, 0);
+            assertEquals(intent.getAction(), 1, found.size());
+            assertEquals(INIPushAgentReceiver.class.getName(), found.get(0).activityInfo.name);
+            assertTrue(shadowOf(app).getReceiversForIntent(intent).get(0) instanceof INIPushAgentReceiver);
+        }
     }
 
     @Test
