@@ -52,12 +52,6 @@ public class MainController extends Activity {
 		MAIN_APP
 	}
 
-	/** Connection process run at start: connect, download, register (ConnectionManager's process list). */
-	public static final int START_PROCESS_ID = 5;
-	/** Connection process that logs out; it ends with code 9. */
-	public static final int LOGOUT_PROCESS_ID = 9;
-	public static final int PROCESS_END_LOGOUT = 9;
-
 	public NavigationController m_navController;
 	public boolean m_bPause = false;
 	public SecureInputView m_pwInput = null;
@@ -99,7 +93,7 @@ public class MainController extends Activity {
 		}
 
 		ConnectionManager.getInstance().startConnectivityStatusMonitor();
-		ConnectionManager.getInstance().beginProcess(START_PROCESS_ID);
+		ConnectionManager.getInstance().beginProcess(ConnectionManager.PROC_CONNECT);
 	}
 
 	@Override
@@ -190,7 +184,7 @@ public class MainController extends Activity {
 	@SneakyThrows
 	public void doLogout() {
 		AccountManager.getInstance().clearBankUserPassword();
-		ConnectionManager.getInstance().beginProcess(LOGOUT_PROCESS_ID);
+		ConnectionManager.getInstance().beginProcess(ConnectionManager.PROC_LOGOUT);
 	}
 
 	/** The system "auto-rotate" setting: 1 on, 0 off. */
@@ -215,7 +209,7 @@ public class MainController extends Activity {
 		m_navController.loadSubWindow();
 		m_navController.loadTickerWindow();
 		m_navController.loadFuncBtn();
-		if (errCode == 0 || errCode == PROCESS_END_LOGOUT)
+		if (errCode == 0 || errCode == ConnectionManager.PROC_LOGOUT)
 			m_navController.loadLoginView();
 		runOnUiThread(new MainController$3(this));
 	}
@@ -242,9 +236,15 @@ public class MainController extends Activity {
 		SystemManager.getInstance().postNotification(SystemManager.NOTI_PUSHMSG_RECV_EVENT, bActive ? 1 : 0, 0, strMessage);
 	}
 
-	/** Opens the app (or its store page) that the menu or popup names; strSecond carries the parameters. */
+	/**
+	 * MENU and GOTO go to a screen of this app: strFirst its menu id, strSecond its sub menu id.
+	 * The other kinds open the other app (or its store page); strSecond carries its parameters.
+	 */
 	public void onChangeApp(Enum<?> changeType, String strFirst, String strSecond)
 			throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		ReflectiveHelper.launchOrInstall(strSecond);
+		if (changeType == AppChangeType.MENU || changeType == AppChangeType.GOTO)
+			m_navController.gotoViewWithMainMenuID(strFirst, strSecond, null);
+		else
+			ReflectiveHelper.launchOrInstall(strSecond);
 	}
 }
