@@ -23,6 +23,7 @@ public class TickerWindow extends BaseView
 	public TickerWindow(String strPageIndex)
 	{
 		super(strPageIndex);
+		initControl();
 	}
 
 	@Override
