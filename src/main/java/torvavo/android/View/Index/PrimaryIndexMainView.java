@@ -1,5 +1,8 @@
 package torvavo.android.View.Index;
 
+import lombok.SneakyThrows;
+
+import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.UIFramework.BaseView.BasePopupView;
 import torvavo.android.UIFramework.BaseView.BaseView;
 import torvavo.android.UIFramework.BaseView.UIRect;
@@ -11,7 +14,7 @@ import torvavo.android.View.Index.SubView.PrimaryIndexKoreaView;
 
 import unnamed.TabStyleView;
 
-/** 주요지수 화면: 국내, 해외, 업종, 금리, 환율 탭. 고른 탭의 화면만 보이고 조회한다. */
+/** 주요지수 화면: 국내, 해외, 업종, 금리, 환율 탭. 고른 탭의 화면만 보이고, 그 탭의 조회 결과 행을 받는다. */
 public class PrimaryIndexMainView extends BasePopupView
 	implements TabStyleView.ChartSettingListener, PrimaryIndexBusinessView.OnIndexMarketTabListner
 {
@@ -25,6 +28,8 @@ public class PrimaryIndexMainView extends BasePopupView
 	public TabStyleView m_tabIndex;
 	public BaseView[] m_arrSubView;
 	public int m_nSelectedTab;
+	public int m_nSelectedMarket;
+	public LzArrayDicObj m_arrGridData;	// 고른 탭의 조회 결과 행
 
 	public PrimaryIndexMainView(String title)
 	{
@@ -46,6 +51,8 @@ public class PrimaryIndexMainView extends BasePopupView
 			m_vPopup.addView(v, new UIRect(0, TAB_HEIGHT, -1, m_sizeContent.h - TAB_HEIGHT));
 		}
 		m_nSelectedTab = TAB_KOREA;
+		m_arrGridData = new LzArrayDicObj();
+		dataBind();
 	}
 
 	@Override
@@ -74,6 +81,40 @@ public class PrimaryIndexMainView extends BasePopupView
 		m_nSelectedTab = index;
 		m_arrSubView[index].setHidden(false);
 		m_arrSubView[index].resume();
+		execute();
+	}
+
+	/** 고른 탭의 조회: 조회 번호는 탭 순서로 1부터. */
+	@Override
+	public void execute()
+	{
+		m_arrGridData.clear();
+		Query(m_nSelectedTab + 1);
+	}
+
+	/** 조회 결과 행을 고른 탭의 화면에 넘긴다. */
+	@Override
+	@SneakyThrows
+	public void afterReceivedData(int trCode)
+	{
+		super.afterReceivedData(trCode);
+		switch (m_nSelectedTab) {
+		case TAB_KOREA:
+			((PrimaryIndexKoreaView) m_arrSubView[TAB_KOREA]).setDicObject(m_arrGridData);
+			break;
+		case TAB_FOREIGN:
+			((PrimaryIndexForeignView) m_arrSubView[TAB_FOREIGN]).setDicObject(m_arrGridData);
+			break;
+		case TAB_BUSINESS:
+			((PrimaryIndexBusinessView) m_arrSubView[TAB_BUSINESS]).setDicObject(m_arrGridData);
+			break;
+		case TAB_INTEREST:
+			((PrimaryIndexInterestView) m_arrSubView[TAB_INTEREST]).setDicObject(m_arrGridData);
+			break;
+		case TAB_EXCHANGE:
+			((PrimaryIndexExchangeView) m_arrSubView[TAB_EXCHANGE]).setDicObject(m_arrGridData);
+			break;
+		}
 	}
 
 	@Override
@@ -85,12 +126,13 @@ public class PrimaryIndexMainView extends BasePopupView
 	@Override
 	public void onMarketChangeEvent(int selectedmarket)
 	{
-		m_arrSubView[TAB_BUSINESS].resume();
+		m_nSelectedMarket = selectedmarket;
+		execute();
 	}
 
 	@Override
 	public void onMarketChangeDayEvent()
 	{
-		m_arrSubView[TAB_BUSINESS].resume();
+		execute();
 	}
 }
