@@ -92,13 +92,13 @@ public class PrimaryIndexMainView extends BasePopupView
 		Query(m_nSelectedTab + 1);
 	}
 
-	/** 조회 결과 행을 고른 탭의 화면에 넘긴다. */
+	/** 조회 결과 행을 그 조회의 탭 화면에 넘긴다. */
 	@Override
 	@SneakyThrows
 	public void afterReceivedData(int trCode)
 	{
 		super.afterReceivedData(trCode);
-		switch (m_nSelectedTab) {
+		switch (trCode - 1) {
 		case TAB_KOREA:
 			((PrimaryIndexKoreaView) m_arrSubView[TAB_KOREA]).setDicObject(m_arrGridData);
 			break;
