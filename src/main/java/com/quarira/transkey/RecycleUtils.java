@@ -30,7 +30,8 @@ public class RecycleUtils {
 		if (v instanceof ImageView) {
 			Drawable d = ((ImageView) v).getDrawable();
 			((ImageView) v).setImageDrawable(null);
-			if (d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap() != null)
+			if (d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap() != null
+					&& ((BitmapDrawable) d).getBitmap().isMutable())
 				((BitmapDrawable) d).getBitmap().recycle();
 		}
 		if (v instanceof ViewGroup) {
