@@ -1307,6 +1307,7 @@ public class KSCertificateManager implements StoragePaths {
 			x509Util = new KSX509Util(kmCert);
 		} catch (KSException e) {
 			e.printStackTrace();
+			return false;
 		}
 
 		String suverName = new String(x509Util.info.getCAName());
