@@ -46,11 +46,12 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] briefSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		// The buffer is the data length in chars plus 4096. getBytes may produce more bytes than
-		// chars, which eats into that margin. Example: 100 chars give a 4196-byte buffer.
-		byte[] z = new byte[signData.length() + 4096];
+		// The buffer is the encoded data length in bytes plus 4096. Example: 100 single-byte
+		// chars give a 4196-byte buffer.
+		byte[] data = signData.getBytes();
+		byte[] z = new byte[data.length + 4096];
 		int iret = 0;
-		iret  = KSSign.briefSign(z, signData.getBytes(), cert.getPath(), passwd);	
+		iret  = KSSign.briefSign(z, data, cert.getPath(), passwd);	
 		// A negative result is an error code; a non-negative one is the signature length.
 		if(iret<0) throw new KSException(iret);
 		
@@ -101,7 +102,7 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] cmsSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.length() + 4096];
+		byte[] z = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
 		iret  = KSSign.CMSSign(z, signData.getBytes(), cert.getPath(), passwd);
 		
@@ -177,7 +178,7 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomBriefSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.length() + 4096];
+		byte[] z = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
 		iret  = KSSign.koscomBriefSign(z, signData.getBytes(), cert.getPath(), passwd);	
 		if(iret<0) {
@@ -252,11 +253,10 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.length() + 4096];
+		byte[] z = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
-		// Routes through KSSign.koscomCMSSign, whereas the int overload above calls the native
-		// layer directly.
-		iret  = KSSign.koscomCMSSign(z, signData.getBytes(), cert.getPath(), passwd);	
+		// Uses the int overload above, which calls the native layer directly.
+		iret  = koscomSign(z, signData.getBytes(), cert.getPath(), passwd);	
 		if(iret<0) throw new KSException(iret);
 		
 		byte []ret = new byte[iret];
