@@ -262,8 +262,9 @@ public class KSUtil
 		};
 		
 		timenum = year * 365 + mp[month - 1] + day;		
-		year = year / 4;
-		if ( month <= 2 ) {
+		boolean leap = (year % 4 == 0);
+		year = (year + 3) / 4;
+		if ( month <= 2 || !leap ) {
 			timenum += year;
 		}
 		else {
