@@ -191,9 +191,9 @@ public class KSX509Util extends CertificateParser
 			return ret2;
 		}
 		int len = 0;
-		if ( getAlgorithm() == const_.S1(737) )
+		if ( const_.S1(737).equals(getAlgorithm()) )
 			len = 20;
-		else if ( getAlgorithm() == const_.S1(738) )
+		else if ( const_.S1(738).equals(getAlgorithm()) )
 			len = 32;
 		byte[] vidMessage = new byte[len];
 
