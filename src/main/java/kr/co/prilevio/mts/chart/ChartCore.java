@@ -5709,7 +5709,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.save(2);
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < indicatorCount2; line++) {
+					for (int line = 0; line < barGap; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
@@ -6264,7 +6264,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					float clipBottom = bottomPadding2 + lineTop + chartHeight - bottomPadding2 - 0.0F - 1.0F;
 					clipRect.set(0.0F, bottomPadding2 + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < indicatorCount2; line++) {
+					for (int line = 0; line < barGap; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
@@ -6558,7 +6558,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
-					for (int line = 0; line < indicatorCount2; line++) {
+					for (int line = 0; line < barGap; line++) {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
 						int period = maPeriods[line];
@@ -6763,7 +6763,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(colorSets[cellCount].colorAxis);
 							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
-							for (int line = 0; line < indicatorCount2; line++) {
+							for (int line = 0; line < barGap; line++) {
 								paint.setStyle(Paint.Style.FILL);
 								paint.setColor(indicatorColor.s_crLineMA[line]);
 								int period = maPeriods[line];
