@@ -118,7 +118,11 @@ public class MainController extends Activity {
 		m_bPause = false;
 		if (m_navController != null)
 			m_navController.resume();
-		if (App.m_isRunSecKeyPad || App.m_isRunPDFView || App.m_isRunPushPDFView)
+		boolean bOwnActivity = App.m_isRunSecKeyPad || App.m_isRunPDFView || App.m_isRunPushPDFView;
+		App.m_isRunSecKeyPad = false;
+		App.m_isRunPDFView = false;
+		App.m_isRunPushPDFView = false;
+		if (bOwnActivity)
 			return;
 		int nProcId = ConnectionManager.getInstance().getReconnectProcIdForForeground(SocketConnection.getInstance().isMainConnected());
 		if (nProcId > 0) {
@@ -168,9 +172,6 @@ public class MainController extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (App.m_isRunSecKeyPad && m_pwInput != null && resultCode == RESULT_OK && data != null)
 			m_pwInput.setInput(data.getIntExtra(StringConstants.S1(2918), 0), data.getStringExtra(StringConstants.S1(2921)));
-		App.m_isRunSecKeyPad = false;
-		App.m_isRunPDFView = false;
-		App.m_isRunPushPDFView = false;
 		m_pwInput = null;
 	}
 
