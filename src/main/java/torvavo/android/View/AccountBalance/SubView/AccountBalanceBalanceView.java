@@ -748,6 +748,7 @@ public class AccountBalanceBalanceView extends BaseView implements LinkPopupGrid
 		m_arrGridData.clear();
 		m_arrGridViewData.clear();
 		
+		m_grid.clearRows();
 		m_nmdicIOC.clear();
 		
 		Class[] builderTypes = new Class[(Integer.parseInt(S2(3955))>0)?1:0];
