@@ -1749,7 +1749,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 						break;
 					case BANKING_INQUIRY_KIND_MY:
 						NumberFormatter.putString(m_nmdicIOC, S2(4540), listKey);
-						NumberFormatter.putString(m_nmdicIOC, S2(4541), optionValue);
+						NumberFormatter.putString(m_nmdicIOC, S2(4541), optionKey);
 						break;
 					default:
 						break;
