@@ -486,10 +486,7 @@ public class KSCertificateLoader implements StoragePaths {
 		List<KSCertificate> nCertList = null;
 		nCertList = new ArrayList();
 		String fs = const_.S1(144);
-		// sub is compared by identity, not equals(), so only the exact String instance returned by
-		// const_.S1(145) or const_.S1(146) selects a branch. Any other value, even one with equal
-		// contents, yields an empty list.
-		if (sub == const_.S1(145)) {
+		if (const_.S1(145).equals(sub)) {
 			for (String basePath : paths) {
 				createStorageDirectories(basePath, c);
 				for (String sbp : getCertificateSubdirNames()) {
@@ -504,7 +501,7 @@ public class KSCertificateLoader implements StoragePaths {
 					}
 				}
 			}
-		} else if (sub == const_.S1(146)) {
+		} else if (const_.S1(146).equals(sub)) {
 			for (String basePath : paths) {
 				createStorageDirectories(basePath, c);
 				List<KSCertificate> loadCertificatesFromDir;
