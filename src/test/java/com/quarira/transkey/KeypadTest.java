@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
 import com.quarira.transkey.ui.BaseActivity;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -54,5 +62,20 @@ public class KeypadTest {
 		TransKeyCipher noKey = new TransKeyCipher("");
 		noKey.setSecureKey(new byte[0]);
 		assertFalse(noKey.getDecryptCipherDataEx(one, new byte[1]));
+	}
+
+	@Test
+	public void freeingAKeypadLeavesTheImagesThatResourcesShare() {
+		Context context = RuntimeEnvironment.getApplication();
+		// Images decoded from resources are immutable and shared by every drawable made from them.
+		Bitmap shared = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+		ImageView key = new ImageView(context);
+		key.setImageDrawable(new BitmapDrawable(context.getResources(), shared));
+		FrameLayout keypad = new FrameLayout(context);
+		keypad.addView(key);
+
+		RecycleUtils.recursiveRecycle(keypad);
+
+		assertFalse(shared.isRecycled());
 	}
 }
