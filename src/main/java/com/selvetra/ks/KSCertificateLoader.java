@@ -534,7 +534,7 @@ public class KSCertificateLoader implements StoragePaths {
 		} catch (IOException e) {
 			// An IOException is mapped to error code -3604, while a KSException passes through
 			// unchanged.
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -561,7 +561,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateListWithGpki(c, paths));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -576,7 +576,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateList(c, new String[] { getAbsolutePath("app", c) }));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -599,7 +599,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateListWithGpki(c, new String[] { getAbsolutePath("app", c) }));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 	
@@ -608,7 +608,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateListfromAppWithGpki(c,path));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -623,7 +623,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateList(c, new String[] { getAbsolutePath("mounted", c) }));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -638,7 +638,7 @@ public class KSCertificateLoader implements StoragePaths {
 		try {
 			return IterableToVector(getCertificateListWithGpki(c, new String[] { getAbsolutePath("mounted", c) }));
 		} catch (IOException e) {
-			throw new KSException(-3604);
+			throw new KSException(KSException.FAIL_MAKECERTLIST);
 		}
 	}
 
@@ -755,7 +755,7 @@ public class KSCertificateLoader implements StoragePaths {
 	public static int getUserCertificate(String subjectDn , Context c)
 			throws UnsupportedEncodingException, KSException {
 		if (subjectDn == null)
-			return -3006;
+			return KSException.FAIL_CERT_INVALID_INPUT;
 
 		Vector<KSCertificate> signCertList = getUserCertificateList(c);
 
@@ -767,7 +767,7 @@ public class KSCertificateLoader implements StoragePaths {
 				return i;
 			}
 		}
-		return -3006;
+		return KSException.FAIL_CERT_INVALID_INPUT;
 	}
 
 	/**
@@ -776,7 +776,7 @@ public class KSCertificateLoader implements StoragePaths {
 	public static int getUserCertificate(String subjectDn, String serial,Context c)
 			throws UnsupportedEncodingException, KSException {
 		if (subjectDn == null)
-			return -3006;
+			return KSException.FAIL_CERT_INVALID_INPUT;
 
 		Vector<KSCertificate> signCertList = getUserCertificateList(c);
 
@@ -790,7 +790,7 @@ public class KSCertificateLoader implements StoragePaths {
 				return i;
 			}
 		}
-		return -3006;
+		return KSException.FAIL_CERT_INVALID_INPUT;
 	}
 
 	public static Vector<KSCertificate> getUserCertificateList(Context c)

@@ -300,7 +300,7 @@ public class KSCertificateManager implements StoragePaths {
 
 			// Either transkey decode failing returns -3501. After decoding, the new password is
 			// validated before the change, and both buffers are wiped whatever the outcome.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		int result;
 		try {
@@ -436,7 +436,7 @@ public class KSCertificateManager implements StoragePaths {
 
 			// -3501 means the transkey data could not be decoded; the decoded passwords are wiped
 			// after the change.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.changePwd(cert, certPwd, newCertPwd);
@@ -1625,7 +1625,7 @@ public class KSCertificateManager implements StoragePaths {
 		} catch (KSException e) {
 
 			// -3501 marks a transkey decode failure.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.userByteVerify(cert, supresa, certPwd);
@@ -1736,7 +1736,7 @@ public class KSCertificateManager implements StoragePaths {
 		} catch (KSException e) {
 
 			// -3501 marks a transkey decode failure; certPwd is wiped after verification.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.userVerify(cert, supresa, certPwd);

@@ -112,39 +112,39 @@ public interface KSTranslator {
             // code present here but absent from the other language falls to that language's
             // default text.
             switch (errorCode) {
-                case -3602: ret = S1(684); break;
-                case -2000: ret = S1(683); break;
-                case -1201: ret = S1(682); break;
-                case -1102: ret = S1(681); break;
-                case -1101: ret = S1(680); break;
+                case KSException.KSCERTIFICATE_IS_NULL: ret = S1(684); break;
+                case KSException.KS_FAIL_EXCHANGE_KEY: ret = S1(683); break;
+                case KSException.KS_ERR_CMP_FAIL_TO_UPDATE: ret = S1(682); break;
+                case KSException.KS_ERR_SIGN_NOT_SUPPORTED_ALG_ID: ret = S1(681); break;
+                case KSException.KS_ERR_SIGN_FAIL: ret = S1(680); break;
 
-                case -3008: ret = S1(662); break;
-                case -3007: ret = S1(661); break;
-                case -3006: ret = S1(660); break;
-                case -3005: ret = S1(659); break;
-                case -3004: ret = S1(658); break;
-                case -3003: ret = S1(657); break;
-                case -3002: ret = S1(656); break;
-                case -3001: ret = S1(655); break;
+                case KSException.FAIL_KEY_DELETE: ret = S1(662); break;
+                case KSException.FAIL_CERT_DELETE: ret = S1(661); break;
+                case KSException.FAIL_CERT_INVALID_INPUT: ret = S1(660); break;
+                case KSException.FAIL_PKCS_ETC: ret = S1(659); break;
+                case KSException.FAIL_PKCS_BUFFER_OVERFLOW: ret = S1(658); break;
+                case KSException.FAIL_PKCS_IO: ret = S1(657); break;
+                case KSException.FAIL_PKCS_VERIFY: ret = S1(656); break;
+                case KSException.FAIL_PKCS_DEC_PRIKEY: ret = S1(655); break;
 
-                case -1509: ret = S1(671); break;
-                case -1508: ret = S1(670); break;
-                case -1507: ret = S1(669); break;
-                case -1506: ret = S1(668); break;
-                case -1505: ret = S1(667); break;
-                case -1504: ret = S1(666); break;
-                case -1503: ret = S1(665); break;
-                case -1502: ret = S1(664); break;
-                case -1501: ret = S1(663); break;
+                case KSException.KS_INVALID_PWD_CONSECUTIVE_LETTERS: ret = S1(671); break;
+                case KSException.KS_INVALID_PWD_REPEATED_THREE_CHARS: ret = S1(670); break;
+                case KSException.KS_INVALID_PWD_REPEATED_TWO_CHARS: ret = S1(669); break;
+                case KSException.KS_INVALID_PWD_REPEATED_SAME_CHARS: ret = S1(668); break;
+                case KSException.KS_INVALID_PWD_UNAVAILABLE_CHAR: ret = S1(667); break;
+                case KSException.KS_INVALID_PWD_NO_SPECIAL_CHAR: ret = S1(666); break;
+                case KSException.KS_INVALID_PWD_NO_NUMERIC: ret = S1(665); break;
+                case KSException.KS_INVALID_PWD_NO_ALPHABET: ret = S1(664); break;
+                case KSException.KS_INVALID_PWD_SHORT_LENGTH: ret = S1(663); break;
 
-                case -1007: ret = S1(679); break;
-                case -1006: ret = S1(678); break;
-                case -1005: ret = S1(677); break;
-                case -1004: ret = S1(676); break;
-                case -1003: ret = S1(675); break;
-                case -1002: ret = S1(674); break;
-                case -1001: ret = S1(673); break;
-                case -1000: ret = S1(672); break;
+                case KSException.KS_FAIL_TO_GET_ENVELOPE: ret = S1(679); break;
+                case KSException.KS_FAIL_TO_GET_RANDOM: ret = S1(678); break;
+                case KSException.KS_FAIL_TO_CRL_VERIFY: ret = S1(677); break;
+                case KSException.KS_FAIL_TO_SELF_VERIFY: ret = S1(676); break;
+                case KSException.KS_FAIL_TO_GET_VIDRANDOM: ret = S1(675); break;
+                case KSException.KS_FAIL_TO_CHANGE_PASSWORD: ret = S1(674); break;
+                case KSException.KS_INVALID_PASSWORD: ret = S1(673); break;
+                case KSException.KS_FAIL_CONNECT_SERVER: ret = S1(672); break;
                 // Codes not listed above, including zero and positive values, all get this one
                 // generic message.
                 default:
@@ -434,35 +434,35 @@ public interface KSTranslator {
             // Codes this switch does not list get the default text below, even when the Korean
             // switch has a specific message for them.
             switch (errorCode) {
-                case -3602: ret = S1(578); break;
-                case -2000: ret = S1(577); break;
-                case -1201: ret = S1(576); break;
-                case -1102: ret = S1(575); break;
-                case -1101: ret = S1(574); break;
+                case KSException.KSCERTIFICATE_IS_NULL: ret = S1(578); break;
+                case KSException.KS_FAIL_EXCHANGE_KEY: ret = S1(577); break;
+                case KSException.KS_ERR_CMP_FAIL_TO_UPDATE: ret = S1(576); break;
+                case KSException.KS_ERR_SIGN_NOT_SUPPORTED_ALG_ID: ret = S1(575); break;
+                case KSException.KS_ERR_SIGN_FAIL: ret = S1(574); break;
 
-                case -3008: ret = S1(560); break;
-                case -3007: ret = S1(559); break;
-                case -3006: ret = S1(558); break;
-                case -3005: ret = S1(557); break;
-                case -3004: ret = S1(556); break;
-                case -3003: ret = S1(555); break;
-                case -3002: ret = S1(554); break;
-                case -3001: ret = S1(553); break;
+                case KSException.FAIL_KEY_DELETE: ret = S1(560); break;
+                case KSException.FAIL_CERT_DELETE: ret = S1(559); break;
+                case KSException.FAIL_CERT_INVALID_INPUT: ret = S1(558); break;
+                case KSException.FAIL_PKCS_ETC: ret = S1(557); break;
+                case KSException.FAIL_PKCS_BUFFER_OVERFLOW: ret = S1(556); break;
+                case KSException.FAIL_PKCS_IO: ret = S1(555); break;
+                case KSException.FAIL_PKCS_VERIFY: ret = S1(554); break;
+                case KSException.FAIL_PKCS_DEC_PRIKEY: ret = S1(553); break;
 
-                case -1505: ret = S1(565); break;
-                case -1504: ret = S1(564); break;
-                case -1503: ret = S1(563); break;
-                case -1502: ret = S1(562); break;
-                case -1501: ret = S1(561); break;
+                case KSException.KS_INVALID_PWD_UNAVAILABLE_CHAR: ret = S1(565); break;
+                case KSException.KS_INVALID_PWD_NO_SPECIAL_CHAR: ret = S1(564); break;
+                case KSException.KS_INVALID_PWD_NO_NUMERIC: ret = S1(563); break;
+                case KSException.KS_INVALID_PWD_NO_ALPHABET: ret = S1(562); break;
+                case KSException.KS_INVALID_PWD_SHORT_LENGTH: ret = S1(561); break;
 
-                case -1007: ret = S1(573); break;
-                case -1006: ret = S1(572); break;
-                case -1005: ret = S1(571); break;
-                case -1004: ret = S1(570); break;
-                case -1003: ret = S1(569); break;
-                case -1002: ret = S1(568); break;
-                case -1001: ret = S1(567); break;
-                case -1000: ret = S1(566); break;
+                case KSException.KS_FAIL_TO_GET_ENVELOPE: ret = S1(573); break;
+                case KSException.KS_FAIL_TO_GET_RANDOM: ret = S1(572); break;
+                case KSException.KS_FAIL_TO_CRL_VERIFY: ret = S1(571); break;
+                case KSException.KS_FAIL_TO_SELF_VERIFY: ret = S1(570); break;
+                case KSException.KS_FAIL_TO_GET_VIDRANDOM: ret = S1(569); break;
+                case KSException.KS_FAIL_TO_CHANGE_PASSWORD: ret = S1(568); break;
+                case KSException.KS_INVALID_PASSWORD: ret = S1(567); break;
+                case KSException.KS_FAIL_CONNECT_SERVER: ret = S1(566); break;
                 // Catches every unlisted code, including zero and positive values.
                 default:
                     ret = S1(552);

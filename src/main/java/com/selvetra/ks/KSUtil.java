@@ -315,10 +315,10 @@ public class KSUtil
     {
     	int l = 0, c = 0, s = 0;
     	if ( pw.length < 10 )
-    		throw new KSException(-1501);
+    		throw new KSException(KSException.KS_INVALID_PWD_SHORT_LENGTH);
         for ( byte ch : pw ) {
          if (ch == '\'' || ch == '\\' || ch == '|' || ch =='\"')
-          throw new KSException(-1505);
+          throw new KSException(KSException.KS_INVALID_PWD_UNAVAILABLE_CHAR);
           if (isAsciiLetter(ch))
             l = 1;
           if (isAsciiDigit(ch))
@@ -327,11 +327,11 @@ public class KSUtil
             s = 1;
         }
         if ( l == 0 )
-        	throw new KSException(-1502);
+        	throw new KSException(KSException.KS_INVALID_PWD_NO_ALPHABET);
         if ( c == 0 )
-        	throw new KSException(-1503);
+        	throw new KSException(KSException.KS_INVALID_PWD_NO_NUMERIC);
         if ( s == 0 )
-        	throw new KSException(-1504);
+        	throw new KSException(KSException.KS_INVALID_PWD_NO_SPECIAL_CHAR);
     	return true;
     }
 
@@ -342,7 +342,7 @@ public class KSUtil
         	if (pw[i] == pw[i+1]) {
         		r++;
         		if (r==3) {
-        			throw new KSException(-1506);
+        			throw new KSException(KSException.KS_INVALID_PWD_REPEATED_SAME_CHARS);
         		}
         	} else if (r > 0) {
         		r=0;
@@ -354,7 +354,7 @@ public class KSUtil
         	if (pw[i] == pw[i+2] && pw[i+1] == pw[i+3]) {
         		r++;
         		if (r==2) {
-        			throw new KSException(-1507);
+        			throw new KSException(KSException.KS_INVALID_PWD_REPEATED_TWO_CHARS);
         		}
         	} else if (r > 0) {
         		r=0;
@@ -364,7 +364,7 @@ public class KSUtil
         // 세 글자 반복 금지(예: 123123, 1234123123)
         for (int i=0; i<pw.length-5; i++) {
         	if (pw[i] == pw[i+3] && pw[i+1] == pw[i+4] && pw[i+2] == pw[i+5]) {
-        		throw new KSException(-1508);
+        		throw new KSException(KSException.KS_INVALID_PWD_REPEATED_THREE_CHARS);
         	}
         }
 
@@ -373,7 +373,7 @@ public class KSUtil
         	if (pw[i] == pw[i+1] -1 ) {
         		r++;
         		if (r==3) {
-        			throw new KSException(-1509);
+        			throw new KSException(KSException.KS_INVALID_PWD_CONSECUTIVE_LETTERS);
         		}
         	} else if (r > 0) {
         		r=0;
@@ -385,7 +385,7 @@ public class KSUtil
         	if (pw[i] == pw[i+1] +1 ) {
         		r++;
         		if (r==3) {
-        			throw new KSException(-1509);
+        			throw new KSException(KSException.KS_INVALID_PWD_CONSECUTIVE_LETTERS);
         		}
         	} else if (r > 0) {
         		r=0;
