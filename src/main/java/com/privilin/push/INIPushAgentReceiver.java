@@ -272,7 +272,7 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
         notiBuilder.setContentText(pushMessage);
         notiBuilder.setContentIntent(contentIntent);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notiBuilder.setChannelId(StringDecoder.decryptBytesWithCounter(372393480,
                     new byte[]{}, 684073638, -1719493003, -1161483162));
         }

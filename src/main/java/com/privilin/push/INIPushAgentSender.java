@@ -97,7 +97,7 @@ public class INIPushAgentSender {
 					.append(URLEncoder.encode(msgId, StringDecoder.decryptBytesWithNonce(-1346605321, -496414835, 1888212682, new byte[]{}, 1958660512)));
 			Intent reply = new Intent(StringDecoder.decryptBytesWithCounter(693795904, new byte[]{}, 358725834, -1500798318, -1645432134), Uri.parse(sbUrl.toString()));
 			reply.setPackage(context.getPackageName());
-			reply.setFlags(0x0020);
+			reply.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 			context.sendBroadcast(reply);
 		} catch (Exception e){
 			e.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1168431377, 9805415, new byte[]{})
@@ -132,7 +132,7 @@ public class INIPushAgentSender {
 						.append(URLEncoder.encode(String.valueOf(msg.mLegacyPort), StringDecoder.decryptBytesWithNonce(-1346605321, -496414835, 1888212682, new byte[]{}, 1958660512)));
 				Intent reply = new Intent(StringDecoder.decryptBytesWithCounter(693795904, new byte[]{}, 358725834, -1500798318, -1645432134), Uri.parse(sbUrl.toString()));
 				reply.setPackage(context.getPackageName());
-				reply.setFlags(0x0020);
+				reply.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 				context.sendBroadcast(reply);
 			}
 		} catch (Exception e){

@@ -44,7 +44,7 @@ public class Global {
 			long usedMemory = Debug.getNativeHeapAllocatedSize();
 			long totalMemory;
 
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				totalMemory = ((ActivityManager) context
 						.getSystemService(KeyStringDecoder
 								.decode(StringConstants.S1(1627))))

@@ -20,6 +20,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
@@ -1635,11 +1636,9 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		String logName = StringConstants.S1(2943);
 		String message = "";
 		if (secureWindow) {
-			if (Build.VERSION.SDK_INT >= 14)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			{
-				final int flag_secure = 0x00002000;
-
-				((Activity) context).getWindow().setFlags(flag_secure, flag_secure);
+				((Activity) context).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 			}
 
 			message = RecycleUtils.decodeString(StringConstants.S1(2944));

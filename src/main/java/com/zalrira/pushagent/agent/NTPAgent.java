@@ -103,7 +103,7 @@ public class NTPAgent {
                 try {
                     // Above API 28 no hardware identifier is read. deviceId stays empty, so did2
                     // falls back to did1 / 2.
-                    if (Build.VERSION.SDK_INT > 28) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         // Android 9 以上不讀取 IMEI，僅以其他值產生 UUID
                     } else {
                         String deviceIdKey = const_.S1(834);
