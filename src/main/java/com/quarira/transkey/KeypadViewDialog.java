@@ -718,14 +718,14 @@ public class KeypadViewDialog extends RelativeLayout
             Rect rect = getImageSize(s);
             keyWidth = rect.right - rect.left;
             keyHeight = rect.bottom - rect.top;
-            keyWidth = Math.round((float)keyWidth * this.scaleRate);
-            keyHeight = Math.round((float)keyHeight * this.scaleRate);
+            keyWidth = Math.round(keyWidth * this.scaleRate);
+            keyHeight = Math.round(keyHeight * this.scaleRate);
         }
         int k1 = k;
         if(j == 3)
         {
             k1 = k;
-            if((float)lastRowKeyWidth > (float)keyWidth * 1.5F)
+            if(lastRowKeyWidth > keyWidth * 1.5F)
                 k1 = k + 1;
             k1++;
         }
@@ -835,8 +835,8 @@ public class KeypadViewDialog extends RelativeLayout
                         KeyView keyview2 = new KeyView(context, defaultKeyLayout[0][1]);
                         Rect rect = applyKeyImage(keyview2, keyPrefix, (new StringBuilder()).insert(0, keyPrefix).append(StringDecoder.decode(pressedSuffix)).toString());
                         keyview2.setOnClickListener(this);
-                        layoutparams.width = snapToGrid(Math.round((float)rect.right * scaleRate));
-                        layoutparams.height = Math.round((float)rect.bottom * scaleRate);
+                        layoutparams.width = snapToGrid(Math.round(rect.right * scaleRate));
+                        layoutparams.height = Math.round(rect.bottom * scaleRate);
                         keyview2.setLayoutParams(layoutparams);
                         keyview2.setFocusable(false);
                         if(keypadType != 6 && keypadType != 8)
@@ -847,7 +847,7 @@ public class KeypadViewDialog extends RelativeLayout
                         if(silentMode)
                             keyview2.setSoundEffectsEnabled(false);
                         layoutIndex++;
-                        lastRowKeyWidth = Math.round((float)(rect.right - rect.left) * scaleRate);
+                        lastRowKeyWidth = Math.round((rect.right - rect.left) * scaleRate);
                     }
                     if(column == 8)
                     {
@@ -855,8 +855,8 @@ public class KeypadViewDialog extends RelativeLayout
                         KeyView keyview = new KeyView(context, defaultKeyLayout[1][1]);
                         Rect rect = applyKeyImage(keyview, keyPrefix, (new StringBuilder()).insert(0, keyPrefix).append(KeyStringDecoder.decode("")).toString());
                         keyview.setOnClickListener(this);
-                        layoutparams.width = snapToGrid(Math.round((float)rect.right * scaleRate));
-                        layoutparams.height = Math.round((float)rect.bottom * scaleRate);
+                        layoutparams.width = snapToGrid(Math.round(rect.right * scaleRate));
+                        layoutparams.height = Math.round(rect.bottom * scaleRate);
                         keyview.setLayoutParams(layoutparams);
                         keyview.setFocusable(false);
                         
@@ -885,8 +885,8 @@ public class KeypadViewDialog extends RelativeLayout
                         keyPrefix = backspaceKeyName;
                     Rect rect = applyKeyImage(blankKey, keyPrefix, keyPrefix);
                     blankKey.setOnTouchListener(this);
-                    layoutparams1.width = snapToGrid(Math.round((float)rect.right * scaleRate));
-                    layoutparams1.height = Math.round((float)rect.bottom * scaleRate);
+                    layoutparams1.width = snapToGrid(Math.round(rect.right * scaleRate));
+                    layoutparams1.height = Math.round(rect.bottom * scaleRate);
                     blankKey.setLayoutParams(layoutparams1);
                     blankKey.setContentDescription("");
                     l5.addView(blankKey);
@@ -948,8 +948,8 @@ public class KeypadViewDialog extends RelativeLayout
             	        keyview.keyCode = -9;
                     }
                     Rect rect = applyKeyImage(keyview, keyPrefix, (new StringBuilder()).insert(0, keyPrefix).append(KeyStringDecoder.decode("")).toString());
-                    layoutparams1.width = Math.round((float)rect.right * scaleRate);
-                    layoutparams1.height = Math.round((float)rect.bottom * scaleRate);
+                    layoutparams1.width = Math.round(rect.right * scaleRate);
+                    layoutparams1.height = Math.round(rect.bottom * scaleRate);
                     keyview.setLayoutParams(layoutparams1);
                     keyview.setFocusable(false);
                     l5.addView(keyview);
@@ -1042,8 +1042,8 @@ public class KeypadViewDialog extends RelativeLayout
             keyview.setOnClickListener(this);
             if(layoutIndex == keyPadding.length - 1)
                 layoutparams2.rightMargin = horizontalMargin;
-            layoutparams2.width = snapToGrid(Math.round((float)rect.right * scaleRate));
-            layoutparams2.height = Math.round((float)rect.bottom * scaleRate);
+            layoutparams2.width = snapToGrid(Math.round(rect.right * scaleRate));
+            layoutparams2.height = Math.round(rect.bottom * scaleRate);
             keyview.setLayoutParams(layoutparams2);
             keyview.setFocusable(false);
             if( keyview.keyCode == -1 ){

@@ -46,7 +46,7 @@ public class QuickAction extends PopupWindows {
 	}
 
 	public void addActionItem(View view) {
-		actionContainer.addView((View) view);
+		actionContainer.addView(view);
 	}
 
 	public View getRootView() {

@@ -760,7 +760,7 @@ public class KSCertificateLoader implements StoragePaths {
 		Vector<KSCertificate> signCertList = getUserCertificateList(c);
 
 		for (int i = 0; i < signCertList.size(); i++) {
-			KSCertificate signCert = (KSCertificate) signCertList.elementAt(i);
+			KSCertificate signCert = signCertList.elementAt(i);
 
 			if (signCert.getSubjectDn().toLowerCase().trim()
 					.equals(subjectDn.toLowerCase().trim())) {
@@ -781,7 +781,7 @@ public class KSCertificateLoader implements StoragePaths {
 		Vector<KSCertificate> signCertList = getUserCertificateList(c);
 
 		for (int i = 0; i < signCertList.size(); i++) {
-			KSCertificate signCert = (KSCertificate) signCertList.elementAt(i);
+			KSCertificate signCert = signCertList.elementAt(i);
 
 			if (signCert.getSubjectDn().toLowerCase().trim()
 					.equals(subjectDn.toLowerCase().trim())

@@ -77,8 +77,8 @@ public class CMVP_Wrapper {
 	    	    		// right: byte 0xF0 yields 'F' and '0'.
 	    	    		char hex = hexDigit(c>>4 & 0x0f, 16);
 	                char lex = hexDigit(c & 0x0f, 16);
-	    	    		hbuf.append((char)Character.toUpperCase(hex));
-	                hbuf.append((char)Character.toUpperCase(lex));
+	    	    		hbuf.append(Character.toUpperCase(hex));
+	                hbuf.append(Character.toUpperCase(lex));
 	                hbuf.append(':');
 	            }
 	            // Runs lineMax - min + 1 times, so a 10-byte line gets 7 fillers. When the length
