@@ -221,59 +221,59 @@ public class KeypadViewDialog extends RelativeLayout
     }
 
     // Snaps a width to the nearest span of whole keys
-    private int snapToGrid(int i)
+    private int snapToGrid(int width)
     {
         if(keyWidthMap == null)
-            return i;
-        for(int j = 1; j < keyWidthMap.size(); j++)
-            if(keyWidthMap.get(j) != null && keyWidthMap.get(j).intValue() >= i)
+            return width;
+        for(int span = 1; span < keyWidthMap.size(); span++)
+            if(keyWidthMap.get(span) != null && keyWidthMap.get(span).intValue() >= width)
             {
-                int k = j;
-                if(j != 1 && keyWidthMap.get(j).intValue() - i >= i - keyWidthMap.get(j - 1).intValue())
-                    k = j - 1;
-                return keyWidthMap.get(k).intValue();
+                int nearest = span;
+                if(span != 1 && keyWidthMap.get(span).intValue() - width >= width - keyWidthMap.get(span - 1).intValue())
+                    nearest = span - 1;
+                return keyWidthMap.get(nearest).intValue();
             }
 
-        return i;
+        return width;
     }
 
-    public static Bitmap roundBitmap(Bitmap bitmap, float f)
+    public static Bitmap roundBitmap(Bitmap bitmap, float radius)
     {
-        int i = bitmap.getWidth();
-        int j = bitmap.getHeight();
-        Bitmap bitmap1 = Bitmap.createBitmap(i, j, android.graphics.Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap1);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        Bitmap output = Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
         Paint paint = new Paint();
-        Rect rect = new Rect(0, 0, i, j);
+        Rect rect = new Rect(0, 0, width, height);
         RectF rectf = new RectF(rect);
         paint.setAntiAlias(true);
         canvas.drawARGB(0, 0, 0, 0);
         paint.setColor(0xff424242);
-        canvas.drawRoundRect(rectf, f, f, paint);
+        canvas.drawRoundRect(rectf, radius, radius, paint);
         paint.setXfermode(new PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(bitmap, rect, rect, paint);
-        return bitmap1;
+        return output;
     }
 
     private Rect applyKeyImage(KeyView keyview, String keyName, String subKeyName)
     {
-        int i;
+        int imageId;
         Drawable drawable;
-        Drawable drawable3;
+        Drawable subDrawable;
         if(keyName.equals(backspaceKeyName))
             subKeyName = keyName;
-        i = resources.getIdentifier(keyName, StringDecoder.decode(StringConstants.S1(1928)), packageName);
-        drawable = resources.getDrawable(i);
+        imageId = resources.getIdentifier(keyName, StringDecoder.decode(StringConstants.S1(1928)), packageName);
+        drawable = resources.getDrawable(imageId);
         if(drawable == null)
             return null;
         if(keyview.keyCode < 0 || keyName.equals(backspaceKeyName)) {
         StateListDrawable statelistdrawable = new StateListDrawable();
-        int j = resources.getIdentifier(subKeyName, KeyStringDecoder.decode(StringConstants.S1(1929)), packageName);
-        drawable3 = resources.getDrawable(j);
+        int subImageId = resources.getIdentifier(subKeyName, KeyStringDecoder.decode(StringConstants.S1(1929)), packageName);
+        subDrawable = resources.getDrawable(subImageId);
         if(drawable != null)
             statelistdrawable.addState(new int[] {-android.R.attr.state_pressed}, drawable);
-        if((!showHelpKey || keyview.keyCode != -2) && drawable3 != null)
-            statelistdrawable.addState(new int[] {android.R.attr.state_pressed}, drawable3);
+        if((!showHelpKey || keyview.keyCode != -2) && subDrawable != null)
+            statelistdrawable.addState(new int[] {android.R.attr.state_pressed}, subDrawable);
         keyview.setBackgroundDrawable(statelistdrawable);
         }
         else {
@@ -394,8 +394,8 @@ public class KeypadViewDialog extends RelativeLayout
     // Scatters blank keys through the key buffer at random positions
     private void insertRandomSpaces()
     {
-        int l = keyCharBuffer.length();
-        int i = keyCount + l;
+        int initialLength = keyCharBuffer.length();
+        int targetLength = keyCount + initialLength;
         
         try{
         	SecureRandom securerandom = SecureRandom.getInstance(KeyStringDecoder.decode(""));
@@ -403,43 +403,43 @@ public class KeypadViewDialog extends RelativeLayout
 	        {
 	        case 5: // '\005'
 	        case 6: // '\006'
-	            int k = securerandom.nextInt(11);
-	            keyCharBuffer.insert(k + 0, ' ');
-	            k = securerandom.nextInt(11);
-	            keyCharBuffer.insert(k + 11, ' ');
-	            k = securerandom.nextInt(10);
-	            keyCharBuffer.insert(k + 22, ' ');
-	            k = securerandom.nextInt(11);
-	            keyCharBuffer.insert(k + 22, ' ');
-	            k = securerandom.nextInt(8);
-	            keyCharBuffer.insert(k + 33, ' ');
+	            int pos = securerandom.nextInt(11);
+	            keyCharBuffer.insert(pos + 0, ' ');
+	            pos = securerandom.nextInt(11);
+	            keyCharBuffer.insert(pos + 11, ' ');
+	            pos = securerandom.nextInt(10);
+	            keyCharBuffer.insert(pos + 22, ' ');
+	            pos = securerandom.nextInt(11);
+	            keyCharBuffer.insert(pos + 22, ' ');
+	            pos = securerandom.nextInt(8);
+	            keyCharBuffer.insert(pos + 33, ' ');
 	            break;
 	
 	        case 7: // '\007
 	        case 8: // '\b'
-	            int i1 = securerandom.nextInt(11);
-	            keyCharBuffer.insert(i1 + 0, ' ');
-	            int l1 = l - 11;
-	            int k2 = l;
-	            while(k2 < i)
+	            int firstPos = securerandom.nextInt(11);
+	            keyCharBuffer.insert(firstPos + 0, ' ');
+	            int range = initialLength - 11;
+	            int length = initialLength;
+	            while(length < targetLength)
 	            {
-	                int l3 = securerandom.nextInt(l1);
-	                keyCharBuffer.insert(l3 + 11, ' ');
-	                l3 = keyCharBuffer.length();
-	                if(k2 < l3)
-	                    k2 = l3;
+	                int next = securerandom.nextInt(range);
+	                keyCharBuffer.insert(next + 11, ' ');
+	                next = keyCharBuffer.length();
+	                if(length < next)
+	                    length = next;
 	            }
 	            break;
 	
 	        default: {
-	        	int l2 = l;
-		        while(l2 < i)
+	        	int curLength = initialLength;
+		        while(curLength < targetLength)
 		        {
-		            int i3 = securerandom.nextInt(l2);
-		            keyCharBuffer.insert(i3, ' ');
-		            int j3 = keyCharBuffer.length();
-		            if(l2 < j3)
-		                l2 = j3;
+		            int randomPos = securerandom.nextInt(curLength);
+		            keyCharBuffer.insert(randomPos, ' ');
+		            int newLength = keyCharBuffer.length();
+		            if(curLength < newLength)
+		                curLength = newLength;
 		        }
 		        break;
 	          }
@@ -522,20 +522,20 @@ public class KeypadViewDialog extends RelativeLayout
         setOnTouchListener(this);
     }
 
-    private void setKeyMargins(android.widget.LinearLayout.LayoutParams layoutparams, android.widget.LinearLayout.LayoutParams layoutparams1, int j, int i)
+    private void setKeyMargins(android.widget.LinearLayout.LayoutParams layoutparams, android.widget.LinearLayout.LayoutParams layoutparams1, int column, int row)
     {
         layoutparams1.topMargin = verticalMargin + keyGapVertical;
         layoutparams1.bottomMargin = 0;
         layoutparams.topMargin = verticalMargin + keyGapVertical;
         layoutparams.bottomMargin = 0;
-        if( i == 0 )
+        if( row == 0 )
         	layoutparams1.topMargin += bottomOffset;
 
-        if(j == 0)
+        if(column == 0)
         {
             layoutparams.leftMargin = horizontalMargin;
             layoutparams.rightMargin = 0;
-            layoutparams1.leftMargin = i != 3 || keypadType == 4 ? horizontalMargin : keyGap;
+            layoutparams1.leftMargin = row != 3 || keypadType == 4 ? horizontalMargin : keyGap;
             layoutparams1.rightMargin = 0;
         } else
         {
@@ -544,7 +544,7 @@ public class KeypadViewDialog extends RelativeLayout
             layoutparams.leftMargin = keyGapDefault;
             layoutparams.rightMargin = 0;
         }
-        if(i == 3) {
+        if(row == 3) {
         	String logTag = StringConstants.S1(2004);
         	Logger.info(logTag, StringDecoder.decode( StringConstants.S1(2001) ) + screenWidth + KeyStringDecoder.decode( StringConstants.S1(2002) ) + screenDensity + StringDecoder.decode( StringConstants.S1(2003) ) + bottomMarginExtra);
 	        if( screenDensity == 0 || screenWidth == 0 || bottomMarginExtra < 1 )
@@ -584,14 +584,14 @@ public class KeypadViewDialog extends RelativeLayout
                 keyview.setBackgroundDrawable(statelistdrawable);
             } else
             {
-                int i;
+                int backgroundId;
                 Drawable drawable;
                 Drawable drawable1;
                 if(keypadType == 9 || keyview.keyCode >= 10)
-                    i = specialBackgroundId;
+                    backgroundId = specialBackgroundId;
                 else
-                    i = normalBackgroundId;
-                drawable = resources.getDrawable(i);
+                    backgroundId = normalBackgroundId;
+                drawable = resources.getDrawable(backgroundId);
                 drawable1 = resources.getDrawable(pressedBackgroundId);
                 StateListDrawable statelistdrawable2 = new StateListDrawable();
                 statelistdrawable2.addState(new int[] {
@@ -640,8 +640,8 @@ public class KeypadViewDialog extends RelativeLayout
 
     private void copySpacePositions(StringBuffer stringsrc, StringBuffer stringdst)
     {
-        int i = stringsrc.length();
-        for(int j = 0; j < i; j++)
+        int length = stringsrc.length();
+        for(int j = 0; j < length; j++)
         {
             char c = stringsrc.charAt(j);
             if(c == ' ')
@@ -660,37 +660,37 @@ public class KeypadViewDialog extends RelativeLayout
         dpi = screenInfo.getDpi();
         densityScale = screenInfo.getDensityScale();
         editCharScaleRate = screenWidth / (screenInfo.isPortrait() ? 480F : 800F);
-        int i = 11;
+        int columns = 11;
         if(keypadType == 4)
-            i = 4;
-        float f2 = 4;
-        keyGap = (int)(densityScale * f2 / 1.5F);
+            columns = 4;
+        float baseGap = 4;
+        keyGap = (int)(densityScale * baseGap / 1.5F);
         horizontalMargin = 4;
         if(keyboardWidth == 0 || keyboardWidth > screenWidth)
             keyboardWidth = screenWidth;
         keyGap = 4;
-        String s1 = StringConstants.S1(2007);
-        String s2 = StringConstants.S1(2008);
+        String defType = StringConstants.S1(2007);
+        String nameSuffix = StringConstants.S1(2008);
         StringBuilder stringbuilder;
         if(keypadType == 4)
             stringbuilder = (new StringBuilder()).insert(0, imageNamePrefixes[numpadIndex]);
         else
             stringbuilder = (new StringBuilder()).insert(0, imageNamePrefixes[digitIndex]);
-        int k = resources.getIdentifier(stringbuilder.append(StringDecoder.decode(s2)).toString(), KeyStringDecoder.decode(s1), packageName);
-        int intrinsicWidth = resources.getDrawable(k).getIntrinsicWidth();
+        int imageId = resources.getIdentifier(stringbuilder.append(StringDecoder.decode(nameSuffix)).toString(), KeyStringDecoder.decode(defType), packageName);
+        int intrinsicWidth = resources.getDrawable(imageId).getIntrinsicWidth();
         float sidePaddingPx = densityScale * 10.0F;
-        float f = keyboardWidth - sidePaddingPx * 2.0F - horizontalMargin * 2;
-        int gapCount = i - 1;
-        int gap = Math.round(f2 * (scaleRate = f / (intrinsicWidth * i + keyGap * gapCount)));
+        float availableWidth = keyboardWidth - sidePaddingPx * 2.0F - horizontalMargin * 2;
+        int gapCount = columns - 1;
+        int gap = Math.round(baseGap * (scaleRate = availableWidth / (intrinsicWidth * columns + keyGap * gapCount)));
         keyGap = gap;
         verticalMargin = gap;
         keyGapDefault = gap;
         keyGapSpecial = gap;
         int scaledKeyWidth = Math.round(intrinsicWidth * scaleRate);
         keyWidthMap = new HashMap<Integer, Integer>();
-        for(int j = 0; j < i; j++)
+        for(int j = 0; j < columns; j++)
             keyWidthMap.put(j + 1, Math.round(scaledKeyWidth * (j + 1) + keyGap * j));
-        this.keypadWidth = scaledKeyWidth * i + keyGap * gapCount + horizontalMargin * 2;
+        this.keypadWidth = scaledKeyWidth * columns + keyGap * gapCount + horizontalMargin * 2;
         return screenWidth;
     }
 
@@ -711,40 +711,40 @@ public class KeypadViewDialog extends RelativeLayout
     	return null;
     }
 
-    public void KeyInfoAddList(KeyView keyview, int i, String s, int j, int k)
+    public void KeyInfoAddList(KeyView keyview, int charCode, String keyName, int row, int column)
     {
         if(keyWidth == 0 || keyHeight == 0)
         {
-            Rect rect = getImageSize(s);
+            Rect rect = getImageSize(keyName);
             keyWidth = rect.right - rect.left;
             keyHeight = rect.bottom - rect.top;
             keyWidth = Math.round(keyWidth * this.scaleRate);
             keyHeight = Math.round(keyHeight * this.scaleRate);
         }
-        int k1 = k;
-        if(j == 3)
+        int col = column;
+        if(row == 3)
         {
-            k1 = k;
+            col = column;
             if(lastRowKeyWidth > keyWidth * 1.5F)
-                k1 = k + 1;
-            k1++;
+                col = column + 1;
+            col++;
         }
-        int i1;
+        int left;
         if(keypadType == 4)
         {
-            i1 = horizontalMargin + keyWidth * k1;
-            i1 += keyGapSpecial * k1;
+            left = horizontalMargin + keyWidth * col;
+            left += keyGapSpecial * col;
         } else
         {
-            i1 = horizontalMargin + keyWidth * k1;
-            i1 += keyGap * k1;
+            left = horizontalMargin + keyWidth * col;
+            left += keyGap * col;
         }
-        int top = paddingTop + verticalMargin + keyHeight * j + verticalMargin * j;
-        top += keyGapVertical * (j + 1);
-        if(j > 3)
+        int top = paddingTop + verticalMargin + keyHeight * row + verticalMargin * row;
+        top += keyGapVertical * (row + 1);
+        if(row > 3)
             top += bottomMarginExtra;
-        keyview.setInfo(i, i1, top + bottomOffset, keyWidth, keyHeight, j, k1, s);
-        keyInfoMap.put(new Integer(i), keyview);
+        keyview.setInfo(charCode, left, top + bottomOffset, keyWidth, keyHeight, row, col, keyName);
+        keyInfoMap.put(new Integer(charCode), keyview);
     }
 
     public void createKeyboardLayOut()
@@ -812,7 +812,7 @@ public class KeypadViewDialog extends RelativeLayout
             pressedSuffix = StringConstants.S1(2021);
             if(row >= 4 || keypadType == 4 && row == 3)
                 break;
-            LinearLayout l5 = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[row], KeyStringDecoder.decode(""), packageName));
+            LinearLayout rowLayout = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[row], KeyStringDecoder.decode(""), packageName));
             for(int column = 0; column < columns; column++)
             {
                 android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-2, -2);
@@ -843,7 +843,7 @@ public class KeypadViewDialog extends RelativeLayout
                             keyview2.setContentDescription(StringDecoder.decode(StringConstants.S1(2025)));
                         else
                             keyview2.setContentDescription(KeyStringDecoder.decode(StringConstants.S1(2026)));
-                        l5.addView(keyview2);
+                        rowLayout.addView(keyview2);
                         if(silentMode)
                             keyview2.setSoundEffectsEnabled(false);
                         layoutIndex++;
@@ -865,7 +865,7 @@ public class KeypadViewDialog extends RelativeLayout
                         else
                         	keyview.setContentDescription( KeyStringDecoder.decode( "" ) );
                         
-                        l5.addView(keyview);
+                        rowLayout.addView(keyview);
                         if(silentMode)
                             keyview.setSoundEffectsEnabled(false);
                         layoutIndex++;
@@ -874,9 +874,9 @@ public class KeypadViewDialog extends RelativeLayout
                 }
                 if(bufferPos >= keyCharBuffer.length())
                     break;
-                char c = keyCharBuffer.charAt(bufferPos);
+                char storedChar = keyCharBuffer.charAt(bufferPos);
                 bufferPos++;
-                if(c == ' ')
+                if(storedChar == ' ')
                 {
                     KeyView blankKey = new KeyView(context, -9);
                     if(keypadType == 4)
@@ -889,28 +889,28 @@ public class KeypadViewDialog extends RelativeLayout
                     layoutparams1.height = Math.round(rect.bottom * scaleRate);
                     blankKey.setLayoutParams(layoutparams1);
                     blankKey.setContentDescription("");
-                    l5.addView(blankKey);
+                    rowLayout.addView(blankKey);
                 } else
                 {
                     if(charCount <= charIndex)
                         break;
-                    char c1 = (char)TransKeyCipher.DEC_WORD(c);
-                    if(Character.isLowerCase(c1))
+                    char keyChar = (char)TransKeyCipher.DEC_WORD(storedChar);
+                    if(Character.isLowerCase(keyChar))
                     {
-                        keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[lowerCaseIndex]).append(c1 - 97).toString();
+                        keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[lowerCaseIndex]).append(keyChar - 97).toString();
                     } else
-                    if(Character.isUpperCase(c1))
+                    if(Character.isUpperCase(keyChar))
                     {
-                        keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[upperCaseIndex]).append(c1 - 65).toString();
+                        keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[upperCaseIndex]).append(keyChar - 65).toString();
                     } else
-                    if(Character.isDigit(c1))
+                    if(Character.isDigit(keyChar))
                     {
                         if(keypadType == 4)
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[numpadIndex]).append(charIndex).toString();
                         else
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[digitIndex]).append(charIndex).toString();
                     } else
-                    if(!Character.isSpace(c1))
+                    if(!Character.isSpace(keyChar))
                     {
                         if(charIndex < 10 || charIndex >= 21)
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[symbolIndex]).append(charIndex >= 21 ? charIndex - 11 : charIndex).toString();
@@ -920,11 +920,11 @@ public class KeypadViewDialog extends RelativeLayout
                     KeyView keyview = new KeyView(context, charIndex);
                     
                     if( maskDescriptions )
-                    	keyview.setContentDescription( translateKeyName( String.valueOf( c1 ) ) );
+                    	keyview.setContentDescription( translateKeyName( String.valueOf( keyChar ) ) );
                     else
                     	keyview.setContentDescription( StringDecoder.decode( StringConstants.S1( 2027 ) ) );
 
-                    if(!isCharInSet(c1)) 
+                    if(!isCharInSet(keyChar)) 
                     {
                     	keyview.setClickable(true);
             	        keyview.setOnTouchListener(this);
@@ -952,17 +952,17 @@ public class KeypadViewDialog extends RelativeLayout
                     layoutparams1.height = Math.round(rect.bottom * scaleRate);
                     keyview.setLayoutParams(layoutparams1);
                     keyview.setFocusable(false);
-                    l5.addView(keyview);
+                    rowLayout.addView(keyview);
                     charIndex++;
-                    KeyInfoAddList(keyview, c1, keyPrefix, row, column);
+                    KeyInfoAddList(keyview, keyChar, keyPrefix, row, column);
                     if(silentMode)
                         keyview.setSoundEffectsEnabled(false);
                 }
             }
             row++;
         }
-        LinearLayout l5 = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[4], StringDecoder.decode(StringConstants.S1(2030)), packageName));
-        int j1 = 0;
+        LinearLayout rowLayout = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[4], StringDecoder.decode(StringConstants.S1(2030)), packageName));
+        int placedCount = 0;
         for(; layoutIndex < keyPadding.length; layoutIndex++){
         	
             if( keyPadding[layoutIndex][1] == -10 ) 
@@ -971,15 +971,15 @@ public class KeypadViewDialog extends RelativeLayout
             android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(-2, -2);
             layoutparams2.topMargin = verticalMargin;
             layoutparams2.bottomMargin = verticalMargin;
-            if( j1 == 0 ) {
-                j1++;
+            if( placedCount == 0 ) {
+                placedCount++;
                 layoutparams2.leftMargin = horizontalMargin;
                 layoutparams2.rightMargin = 0;
             } else
             {
                 layoutparams2.leftMargin = keypadType != 4 ? keyGapDefault : keyGapSpecial;
                 layoutparams2.rightMargin = 0;
-                j1++;
+                placedCount++;
             }
             if(keypadType == 4)
                 keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[specialIndex]).append(keyPadding[layoutIndex][0]).toString();
@@ -1067,7 +1067,7 @@ public class KeypadViewDialog extends RelativeLayout
             	keyview.setContentDescription( KeyStringDecoder.decode( "" ) );
             }
             
-            l5.addView(keyview);
+            rowLayout.addView(keyview);
             if(keyPadding[layoutIndex][1] == -8)
                 keyview.setLongClickable(true);
             if(silentMode)
@@ -1080,12 +1080,12 @@ public class KeypadViewDialog extends RelativeLayout
         return editCharScaleRate;
     }
 
-    public Rect getImageSize(String s)
+    public Rect getImageSize(String keyName)
     {
-        int i = resources.getIdentifier(s, KeyStringDecoder.decode(StringConstants.S1(2056)), getContext().getPackageName());
-        if(i == 0)
+        int imageId = resources.getIdentifier(keyName, KeyStringDecoder.decode(StringConstants.S1(2056)), getContext().getPackageName());
+        if(imageId == 0)
             return null;
-        Drawable drawable = resources.getDrawable(i);
+        Drawable drawable = resources.getDrawable(imageId);
         if(drawable == null)
             return null;
         Rect rect = new Rect();
@@ -1113,11 +1113,11 @@ public class KeypadViewDialog extends RelativeLayout
 
     public KeyView getSpaceKey()
     {
-        LinearLayout linearlayout = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[4], KeyStringDecoder.decode(StringConstants.S1(2057)), packageName));
-        int i = linearlayout.getChildCount();
-        for(int j = 0; j < i; j++)
+        LinearLayout rowLayout = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[4], KeyStringDecoder.decode(StringConstants.S1(2057)), packageName));
+        int childCount = rowLayout.getChildCount();
+        for(int j = 0; j < childCount; j++)
         {
-            KeyView keyview = (KeyView)linearlayout.getChildAt(j);
+            KeyView keyview = (KeyView)rowLayout.getChildAt(j);
             if(keyview.keyCode == -4)
                 return keyview;
         }
@@ -1197,13 +1197,13 @@ public class KeypadViewDialog extends RelativeLayout
                 return false;
             touchX = (int)event.getX();
             touchY = (int)event.getY();
-            KeyView keyview1 = GetCurrentKeyInfo(touchX, touchY);
+            KeyView releasedKey = GetCurrentKeyInfo(touchX, touchY);
             
-            if(keyview1 != null)
-                actionListener.onKey(keyview1);
+            if(releasedKey != null)
+                actionListener.onKey(releasedKey);
             else
-                keyview1 = hoveredKey;
-            setKeyBackgroundState(keyview1, false);
+                releasedKey = hoveredKey;
+            setKeyBackgroundState(releasedKey, false);
             hoveredKey = null;
             currentKeyIndex = 0;
             lastKeyCode = 0;
