@@ -49,8 +49,8 @@ public class KeypadView extends LinearLayout {
 
 		int[] table = table(keyPadType);
 		charKeyCount = table.length;
-		int[] special = keyPadType == 4 ? new int[] { -8, -5 }
-				: keyPadType == 9 ? new int[] { -3, -4, -8, -5 }
+		int[] special = keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER ? new int[] { -8, -5 }
+				: keyPadType == BaseActivity.mTK_TYPE_KEYPAD_SYMBOL ? new int[] { -3, -4, -8, -5 }
 				: new int[] { -1, -2, -4, -8, -5 };
 		keys = new KeyView[charKeyCount + special.length];
 		for (int i = 0; i < keys.length; i++) {

@@ -302,14 +302,14 @@ public class KeypadViewDialog extends RelativeLayout
             return Boolean.valueOf(false);
         switch(keypadType)
         {
-        case 5: // '\005'
-        case 6: // '\006'
-        case 7: // '\007'
-        case 8: // '\b'
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER:
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER:
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER:
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER:
         default:
             return Boolean.valueOf(false);
 
-        case 9: // '\t'
+        case BaseActivity.mTK_TYPE_KEYPAD_SYMBOL:
             if(validCharset.contains(Character.toString(c)))
                 return Boolean.valueOf(true);
             break;
@@ -401,8 +401,8 @@ public class KeypadViewDialog extends RelativeLayout
         	SecureRandom securerandom = SecureRandom.getInstance(KeyStringDecoder.decode(""));
 	        switch(keypadType)
 	        {
-	        case 5: // '\005'
-	        case 6: // '\006'
+	        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER:
+	        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER:
 	            int pos = securerandom.nextInt(11);
 	            keyCharBuffer.insert(pos + 0, ' ');
 	            pos = securerandom.nextInt(11);
@@ -415,8 +415,8 @@ public class KeypadViewDialog extends RelativeLayout
 	            keyCharBuffer.insert(pos + 33, ' ');
 	            break;
 	
-	        case 7: // '\007
-	        case 8: // '\b'
+	        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER:
+	        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER:
 	            int firstPos = securerandom.nextInt(11);
 	            keyCharBuffer.insert(firstPos + 0, ' ');
 	            int range = initialLength - 11;
@@ -449,7 +449,7 @@ public class KeypadViewDialog extends RelativeLayout
         	Logger.info( StringDecoder.decode( StringConstants.S1( 1996 ) ), e.getStackTrace().toString() );
         }
        
-        if(keypadType == 9)
+        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_SYMBOL)
         	keyCharBuffer.append( KeyStringDecoder.decode( StringConstants.S1( 1997 ) ) );
     }
 
@@ -468,37 +468,37 @@ public class KeypadViewDialog extends RelativeLayout
         default:
             break;
 
-        case 4: // '\004'
+        case BaseActivity.mTK_TYPE_KEYPAD_NUMBER:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE4.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE4[i1]);
 
             break;
 
-        case 5: // '\005'
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE5.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE5[i1]);
 
             break;
 
-        case 6: // '\006'
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE6.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE6[i1]);
 
             break;
 
-        case 7: // '\007'
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE7.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE7[i1]);
 
             break;
 
-        case 8: // '\b'
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE8.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE8[i1]);
 
             break;
 
-        case 9: // '\t'
+        case BaseActivity.mTK_TYPE_KEYPAD_SYMBOL:
             for(i1 = 0; i1 < BaseActivity.STRING_TABLE9.length; i1++)
                 this.keyCharBuffer.append((char)BaseActivity.STRING_TABLE9[i1]);
 
@@ -512,11 +512,11 @@ public class KeypadViewDialog extends RelativeLayout
             insertRandomSpaces();
         else
             copySpacePositions(keyCharBuffer, this.keyCharBuffer);
-        setLayoutParams(new android.widget.RelativeLayout.LayoutParams(-2, -2));
+        setLayoutParams(new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT));
         int i = resources.getIdentifier(StringDecoder.decode(StringConstants.S1(1998)), KeyStringDecoder.decode(StringConstants.S1(1999)), packageName);
         layoutInflater = (LayoutInflater)context.getSystemService(StringDecoder.decode(StringConstants.S1(2000)));
         inflatedView = layoutInflater.inflate(i, null);
-        addView(inflatedView, new android.widget.FrameLayout.LayoutParams(-2, -2));
+        addView(inflatedView, new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.WRAP_CONTENT, android.widget.FrameLayout.LayoutParams.WRAP_CONTENT));
         DetectResolution();
         createKeyboardLayOut();
         setOnTouchListener(this);
@@ -535,11 +535,11 @@ public class KeypadViewDialog extends RelativeLayout
         {
             layoutparams.leftMargin = horizontalMargin;
             layoutparams.rightMargin = 0;
-            layoutparams1.leftMargin = row != 3 || keypadType == 4 ? horizontalMargin : keyGap;
+            layoutparams1.leftMargin = row != 3 || keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER ? horizontalMargin : keyGap;
             layoutparams1.rightMargin = 0;
         } else
         {
-            layoutparams1.leftMargin = keypadType != 4 ? keyGap : keyGapSpecial;
+            layoutparams1.leftMargin = keypadType != BaseActivity.mTK_TYPE_KEYPAD_NUMBER ? keyGap : keyGapSpecial;
             layoutparams1.rightMargin = 0;
             layoutparams.leftMargin = keyGapDefault;
             layoutparams.rightMargin = 0;
@@ -570,7 +570,7 @@ public class KeypadViewDialog extends RelativeLayout
             return;
         if(keyview.keyCode >= 0)
         {
-            if(keypadType == 4)
+            if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
             {
                 Drawable drawable2 = resources.getDrawable(specialPressedId);
                 Drawable drawable3 = resources.getDrawable(pressedImageId);
@@ -587,7 +587,7 @@ public class KeypadViewDialog extends RelativeLayout
                 int backgroundId;
                 Drawable drawable;
                 Drawable drawable1;
-                if(keypadType == 9 || keyview.keyCode >= 10)
+                if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_SYMBOL || keyview.keyCode >= 10)
                     backgroundId = specialBackgroundId;
                 else
                     backgroundId = normalBackgroundId;
@@ -615,16 +615,16 @@ public class KeypadViewDialog extends RelativeLayout
         {
             if(focused)
             {
-                if(keypadType == 4)
+                if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
                     resid = pressedImageId;
                 else
                     resid = pressedBackgroundId;
             } else
             {
-                if(keypadType == 4)
+                if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
                     resid = specialPressedId;
                 else
-                if(keypadType == 9 || keyview.keyCode >= 10)
+                if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_SYMBOL || keyview.keyCode >= 10)
                 {
                     resid = specialBackgroundId;
                     keyview.setBackgroundResource(resid);
@@ -661,7 +661,7 @@ public class KeypadViewDialog extends RelativeLayout
         densityScale = screenInfo.getDensityScale();
         editCharScaleRate = screenWidth / (screenInfo.isPortrait() ? 480F : 800F);
         int columns = 11;
-        if(keypadType == 4)
+        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
             columns = 4;
         float baseGap = 4;
         keyGap = (int)(densityScale * baseGap / 1.5F);
@@ -672,7 +672,7 @@ public class KeypadViewDialog extends RelativeLayout
         String defType = StringConstants.S1(2007);
         String nameSuffix = StringConstants.S1(2008);
         StringBuilder stringbuilder;
-        if(keypadType == 4)
+        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
             stringbuilder = (new StringBuilder()).insert(0, imageNamePrefixes[numpadIndex]);
         else
             stringbuilder = (new StringBuilder()).insert(0, imageNamePrefixes[digitIndex]);
@@ -730,7 +730,7 @@ public class KeypadViewDialog extends RelativeLayout
             col++;
         }
         int left;
-        if(keypadType == 4)
+        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
         {
             left = horizontalMargin + keyWidth * col;
             left += keyGapSpecial * col;
@@ -757,41 +757,41 @@ public class KeypadViewDialog extends RelativeLayout
         validCharset = TransKeyDialog.excludedChars;
         int keyPadding[][];
         int columns;
-        if(keypadType == 4)
+        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
         {
             keyPadding = bottomKeyLayout;
             resources.getIdentifier(spaceKeyName, KeyStringDecoder.decode(StringConstants.S1(2019)), packageName);
             columns = 4;
         } else
         {
-            keyPadding = keypadType == 9 ? symbolKeyLayout : defaultKeyLayout;
+            keyPadding = keypadType == BaseActivity.mTK_TYPE_KEYPAD_SYMBOL ? symbolKeyLayout : defaultKeyLayout;
             resources.getIdentifier(backspaceKeyName, StringDecoder.decode(StringConstants.S1(2020)), packageName);
             columns = 11;
         }
         int charCount;
         switch(keypadType)
         {
-        case 4: // '\004'
+        case BaseActivity.mTK_TYPE_KEYPAD_NUMBER:
             charCount = BaseActivity.STRING_TABLE4.length;
             break;
 
-        case 5: // '\005'
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER:
             charCount = BaseActivity.STRING_TABLE5.length;
             break;
 
-        case 6: // '\006'
+        case BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER:
             charCount = BaseActivity.STRING_TABLE6.length;
             break;
 
-        case 7: // '\007'
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER:
             charCount = BaseActivity.STRING_TABLE7.length;
             break;
 
-        case 8: // '\b'
+        case BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER:
             charCount = BaseActivity.STRING_TABLE8.length;
             break;
 
-        case 9: // '\t'
+        case BaseActivity.mTK_TYPE_KEYPAD_SYMBOL:
             charCount = BaseActivity.STRING_TABLE9.length;
             break;
 
@@ -810,19 +810,19 @@ public class KeypadViewDialog extends RelativeLayout
         while(true)
         {
             pressedSuffix = StringConstants.S1(2021);
-            if(row >= 4 || keypadType == 4 && row == 3)
+            if(row >= 4 || keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER && row == 3)
                 break;
             LinearLayout rowLayout = (LinearLayout)findViewById(resources.getIdentifier(rowContainerIds[row], KeyStringDecoder.decode(""), packageName));
             for(int column = 0; column < columns; column++)
             {
-                android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-2, -2);
-                android.widget.LinearLayout.LayoutParams layoutparams1 = new android.widget.LinearLayout.LayoutParams(-2, -2);
+                android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                android.widget.LinearLayout.LayoutParams layoutparams1 = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 setKeyMargins(layoutparams, layoutparams1, column, row);
                 if(row == 3)
                 {
                     if(column == 0)
                     {
-                        if(keypadType != 6 && keypadType != 8)
+                        if(keypadType != BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER && keypadType != BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
                         {
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[shiftIndex]).append(KeyStringDecoder.decode(StringConstants.S1(2022))).toString();
                         } else
@@ -839,7 +839,7 @@ public class KeypadViewDialog extends RelativeLayout
                         layoutparams.height = Math.round(rect.bottom * scaleRate);
                         keyview2.setLayoutParams(layoutparams);
                         keyview2.setFocusable(false);
-                        if(keypadType != 6 && keypadType != 8)
+                        if(keypadType != BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER && keypadType != BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
                             keyview2.setContentDescription(StringDecoder.decode(StringConstants.S1(2025)));
                         else
                             keyview2.setContentDescription(KeyStringDecoder.decode(StringConstants.S1(2026)));
@@ -879,7 +879,7 @@ public class KeypadViewDialog extends RelativeLayout
                 if(storedChar == ' ')
                 {
                     KeyView blankKey = new KeyView(context, -9);
-                    if(keypadType == 4)
+                    if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
                         keyPrefix = spaceKeyName;
                     else
                         keyPrefix = backspaceKeyName;
@@ -905,7 +905,7 @@ public class KeypadViewDialog extends RelativeLayout
                     } else
                     if(Character.isDigit(keyChar))
                     {
-                        if(keypadType == 4)
+                        if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[numpadIndex]).append(charIndex).toString();
                         else
                             keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[digitIndex]).append(charIndex).toString();
@@ -968,7 +968,7 @@ public class KeypadViewDialog extends RelativeLayout
             if( keyPadding[layoutIndex][1] == -10 ) 
             	layoutIndex++;
 
-            android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(-2, -2);
+            android.widget.LinearLayout.LayoutParams layoutparams2 = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutparams2.topMargin = verticalMargin;
             layoutparams2.bottomMargin = verticalMargin;
             if( placedCount == 0 ) {
@@ -977,11 +977,11 @@ public class KeypadViewDialog extends RelativeLayout
                 layoutparams2.rightMargin = 0;
             } else
             {
-                layoutparams2.leftMargin = keypadType != 4 ? keyGapDefault : keyGapSpecial;
+                layoutparams2.leftMargin = keypadType != BaseActivity.mTK_TYPE_KEYPAD_NUMBER ? keyGapDefault : keyGapSpecial;
                 layoutparams2.rightMargin = 0;
                 placedCount++;
             }
-            if(keypadType == 4)
+            if(keypadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
                 keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[specialIndex]).append(keyPadding[layoutIndex][0]).toString();
             else
                 keyPrefix = (new StringBuilder()).insert(0, imageNamePrefixes[shiftIndex]).append(keyPadding[layoutIndex][0]).toString();
@@ -1160,12 +1160,12 @@ public class KeypadViewDialog extends RelativeLayout
         default:
             return super.onInterceptTouchEvent(event);
 
-        case 0: // '\0'
+        case MotionEvent.ACTION_DOWN:
             pressedKey = keyview;
             hasMoved = false;
             // fall through
 
-        case 2: // '\002'
+        case MotionEvent.ACTION_MOVE:
             if(pressedKey != keyview)
                 hasMoved = true;
             if(keyview != null && keyview.keyCode == -9)
@@ -1192,7 +1192,7 @@ public class KeypadViewDialog extends RelativeLayout
             }
             return super.onInterceptTouchEvent(event);
 
-        case 1: // '\001'
+        case MotionEvent.ACTION_UP:
             if(keyview == pressedKey && !hasMoved)
                 return false;
             touchX = (int)event.getX();

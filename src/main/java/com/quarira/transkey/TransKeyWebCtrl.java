@@ -30,6 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.quarira.transkey.ui.BaseActivity;
 import com.quarira.transkey.crypto.CryptoUtils;
 import com.quarira.transkey.log.Logger;
 import com.stealien.StringConstants;
@@ -263,11 +264,11 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			{
 				int keypadMode;
 
-				if (currentKeypad.keyPadType == 6)
+				if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER)
 				{
 					keypadMode = 5;
 				}
-				else if (currentKeypad.keyPadType == 8)
+				else if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
 				{
 					keypadMode = 7;
 				}
@@ -533,7 +534,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 	private void placeKeyButtons(int keyResImage, KeyView keyView)
 	{
-		if ((getExtraHeight() != 0) && (currentKeypad.keyPadType == 4))
+		if ((getExtraHeight() != 0) && (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER))
 		{
 			return;
 		}
@@ -543,7 +544,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 		Drawable backDraw = null;
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			backDraw = backgroundDrawable;
 		}
@@ -624,7 +625,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			offsetX = x - (scaledWidth / 2);
 		}
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			int xOffset = keyView.left;
 			int yOffset = y - statusBarHeight;
@@ -1318,8 +1319,8 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		if (currentKeypad == null || state == null) return;
 
-		if ((currentKeypad.keyPadType == 4) ||
-			(currentKeypad.keyPadType != 4 && state.maxLength != state.inputCount))
+		if ((currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER) ||
+			(currentKeypad.keyPadType != BaseActivity.mTK_TYPE_KEYPAD_NUMBER && state.maxLength != state.inputCount))
 		{
 			KeyView k = currentKeypad.getSpaceKey();
 
@@ -1732,7 +1733,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		String keypadDump;
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			keypadDump = RecycleUtils.decodeString(StringConstants.S1(2956)) + currentKeypad;
 		}
@@ -2081,11 +2082,11 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				}
 				else
 				{
-					if (currentKeypad.keyPadType == 5 || currentKeypad.keyPadType == 6)
+					if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER || currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER)
 					{
 						switchKeypad(7);
 					}
-					else if (currentKeypad.keyPadType == 7 || currentKeypad.keyPadType == 8)
+					else if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER || currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
 					{
 						switchKeypad(5);
 					}
@@ -2134,7 +2135,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 					builder.setPositiveButton(textOK_key, listener).show();
 				}
-				else if (currentKeypad.keyPadType != 9)
+				else if (currentKeypad.keyPadType != BaseActivity.mTK_TYPE_KEYPAD_SYMBOL)
 				{
 					// remember the keypad to return to from the symbol keypad
 					state.previousKeypadType = currentKeypad.keyPadType;
