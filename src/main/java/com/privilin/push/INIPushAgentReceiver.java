@@ -339,12 +339,12 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
                 }
                 StringDecoder.decryptBytesWithPadding(357444645, -1638416479, new byte[]{}, 391656120);
                 StringBuilder sb1 = new StringBuilder();
-                String s612 = StringDecoder.decryptBytesWithBase(1050536951,
+                String prefix = StringDecoder.decryptBytesWithBase(1050536951,
                         new byte[]{},
                         -1322328466);
                 StringBuilder sb2 = (StringBuilder) sb1.getClass()
                         .getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -1402041814, 1239408068, -491936555),
-                        String.class).invoke(sb1, s612);
+                        String.class).invoke(sb1, prefix);
                 StringBuilder sb3 = (StringBuilder) sb2.getClass()
                         .getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -1402041814, 1239408068, -491936555),
                         String.class).invoke(sb2, deviceID);
@@ -650,14 +650,14 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
                 : 1];
         wakeLockArgs[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, -1879514912, -359051157, -328518755)) > 1 ? 1 : 0] = wakeLockFlags;
         wakeLockArgs[1] = wakeLockTag;
-        PowerManager.WakeLock mWakeLock = (PowerManager.WakeLock) wakeLockMethod.invoke(powerManager, wakeLockArgs);
-        mWakeLock.getClass()
+        PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) wakeLockMethod.invoke(powerManager, wakeLockArgs);
+        wakeLock.getClass()
                 .getMethod(StringDecoder.decryptBytesWithTag(646720251, -1386876644, 59459995, -657765965,
-                new byte[]{})).invoke(mWakeLock);
+                new byte[]{})).invoke(wakeLock);
 
         // 알림 ID와 PendingIntent 요청 코드로 쓰는 난수
         Random rand = new Random();
-        int pushTitlesalt = ((Integer) rand.getClass()
+        int notificationId = ((Integer) rand.getClass()
                 .getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -1641468266, 989694851), int.class)
                 .invoke(rand, 1000000)).intValue() + 1;
         Intent newintent = (Intent) intent.getClass()
@@ -667,7 +667,7 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
                 new byte[]{}, 406052183, -1383795457))
                 .getMethod(StringDecoder.decryptBytesWithTag(-925055680, 1734046224, 1757848290, -1778147712,
                 new byte[]{}), Context.class, int.class,
-                Intent.class, int.class).invoke(null, context, pushTitlesalt, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                Intent.class, int.class).invoke(null, context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         String notiServiceName = StringDecoder.decryptBytesWithTag(1557846565, 1285102154, -789148752, -1721691821,
                 new byte[]{});
@@ -677,7 +677,7 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
         Notification notification = makeNotification(context, pushTitle, pushMessage, intent == null ? null : contentIntent).build();
         notiManager.getClass()
                 .getMethod(StringDecoder.decryptBytesWithBase(622924544, new byte[]{}, 1432618472), int.class,
-                Notification.class).invoke(notiManager, pushTitlesalt, notification);
+                Notification.class).invoke(notiManager, notificationId, notification);
     }
 
     // 검사 예외를 감싸지 않고 그대로 다시 던진다

@@ -49,16 +49,16 @@ public class KSKoscom {
 		// The buffer is the encoded data length in bytes plus 4096. Example: 100 single-byte
 		// chars give a 4196-byte buffer.
 		byte[] data = signData.getBytes();
-		byte[] z = new byte[data.length + 4096];
+		byte[] signBuf = new byte[data.length + 4096];
 		int iret = 0;
-		iret  = KSSign.briefSign(z, data, cert.getPath(), passwd);	
+		iret  = KSSign.briefSign(signBuf, data, cert.getPath(), passwd);	
 		// A negative result is an error code; a non-negative one is the signature length.
 		if(iret<0) throw new KSException(iret);
 		
 		// Trims the buffer to the reported length. For example, iret 1500 copies the first 1500
 		// bytes.
 		byte []ret = new byte[iret];
-		System.arraycopy(z, 0, ret, 0, iret);
+		System.arraycopy(signBuf, 0, ret, 0, iret);
 		return ret;
 	}
 	
@@ -102,9 +102,9 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] cmsSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.getBytes().length + 4096];
+		byte[] signBuf = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
-		iret  = KSSign.CMSSign(z, signData.getBytes(), cert.getPath(), passwd);
+		iret  = KSSign.CMSSign(signBuf, signData.getBytes(), cert.getPath(), passwd);
 		
 		if(iret<0) {
 			// Both branches build the same exception from the code.
@@ -113,7 +113,7 @@ public class KSKoscom {
 		}
 		
 		byte []ret = new byte[iret];
-		System.arraycopy(z, 0, ret, 0, iret);
+		System.arraycopy(signBuf, 0, ret, 0, iret);
 		return ret;
 	}
 	
@@ -178,16 +178,16 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomBriefSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.getBytes().length + 4096];
+		byte[] signBuf = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
-		iret  = KSSign.koscomBriefSign(z, signData.getBytes(), cert.getPath(), passwd);	
+		iret  = KSSign.koscomBriefSign(signBuf, signData.getBytes(), cert.getPath(), passwd);	
 		if(iret<0) {
 			if(iret == KSException.KS_INVALID_PASSWORD) throw new KSException(KSException.KS_INVALID_PASSWORD);
 			else throw new KSException(iret);
 		}
 		
 		byte []ret = new byte[iret];
-		System.arraycopy(z, 0, ret, 0, iret);
+		System.arraycopy(signBuf, 0, ret, 0, iret);
 		return ret;
 	}
 	
@@ -253,14 +253,14 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] z = new byte[signData.getBytes().length + 4096];
+		byte[] signBuf = new byte[signData.getBytes().length + 4096];
 		int iret = 0;
 		// Uses the int overload above, which calls the native layer directly.
-		iret  = koscomSign(z, signData.getBytes(), cert.getPath(), passwd);	
+		iret  = koscomSign(signBuf, signData.getBytes(), cert.getPath(), passwd);	
 		if(iret<0) throw new KSException(iret);
 		
 		byte []ret = new byte[iret];
-		System.arraycopy(z, 0, ret, 0, iret);
+		System.arraycopy(signBuf, 0, ret, 0, iret);
 		return ret;
 	}
 	

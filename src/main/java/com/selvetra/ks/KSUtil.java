@@ -313,24 +313,24 @@ public class KSUtil
     @Deprecated
 	public static boolean isValidPassword (byte pw[]) throws KSException
     {
-    	int l = 0, c = 0, s = 0;
+    	int hasLetter = 0, hasDigit = 0, hasSymbol = 0;
     	if ( pw.length < 10 )
     		throw new KSException(KSException.KS_INVALID_PWD_SHORT_LENGTH);
         for ( byte ch : pw ) {
          if (ch == '\'' || ch == '\\' || ch == '|' || ch =='\"')
           throw new KSException(KSException.KS_INVALID_PWD_UNAVAILABLE_CHAR);
           if (isAsciiLetter(ch))
-            l = 1;
+            hasLetter = 1;
           if (isAsciiDigit(ch))
-            c = 1;
+            hasDigit = 1;
           if (isSymbol(ch))
-            s = 1;
+            hasSymbol = 1;
         }
-        if ( l == 0 )
+        if ( hasLetter == 0 )
         	throw new KSException(KSException.KS_INVALID_PWD_NO_ALPHABET);
-        if ( c == 0 )
+        if ( hasDigit == 0 )
         	throw new KSException(KSException.KS_INVALID_PWD_NO_NUMERIC);
-        if ( s == 0 )
+        if ( hasSymbol == 0 )
         	throw new KSException(KSException.KS_INVALID_PWD_NO_SPECIAL_CHAR);
     	return true;
     }
