@@ -44,45 +44,45 @@ public class TongyangDataDTO {
     public HashMap<String, String> mActionParam = new HashMap<>();
 
     public TongyangDataDTO(String data) {
-        int L;
-        String[] s = data.split(str(new byte[]{}, 994646488, 615171299, 469893331));
-        if(s == null) {
+        int markerIndex;
+        String[] fields = data.split(str(new byte[]{}, 994646488, 615171299, 469893331));
+        if(fields == null) {
             mErrorCode = ERROR_SPLIT;
             return;
         }
 
         try {
-            for(int i = 0; i < s.length; i++) {
-                if(s[i].lastIndexOf(PARSER_GROUP) != -1) {
-                    L = s[i].lastIndexOf(PARSER_GROUP);
-                    mGroup = s[i].substring(L + PARSER_GROUP.length());
+            for(int i = 0; i < fields.length; i++) {
+                if(fields[i].lastIndexOf(PARSER_GROUP) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_GROUP);
+                    mGroup = fields[i].substring(markerIndex + PARSER_GROUP.length());
                     if(mGroup == null) mGroup = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_TYPE) != -1) {
-                    L = s[i].lastIndexOf(PARSER_TYPE);
-                    mType = s[i].substring(L + PARSER_TYPE.length());
+                } else if(fields[i].lastIndexOf(PARSER_TYPE) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_TYPE);
+                    mType = fields[i].substring(markerIndex + PARSER_TYPE.length());
                     if(mType == null) mType = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_CONTENT) != -1) {
-                    L = s[i].lastIndexOf(PARSER_CONTENT);
-                    mContent = s[i].substring(L + PARSER_CONTENT.length());
+                } else if(fields[i].lastIndexOf(PARSER_CONTENT) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_CONTENT);
+                    mContent = fields[i].substring(markerIndex + PARSER_CONTENT.length());
                     if(mContent == null) mContent = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_DETAIL) != -1) {
-                    L = s[i].lastIndexOf(PARSER_DETAIL);
-                    mDetail = s[i].substring(L + PARSER_DETAIL.length());
+                } else if(fields[i].lastIndexOf(PARSER_DETAIL) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_DETAIL);
+                    mDetail = fields[i].substring(markerIndex + PARSER_DETAIL.length());
                     if(mDetail == null) mDetail = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_RESERVE) != -1) {
-                    L = s[i].lastIndexOf(PARSER_RESERVE);
-                    mReserve = s[i].substring(L + PARSER_RESERVE.length());
+                } else if(fields[i].lastIndexOf(PARSER_RESERVE) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_RESERVE);
+                    mReserve = fields[i].substring(markerIndex + PARSER_RESERVE.length());
                     if(mReserve == null) mReserve = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_ACTION) != -1) {
-                    L = s[i].lastIndexOf(PARSER_ACTION);
-                    mAction = s[i].substring(L + PARSER_ACTION.length());
+                } else if(fields[i].lastIndexOf(PARSER_ACTION) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_ACTION);
+                    mAction = fields[i].substring(markerIndex + PARSER_ACTION.length());
                     if(mAction == null) mAction = str(804545319, 1657708169, new byte[0], -1771650962);
-                } else if(s[i].lastIndexOf(PARSER_ACTION_PARAM) != -1) {
-                    L = s[i].lastIndexOf(PARSER_ACTION_PARAM);
-                    String[] p = s[i].substring(L + PARSER_ACTION_PARAM.length())
+                } else if(fields[i].lastIndexOf(PARSER_ACTION_PARAM) != -1) {
+                    markerIndex = fields[i].lastIndexOf(PARSER_ACTION_PARAM);
+                    String[] pair = fields[i].substring(markerIndex + PARSER_ACTION_PARAM.length())
                             .split(str(45780665, -854627835, -1118805038, new byte[]{}, -983515411));
-                    if(p != null & p.length == 2) {
-                        mActionParam.put(p[0], p[1]);
+                    if(pair != null & pair.length == 2) {
+                        mActionParam.put(pair[0], pair[1]);
                     }
                 }
             }
