@@ -27,7 +27,7 @@ public class JobResultListener implements PushTask.Listener {
 
         // Only a result that is present with status 0x2329 forwards its intent. Every other
         // success ends the job with rs false, and this branch never calls jobFinished.
-        if (null == pt.getResult() || st != 0x2329) {
+        if (null == pt.getResult() || st != PushTask.STATUS_MESSAGE) {
             this.scheduler.jobFinished(pt.getParams(), rs);
         } else {
            NTPAgentScheduler.dispatchIntent(this.scheduler, pt.getResult().getIntent());

@@ -17,6 +17,7 @@ import com.zalrira.pushagent.core.ConfigStore;
 import com.zalrira.pushagent.core.PreferenceStore;
 import com.zalrira.pushagent.core.RequestManager;
 import com.zalrira.pushagent.core.ResponseManager;
+import com.zalrira.pushagent.core.job.task.PushTask;
 import com.zalrira.pushagent.core.message.FallbackResponse;
 import com.zalrira.pushagent.model.FallbackPayload;
 import com.zalrira.pushagent.util.net.NetworkWatcher;
@@ -176,7 +177,7 @@ public class NTPAgentService extends Service {
 
         // deliver gets the same intent whose package and flags were just rewritten; with state 100
         // and a null intent it receives null.
-        if (100 == state) {
+        if (PushTask.SUB_CODE_DELIVER == state) {
             this.request.deliver(intent);
         } else {
             this.request.pollNext();

@@ -32,25 +32,25 @@ public class ResponseListener implements ResponseManager.Listener {
         // The sub-code is what handlers test, e.g. 200 makes DID poll again and 100 makes MSG
         // deliver. Codes not listed, e.g. 1300, are dropped after the info log.
         switch(ar){
-            case 1400:
+            case ResponseMessage.RSP_TYPE_MSG_READ:
                 this.service._onRSP_TYPE_MSG_READ(ber, intent);
                 break;
-            case 1800:
+            case ResponseMessage.RSP_TYPE_MID:
                 this.service._onRSP_TYPE_MID(ber, intent);
                 break;
-            case 1700:
+            case ResponseMessage.RSP_TYPE_SLEEP:
                 this.service._onRSP_TYPE_SLEEP(ber, intent);
                 break;
-            case 1000:
+            case ResponseMessage.RSP_TYPE_ERROR:
                 this.service._onRSP_TYPE_ERROR(ber, intent);
                 break;
-            case 1600:
+            case ResponseMessage.RSP_TYPE_INIT:
                 this.service._onRSP_TYPE_INIT(ber, intent);
                 break;
-            case 1200:
+            case ResponseMessage.RSP_TYPE_MSG:
                 this.service._onRSP_TYPE_MSG(ber, intent);
                 break;
-            case 1100:
+            case ResponseMessage.RSP_TYPE_DID:
                 this.service._onRSP_TYPE_DID(ber, intent);
                 break;
         }
