@@ -57,14 +57,14 @@ public class NTPDeviceReceiver extends BroadcastReceiver {
             }
 
             // Wi-Fi is 1, mobile 2, and 0 means any other type, which is ignored.
-            int nt = 0;
+            int networkType = 0;
             if (type == ConnectivityManager.TYPE_MOBILE) {
-                nt = 2;
+                networkType = 2;
             } else if (ConnectivityManager.TYPE_WIFI == type) {
-                nt = 1;
+                networkType = 1;
             }
 
-            if (0 == nt) {
+            if (0 == networkType) {
                 return;
             }
 
@@ -72,12 +72,12 @@ public class NTPDeviceReceiver extends BroadcastReceiver {
             // A later Wi-Fi to mobile switch (1 to 2) fires onNetworkChanged; Wi-Fi to Wi-Fi does
             // not.
             if (0 == NetworkWatcher.lastNetworkType) {
-                NetworkWatcher.lastNetworkType = nt;
+                NetworkWatcher.lastNetworkType = networkType;
                 return;
             }
 
-            if (nt != NetworkWatcher.lastNetworkType) {
-                NetworkWatcher.lastNetworkType = nt;
+            if (networkType != NetworkWatcher.lastNetworkType) {
+                NetworkWatcher.lastNetworkType = networkType;
                 this.action.onNetworkChanged();
             }
         } catch (Exception ex) {
@@ -101,17 +101,17 @@ public class NTPDeviceReceiver extends BroadcastReceiver {
             this.context = context.getApplicationContext();
             this.action = ActionHandler.getInstance(this.context);
         }
-        String str = intent.getAction();
+        String intentAction = intent.getAction();
 
-        if (str.equals(const_.S1(1004))) {
+        if (intentAction.equals(const_.S1(1004))) {
             _onACTION_BOOT_COMPLETED(context, intent);
-        } else if (str.equals(const_.S1(1005)) ||
-                str.equals(const_.S1(1006))) {
+        } else if (intentAction.equals(const_.S1(1005)) ||
+                intentAction.equals(const_.S1(1006))) {
             _onACTION_MY_PACKAGE_REPLACED(context, intent);
-        } else if (str.equals(const_.S1(1007))) {
+        } else if (intentAction.equals(const_.S1(1007))) {
             _onCONNECTIVITY_ACTION(context, intent);
         } else {
-            LogUtil.error(TAG, const_.S1(1008) + str);
+            LogUtil.error(TAG, const_.S1(1008) + intentAction);
         }
     }
 }

@@ -19,10 +19,10 @@ public class ResponseListener implements ResponseManager.Listener {
 
     @Override
     public void onResponse(ResponseMessage message) {
-        int ar = message.getCode();
-        int ber = message.getSubCode();
+        int code = message.getCode();
+        int subCode = message.getSubCode();
 
-        String info = const_.S1(1019) + ar + const_.S1(1020) + ber;
+        String info = const_.S1(1019) + code + const_.S1(1020) + subCode;
         LogUtil.info(NTPAgentService.TAG, info);
         String pkg = const_.S1(1021) + this.service.factory.getPushPackage();
         LogUtil.info(NTPAgentService.TAG, pkg);
@@ -31,27 +31,27 @@ public class ResponseListener implements ResponseManager.Listener {
 
         // The sub-code is what handlers test, e.g. 200 makes DID poll again and 100 makes MSG
         // deliver. Codes not listed, e.g. 1300, are dropped after the info log.
-        switch(ar){
+        switch(code){
             case ResponseMessage.RSP_TYPE_MSG_READ:
-                this.service._onRSP_TYPE_MSG_READ(ber, intent);
+                this.service._onRSP_TYPE_MSG_READ(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_MID:
-                this.service._onRSP_TYPE_MID(ber, intent);
+                this.service._onRSP_TYPE_MID(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_SLEEP:
-                this.service._onRSP_TYPE_SLEEP(ber, intent);
+                this.service._onRSP_TYPE_SLEEP(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_ERROR:
-                this.service._onRSP_TYPE_ERROR(ber, intent);
+                this.service._onRSP_TYPE_ERROR(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_INIT:
-                this.service._onRSP_TYPE_INIT(ber, intent);
+                this.service._onRSP_TYPE_INIT(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_MSG:
-                this.service._onRSP_TYPE_MSG(ber, intent);
+                this.service._onRSP_TYPE_MSG(subCode, intent);
                 break;
             case ResponseMessage.RSP_TYPE_DID:
-                this.service._onRSP_TYPE_DID(ber, intent);
+                this.service._onRSP_TYPE_DID(subCode, intent);
                 break;
         }
     }

@@ -18,9 +18,9 @@ import java.io.IOException;
 public class PushTask implements Runnable {
 
     public interface Listener {
-        void onSuccess(PushTask pt);
+        void onSuccess(PushTask task);
 
-        void onFailure(PushTask pt, int i);
+        void onFailure(PushTask task, int error);
     }
 
     public static final int STATUS_IDLE = 0;
