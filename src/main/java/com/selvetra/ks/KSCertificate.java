@@ -87,7 +87,7 @@ public class KSCertificate {
 		char arr[] = new char[len];
 		
 		for(int i=0; i!=len; i++) {
-			arr[i] = (char)((bmpArray[2*i] << 8) | (((int)bmpArray[2*i+1]) & 0xff));
+			arr[i] = (char)((bmpArray[2*i] << 8) | (bmpArray[2*i+1] & 0xff));
 		}
 		
 		return new String(arr);
