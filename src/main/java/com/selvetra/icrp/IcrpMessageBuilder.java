@@ -310,9 +310,9 @@ public class IcrpMessageBuilder {
         int blocksize = 0;
         byte[] block     = null;
 
-        int s  = body[0] & 0xff;
-        int s1 = body[1] & 0xff;
-        blocksize = (s * 256) + s1;
+        int highByte  = body[0] & 0xff;
+        int lowByte = body[1] & 0xff;
+        blocksize = (highByte * 256) + lowByte;
         block  = new byte[blocksize];
         System.arraycopy(body, 2, block, 0, block.length);
         return block;
@@ -587,10 +587,10 @@ public class IcrpMessageBuilder {
      */
     public int getPacketBodyLength(byte[] readbuffer) throws KSICRProtocolException {
         int packetbodylength = 0;
-        int s1 = readbuffer[2] & 0xff;
-        int s2 = readbuffer[3] & 0xff;
+        int highByte = readbuffer[2] & 0xff;
+        int lowByte = readbuffer[3] & 0xff;
 
-        packetbodylength = (s1 * 256) + s2;
+        packetbodylength = (highByte * 256) + lowByte;
         if(packetbodylength < 0 || packetbodylength > MAX_PROTOCOL_DATA_LENGTH){
             throw new KSICRProtocolException(S1(83));
         }

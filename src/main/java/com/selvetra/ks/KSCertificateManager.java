@@ -94,23 +94,23 @@ public class KSCertificateManager implements StoragePaths {
 	 */
 	private static String md5Hex(String param) {
 		String retString = null;
-		MessageDigest m = null;
+		MessageDigest md5 = null;
 
 		try {
-			m = MessageDigest.getInstance("MD5");
+			md5 = MessageDigest.getInstance("MD5");
 			// getBytes uses the platform default charset, so non-ASCII input hashes differently
 			// across charsets.
-			m.update(param.getBytes());
-			byte s[] = m.digest();
+			md5.update(param.getBytes());
+			byte digest[] = md5.digest();
 
 			StringBuffer md5Str = new StringBuffer();
 
-			for (int i = 0; i < s.length; i++) {
+			for (int i = 0; i < digest.length; i++) {
 				// Adding 0x100 forces a three-digit hex string, and substring(1) drops the leading
 				// "1", giving two zero-padded digits per byte. For example, byte 0x0A gives 266,
 				// which is "10a" and becomes "0a"; byte -1 gives 511, which is "1ff" and becomes
 				// "ff".
-				md5Str.append(Integer.toString((s[i] & 0xFF) + 0x100, 16)
+				md5Str.append(Integer.toString((digest[i] & 0xFF) + 0x100, 16)
 						.substring(1));
 
 			}

@@ -29,9 +29,9 @@ public class KSX509Util extends CertificateParser
 		return cal;
 	}
 	
-	private Calendar parseUtcTime (byte ch[]){
+	private Calendar parseUtcTime (byte utcTime[]){
 		Calendar cal = Calendar.getInstance(TimeZone.getTimeZone(const_.S1(730)));
-		String parseStr = new String(ch);
+		String parseStr = new String(utcTime);
 		cal.set(2000 + Integer.parseInt(parseStr.substring(0, 2)), 
 					Integer.parseInt(parseStr.substring(2, 4)) - 1,
 					Integer.parseInt(parseStr.substring(4, 6)),
@@ -48,13 +48,13 @@ public class KSX509Util extends CertificateParser
 		cert = null;
 	}
 	
-	public KSX509Util (byte[] ch) throws KSException{
-		super(ch);
+	public KSX509Util (byte[] certData) throws KSException{
+		super(certData);
 		lineSeparator = const_.S1(729);
 		cert = null;
 		
-		this.cert = new byte[ch.length];
-		System.arraycopy(ch, 0, this.cert, 0, ch.length);
+		this.cert = new byte[certData.length];
+		System.arraycopy(certData, 0, this.cert, 0, certData.length);
 	}
 	
 	public String describe (DistinguishedName dn){
@@ -91,10 +91,10 @@ public class KSX509Util extends CertificateParser
 		BigInteger bigValue = null;
 		boolean first = true;
 		for ( int i = 0; i != b.length; i++ ) {		
-			int bi = b[i] & 0xff;
+			int octet = b[i] & 0xff;
 			if (value < 0x0080000000000000L) {
-				value = (value * 128) + (bi & 0x7f);
-				if ((bi & 0x80) == 0) {
+				value = (value * 128) + (octet & 0x7f);
+				if ((octet & 0x80) == 0) {
 					if (first) {
 						switch ((int) value / 40) {
 						case 0:
@@ -118,8 +118,8 @@ public class KSX509Util extends CertificateParser
 			} else {
                 if (bigValue == null)
                     bigValue = BigInteger.valueOf(value);
-                bigValue = bigValue.shiftLeft(7).or(BigInteger.valueOf(bi & 0x7f));
-                if ((bi & 0x80) == 0) {
+                bigValue = bigValue.shiftLeft(7).or(BigInteger.valueOf(octet & 0x7f));
+                if ((octet & 0x80) == 0) {
                 	objId.append('.');
 		    		objId.append(bigValue);
 		    		bigValue = null;
