@@ -54,18 +54,18 @@ public class Crypto {
         }
         String encVersion = encSecureData.substring(0, 8);
         byte[] version = toByteArray(encVersion);
-        String version_s = new String(version);
+        String versionString = new String(version);
 
-        if (!version_s.equalsIgnoreCase(StringConstants.S1(1617))) {
+        if (!versionString.equalsIgnoreCase(StringConstants.S1(1617))) {
             System.out.println(StringConstants.S1(1618));
             return "";
         }
         String encSecretKey = encSecureData.substring(8, 8 + 32);
         byte[] secretKey = toByteArray(encSecretKey);
-        String engData = encSecureData.substring(8 + 32);
-        Crypto c = new Crypto(StringConstants.S1(1619));
-        c.setSecureKey(secretKey);
-        return c.getDecryptCipherData(engData);
+        String encData = encSecureData.substring(8 + 32);
+        Crypto crypto = new Crypto(StringConstants.S1(1619));
+        crypto.setSecureKey(secretKey);
+        return crypto.getDecryptCipherData(encData);
     }
 
     public static byte[] toByteArray(String hexString) {
@@ -85,9 +85,9 @@ public class Crypto {
     }
 
     public byte[] encryptData(byte[] indata, int length) {
-        byte[] chiperText = new byte[16];
-        SeedEx.SeedContext_EncryptCbc(DEFAULT_IV, indata, length, chiperText);
-        return chiperText;
+        byte[] cipherText = new byte[16];
+        SeedEx.SeedContext_EncryptCbc(DEFAULT_IV, indata, length, cipherText);
+        return cipherText;
     }
 
     public void generateSecureKey() {
@@ -100,16 +100,16 @@ public class Crypto {
         SeedEx.SeedContext_SetKey(transkeyCipherData.cryptKey);
     }
 
-    public String getDecryptCipherData(String chiperText) {
-        if (chiperText == null || chiperText.length() < 32 || chiperText.length() % 32 != 0) {
+    public String getDecryptCipherData(String cipherText) {
+        if (cipherText == null || cipherText.length() < 32 || cipherText.length() % 32 != 0) {
             return "";
         }
-        byte[] endata = toByteArray(chiperText);
+        byte[] endata = toByteArray(cipherText);
         byte[] chunk = new byte[16];
 
-        int lengthBlock = chiperText.length() / 32;
+        int blockCount = cipherText.length() / 32;
         String resultToken = "";
-        for (int i = 0; i < lengthBlock; i++) {
+        for (int i = 0; i < blockCount; i++) {
             try {
                 System.arraycopy(endata, i * 16, chunk, 0, 16);
                 byte[] plainText = new byte[16];
