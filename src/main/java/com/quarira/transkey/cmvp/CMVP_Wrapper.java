@@ -37,8 +37,7 @@ public class CMVP_Wrapper {
      * Returns the lowercase digit for x in base b, or '\0' when x or b is out of range; (11, 16)
      * gives 'b'.
      */
-    private static char hexDigit(int x, int b) {
-        int radix = b;
+    private static char hexDigit(int x, int radix) {
         if (x < radix && x >= 0 && radix >= Character.MIN_RADIX && radix <= Character.MAX_RADIX)
             return (char)((x < 10) ? ('0' + x) : ('a' + x - 10));
         else
@@ -57,10 +56,10 @@ public class CMVP_Wrapper {
     {
     	if(Global.debug)
     	{
-	        int M = 16;
+	        int bytesPerLine = 16;
 	        int byteMax = bytes.length;
-	        int lastLine = byteMax / M;
-	        int lineMax = M;
+	        int lastLine = byteMax / bytesPerLine;
+	        int lineMax = bytesPerLine;
 	        
 	        String debugLog = const_.S2(3007);
 	    	StringDecoder.decode(debugLog);
@@ -69,16 +68,16 @@ public class CMVP_Wrapper {
 	    	ResourceStringDecoder.decode(const_.S2(3009));
 	        for (int lineIndex = 0; lineIndex <= lastLine; lineIndex++) {
 	            StringBuffer hbuf = new StringBuffer(83);
-	            int lineStart = lineIndex * M;
+	            int lineStart = lineIndex * bytesPerLine;
 	            int min = Math.min(lineMax, byteMax - lineStart);
 	            for (int j = 0; j < min; j++) {
 	                char c = (char)bytes[lineStart + j]; 
 	    	    		// The byte-to-char cast sign-extends, but the 0x0f masks keep both nibbles
 	    	    		// right: byte 0xF0 yields 'F' and '0'.
-	    	    		char hex = hexDigit(c>>4 & 0x0f, 16);
-	                char lex = hexDigit(c & 0x0f, 16);
-	    	    		hbuf.append(Character.toUpperCase(hex));
-	                hbuf.append(Character.toUpperCase(lex));
+	    	    		char highDigit = hexDigit(c>>4 & 0x0f, 16);
+	                char lowDigit = hexDigit(c & 0x0f, 16);
+	    	    		hbuf.append(Character.toUpperCase(highDigit));
+	                hbuf.append(Character.toUpperCase(lowDigit));
 	                hbuf.append(':');
 	            }
 	            // Runs lineMax - min + 1 times, so a 10-byte line gets 7 fillers. When the length
@@ -106,22 +105,22 @@ public class CMVP_Wrapper {
 		return instance;
     }
 
-    public static void printHex(String Tag, byte[] data)
+    public static void printHex(String tag, byte[] data)
     {
     	if(data == null)
     	{
     		ResourceStringDecoder.decode(const_.S2(3013));
-    		String message = StringDecoder.decode(const_.S2(3014)) + Tag + ResourceStringDecoder.decode(const_.S2(3015));
+    		String message = StringDecoder.decode(const_.S2(3014)) + tag + ResourceStringDecoder.decode(const_.S2(3015));
     	}
     	
     	if(Global.debug)
     	{
-	        if((Tag == null) || (data == null))
+	        if((tag == null) || (data == null))
 	        {
 		        return;      	
 	        }
 	        StringDecoder.decode(const_.S2(3016));
-	        String message = ResourceStringDecoder.decode(const_.S2(3017)) + Tag + StringDecoder.decode(const_.S2(3018))
+	        String message = ResourceStringDecoder.decode(const_.S2(3017)) + tag + StringDecoder.decode(const_.S2(3018))
 	                + data.length + ResourceStringDecoder.decode(const_.S2(3019));
 	        dumpBytes(data);        
         }
