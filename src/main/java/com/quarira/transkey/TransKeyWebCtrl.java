@@ -252,7 +252,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			char randomChar = randomChar(keyView.keyCode);
 			state.dummyText = state.dummyText + randomChar;
 
-			if (state.inputType != 0 && state.inputType != 2 && state.inputType != 4 && state.inputType != 3)
+			if (state.inputType != BaseActivity.mTK_TYPE_TEXT_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE)
 			{
 				handleHideKey(keyView);
 			} else {
@@ -1024,7 +1024,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				String resType = StringConstants.S1(2834);
 				int iKeyImage;
 
-				if (state.inputType != 2 && state.inputType != 3 && state.inputType != 4 && state.inputType != 1
+				if (state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD
 						|| i == state.inputCount - 1)
 				{
 					System.arraycopy(state.cipherData, i * 16, extractedKey, 0, 16);
@@ -1460,10 +1460,10 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			minLength = 0;
 		}
 
-		if (inputType != 0 && inputType != 1 && inputType != 2
-				&& inputType != 3 && inputType != 4)
+		if (inputType != BaseActivity.mTK_TYPE_TEXT_IMAGE && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX
+				&& inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE)
 		{
-			inputType = 0;
+			inputType = BaseActivity.mTK_TYPE_TEXT_IMAGE;
 		}
 
 		if (inputLabel == null)
