@@ -308,14 +308,14 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		byte[] data;
 		try {
 			KeyFactory keyFactory = KeyFactory.getInstance(RecycleUtils.decodeString(""));
-			X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(Base64.decode(publicKeyString, 0));
+			X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(Base64.decode(publicKeyString, Base64.DEFAULT));
 			PublicKey pkey = keyFactory.generatePublic(x509Spec);
 			Cipher cipher = Cipher.getInstance(CryptoUtils.decodeString(""));
 			cipher.init(Cipher.ENCRYPT_MODE, pkey);
 			data = cipher.doFinal(buf);
 
 			String tempRsaKey = String.format(RecycleUtils.decodeString(""),
-					Base64.encodeToString(data, 0)).replace(CryptoUtils.decodeString(""), "");
+					Base64.encodeToString(data, Base64.DEFAULT)).replace(CryptoUtils.decodeString(""), "");
 
 			String randomData = randomString(256 - tempRsaKey.length());
 
