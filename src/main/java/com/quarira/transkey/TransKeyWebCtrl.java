@@ -302,7 +302,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		return keyName;
 	}
 
-	private String encryptWithPublicKey(String s, byte[] buf)
+	private String encryptWithPublicKey(String payload, byte[] key)
 	{
 		String rsaResult = "";
 		byte[] data;
@@ -312,7 +312,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			PublicKey pkey = keyFactory.generatePublic(x509Spec);
 			Cipher cipher = Cipher.getInstance(CryptoUtils.decodeString(""));
 			cipher.init(Cipher.ENCRYPT_MODE, pkey);
-			data = cipher.doFinal(buf);
+			data = cipher.doFinal(key);
 
 			String tempRsaKey = String.format(RecycleUtils.decodeString(""),
 					Base64.encodeToString(data, Base64.DEFAULT)).replace(CryptoUtils.decodeString(""), "");
@@ -320,7 +320,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			String randomData = randomString(256 - tempRsaKey.length());
 
 			String rsaStrLen = String.valueOf(tempRsaKey.length());
-			String rsaWholeKey = String.valueOf(s.length());
+			String rsaWholeKey = String.valueOf(payload.length());
 
 			// pad both lengths to four characters
 			int rsaStrLenDigits = rsaStrLen.length();
@@ -336,7 +336,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				rsaWholeKey = CryptoUtils.decodeString("") + rsaWholeKey;
 			}
 
-			rsaResult = rsaStrLen + tempRsaKey + randomData + rsaWholeKey + s;
+			rsaResult = rsaStrLen + tempRsaKey + randomData + rsaWholeKey + payload;
 
 		} catch (Exception e) {
 			e.printStackTrace();
