@@ -16,8 +16,8 @@ public class ITranskeyCommon {
 	public static String inputPasswordKey = "transkey_input_password";
 
 	public static String getKeyLabel(int kbdType, int keyID) {
-		int strTable = 0;
-		char keyStr = 0;
+		int encodedChar = 0;
+		char keyChar = 0;
 
 		if (keyID == -4) {
 			return StringDecoder.decode(StringConstants.S1(1636));
@@ -33,39 +33,39 @@ public class ITranskeyCommon {
 		case 3:
 			break;
 		case 4:
-			strTable = TransKeyActivity.STRING_TABLE4[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE4[keyID];
 			break;
 		case 5:
-			strTable = TransKeyActivity.STRING_TABLE5[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE5[keyID];
 			break;
 		case 6:
-			strTable = TransKeyActivity.STRING_TABLE6[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE6[keyID];
 			break;
 		case 7:
-			strTable = TransKeyActivity.STRING_TABLE7[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE7[keyID];
 			break;
 		case 8:
-			strTable = TransKeyActivity.STRING_TABLE8[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE8[keyID];
 			break;
 		case 9:
-			strTable = TransKeyActivity.STRING_TABLE9[keyID];
+			encodedChar = TransKeyActivity.STRING_TABLE9[keyID];
 			break;
 
 		default:
 			break;
 		}
 
-		keyStr = (char) TransKeyCipher.DEC_WORD(strTable);
-		if (Character.isLowerCase(keyStr)) {
-			return KeyboardLanguageStr[0] + (keyStr - 'a');
+		keyChar = (char) TransKeyCipher.DEC_WORD(encodedChar);
+		if (Character.isLowerCase(keyChar)) {
+			return KeyboardLanguageStr[0] + (keyChar - 'a');
 		}
-		if (Character.isUpperCase(keyStr)) {
-			return KeyboardLanguageStr[1] + (keyStr - 'A');
+		if (Character.isUpperCase(keyChar)) {
+			return KeyboardLanguageStr[1] + (keyChar - 'A');
 		}
-		if (Character.isDigit(keyStr)) {
+		if (Character.isDigit(keyChar)) {
 			return KeyboardLanguageStr[2] + keyID;
 		}
-		if (Character.isSpace(keyStr)) {
+		if (Character.isSpace(keyChar)) {
 			return StringDecoder.decode(StringConstants.S1(1636));
 		}
 

@@ -69,9 +69,9 @@ public class PopupWindows {
 
 
     public void setContentView(int layoutResID) {
-        LayoutInflater inflator = (LayoutInflater) context
+        LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(RecycleUtils.decode(StringConstants.S1(2208)));
-        setContentView(inflator.inflate(layoutResID, null));
+        setContentView(inflater.inflate(layoutResID, null));
     }
 
 
