@@ -1292,13 +1292,13 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		if (insetsComputed) return;
 		insetsComputed = true;
-		Rect rectgle = new Rect();
+		Rect visibleFrame = new Rect();
 
-		window.getDecorView().getWindowVisibleDisplayFrame(rectgle);
+		window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
 
-		int top = rectgle.top;
+		int top = visibleFrame.top;
 
-		if (rectgle.left != 0)
+		if (visibleFrame.left != 0)
 		{
 			if (top > 50)
 			{
@@ -1322,20 +1322,20 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		if ((currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER) ||
 			(currentKeypad.keyPadType != BaseActivity.mTK_TYPE_KEYPAD_NUMBER && state.maxLength != state.inputCount))
 		{
-			KeyView k = currentKeypad.getSpaceKey();
+			KeyView spaceKey = currentKeypad.getSpaceKey();
 
-			if (k != null)
+			if (spaceKey != null)
 			{
-				k.setClickable(true);
+				spaceKey.setClickable(true);
 			}
 		}
 
 		else
 		{
-			KeyView k = currentKeypad.getSpaceKey();
+			KeyView spaceKey = currentKeypad.getSpaceKey();
 
-			if (k != null)
-				k.setClickable(false);
+			if (spaceKey != null)
+				spaceKey.setClickable(false);
 		}
 	}
 
