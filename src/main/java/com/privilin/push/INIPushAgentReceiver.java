@@ -468,11 +468,11 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
                                 }
                             }
 
-                            Intent intent2 = new Intent(context, MainController.class);
-                            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            intent2.putExtra(EXTRA_RECEIVED_PUSH_MSG, true);
+                            Intent launchIntent = new Intent(context, MainController.class);
+                            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            launchIntent.putExtra(EXTRA_RECEIVED_PUSH_MSG, true);
 
-                            sendNotification(context, intent2,
+                            sendNotification(context, launchIntent,
                                     StringDecoder.decryptBytesWithTag(1118826238, 382737838, 1790867073, 1402979534,
                                     new byte[]{}),
                                     msg.mMessage);
