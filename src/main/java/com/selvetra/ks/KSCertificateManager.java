@@ -1156,7 +1156,7 @@ public class KSCertificateManager implements StoragePaths {
 				KSUtil.saveFileAppend(savePath + issuerDir
 						+ issuerCN + "_sig.key", priKey, false);
 			} else {
-				String suverName = new String(ksx509Util.info.getCAName());
+				String caName = new String(ksx509Util.info.getCAName());
 
 				String serialBytes = ksx509Util.getSerialInfo();
 
@@ -1165,7 +1165,7 @@ public class KSCertificateManager implements StoragePaths {
 
 				String baseDir = savePath;
 				savePath = resolveDir(savePath + "NPKI" + separator
-						+ suverName, serialBytes);
+						+ caName, serialBytes);
 
 				// baseDir is the normalized savePath, and a CA name or serial that resolves
 				// outside it is rejected.
@@ -1254,16 +1254,16 @@ public class KSCertificateManager implements StoragePaths {
 			// The MD5 hex string has 32 characters, and the next steps keep its last 8 and swap
 			// them pair by pair. For example, "…a1b2c3d4" becomes "a1b2c3d4" and then "d4c3b2a1".
 			// If md5Hex returns null, substring throws, and the catch below turns that into false.
-			String suverSerailNumInfo = md5Hex(ksx509Util.getSerialInfo());
+			String serialHash = md5Hex(ksx509Util.getSerialInfo());
 
 			// MD5 16진 문자열의 마지막 8자리
-			suverSerailNumInfo = suverSerailNumInfo.substring(24);
+			serialHash = serialHash.substring(24);
 
 			// 바이트 순서를 뒤집는다.
-			suverSerailNumInfo = suverSerailNumInfo.substring(6, 8)
-					+ suverSerailNumInfo.substring(4, 6)
-					+ suverSerailNumInfo.substring(2, 4)
-					+ suverSerailNumInfo.substring(0, 2);
+			serialHash = serialHash.substring(6, 8)
+					+ serialHash.substring(4, 6)
+					+ serialHash.substring(2, 4)
+					+ serialHash.substring(0, 2);
 
 			// 저장 폴더가 없으면 만든다.
 			File folder = new File(savePath);
@@ -1278,10 +1278,10 @@ public class KSCertificateManager implements StoragePaths {
 			}
 
 			KSUtil.saveFileAppend(savePath + separator
-					+ suverSerailNumInfo + ".cert",
+					+ serialHash + ".cert",
 					static_Cert.getBytes(), false);
 			KSUtil.saveFileAppend(savePath + separator
-					+ suverSerailNumInfo + ".priv",
+					+ serialHash + ".priv",
 					static_PriKey.getBytes(), false);
 
 		} catch (Exception e) {
@@ -1310,8 +1310,8 @@ public class KSCertificateManager implements StoragePaths {
 			return false;
 		}
 
-		String suverName = new String(x509Util.info.getCAName());
-		String suverSerailNumInfo = x509Util.getSerialInfo();
+		String caName = new String(x509Util.info.getCAName());
+		String serialInfo = x509Util.getSerialInfo();
 		String mountedState = const_.S1(247);
 		String kmPriFile = const_.S1(248);
 		String kmCertFile = const_.S1(249);
@@ -1325,7 +1325,7 @@ public class KSCertificateManager implements StoragePaths {
 
 				// prepareAppDir may throw IllegalArgumentException, which is rethrown as
 				// IOException.
-				saveKmPath = prepareAppDir(suverName, suverSerailNumInfo, ctx);
+				saveKmPath = prepareAppDir(caName, serialInfo, ctx);
 
 				KSUtil.saveFileAppend(saveKmPath + kmCertFile,
 						kmCert, false);
@@ -1341,8 +1341,8 @@ public class KSCertificateManager implements StoragePaths {
 					KSCertificateLoader.initStorageRoot(
 							StoragePaths.STORAGE_ROOT, ctx);
 
-					saveKmPath = prepareContextDir(suverName,
-							suverSerailNumInfo, ctx);
+					saveKmPath = prepareContextDir(caName,
+							serialInfo, ctx);
 
 					KSUtil.saveFileAppend(saveKmPath + kmCertFile,
 							kmCert, false);
@@ -1382,8 +1382,8 @@ public class KSCertificateManager implements StoragePaths {
 			return false;
 		}
 
-		String suverName = new String(x509Util.info.getCAName());
-		String suverSerailNumInfo = x509Util.getSerialInfo();
+		String caName = new String(x509Util.info.getCAName());
+		String serialInfo = x509Util.getSerialInfo();
 		String mountedState = const_.S1(250);
 		String kmPriFile = const_.S1(251);
 		String kmCertFile = const_.S1(252);
@@ -1395,7 +1395,7 @@ public class KSCertificateManager implements StoragePaths {
 				KSCertificateLoader.initStorageRoot(ctx
 						.getApplicationInfo().dataDir, ctx);
 
-				saveKmPath = prepareAppDir(suverName, suverSerailNumInfo, ctx);
+				saveKmPath = prepareAppDir(caName, serialInfo, ctx);
 
 				// The four files are written in order. A failure partway leaves the earlier ones
 				// on disk, and the exception is rethrown as a bare IOException.
@@ -1417,8 +1417,8 @@ public class KSCertificateManager implements StoragePaths {
 					KSCertificateLoader.initStorageRoot(
 							StoragePaths.STORAGE_ROOT, ctx);
 
-					saveKmPath = prepareContextDir(suverName,
-							suverSerailNumInfo, ctx);
+					saveKmPath = prepareContextDir(caName,
+							serialInfo, ctx);
 
 					KSUtil.saveFileAppend(saveKmPath + signCertFile,
 							signCert, false);
@@ -1541,12 +1541,12 @@ public class KSCertificateManager implements StoragePaths {
 			}
 
 			KSX509Util x509Util = new KSX509Util(cert);
-			String suverName = new String(x509Util.info.getCAName());
-			String suverSerailNumInfo = x509Util.getSerialInfo();
+			String caName = new String(x509Util.info.getCAName());
+			String serialInfo = x509Util.getSerialInfo();
 
 			KSCertificateLoader.initStorageRoot(path, ctx);
-			path = resolveDir(path + "NPKI" + separator + suverName,
-					suverSerailNumInfo);
+			path = resolveDir(path + "NPKI" + separator + caName,
+					serialInfo);
 
 			// This checks against the caller's savePath; isInside supplies the trailing separator
 			// itself.
