@@ -168,10 +168,10 @@ public class IcrpMessageBuilder {
         // 키 영역은 40바이트 고정
         remakebody = new byte[2 + 2 + 40 + 2 + all_data.length];
 
-        byte[] trcod = trcode.getBytes();
+        byte[] trcodeBytes = trcode.getBytes();
 
         for(int i=0; i<2; i++) {
-            remakebody[i] += trcod[i];
+            remakebody[i] += trcodeBytes[i];
         }
 
         remakebody[2] = (byte)(((keybyte.length + 2 + all_data.length) >>> 8) & 0xFF);   //2byte 길이
@@ -217,10 +217,10 @@ public class IcrpMessageBuilder {
         // 키 영역은 40바이트 고정
         remakebody = new byte[2+2+40+1+HeaderBody1.length+1+1+HeaderBody2.length+2+all_data.length];
 
-        byte[] trcod = trcode.getBytes();
+        byte[] trcodeBytes = trcode.getBytes();
 
         for(int i=0; i<2; i++) {
-            remakebody[i] += trcod[i];
+            remakebody[i] += trcodeBytes[i];
         }
 
         remakebody[2] = (byte)(((keybyte.length + 1 + HeaderBody1.length+ 1+1+HeaderBody2.length+2+ all_data.length) >>> 8) & 0xFF);   //2byte 길이
@@ -272,10 +272,10 @@ public class IcrpMessageBuilder {
         // 헤더 영역은 40바이트 고정
         buffer = new byte[2+2+40+1+all_in_data.length];
 
-        byte[] trcod = trcode.getBytes();
+        byte[] trcodeBytes = trcode.getBytes();
 
         for(int i=0; i<2; i++) {
-            buffer[i] += trcod[i];
+            buffer[i] += trcodeBytes[i];
         }
         //2byte 길이 설정
         buffer[2] = (byte)(((headerbody.length +1 + all_in_data.length) >>> 8) & 0xFF);
@@ -458,13 +458,13 @@ public class IcrpMessageBuilder {
      * @return String - JOBCODE
      */
     public String readFirstBlockAsString(byte[] body) {
-        byte[] Job = null;
-        String JobCode = null;
+        byte[] jobBlock = null;
+        String jobCode = null;
 
-        Job = readByteLengthBlock(body);
-        JobCode = new String(Job);
+        jobBlock = readByteLengthBlock(body);
+        jobCode = new String(jobBlock);
 
-        return JobCode;
+        return jobCode;
     }
 
 
@@ -493,9 +493,9 @@ public class IcrpMessageBuilder {
         block0 = readByteLengthBlock(body);
         offset = 1+block0.length;     //1 : JobCode 길이 1Byte
 
-        byte[] iddd     = null;
-        iddd = getIdBlock(body);
-        offset = offset + iddd.length+2 ;   //2 : Id 길이 2Bytes
+        byte[] idBlock     = null;
+        idBlock = getIdBlock(body);
+        offset = offset + idBlock.length+2 ;   //2 : Id 길이 2Bytes
 
         datasize = (body[offset] & 0xff)* 256 +(body[offset+1] & 0xff);
 
@@ -623,9 +623,9 @@ public class IcrpMessageBuilder {
      * @return String - body에 담겨있는 ID를 스트링으로 변환 및 반환한다.
      */
     public String getIdString(byte[] body) {
-        byte[] ids = getIdBlock(body);
-        String IDStr = new String(ids);
-        return IDStr;
+        byte[] idBlock = getIdBlock(body);
+        String idString = new String(idBlock);
+        return idString;
     }
 
     /**
