@@ -20,6 +20,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
@@ -29,6 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.quarira.transkey.ui.BaseActivity;
 import com.quarira.transkey.crypto.CryptoUtils;
 import com.quarira.transkey.log.Logger;
 import com.stealien.StringConstants;
@@ -250,7 +252,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			char randomChar = randomChar(keyView.keyCode);
 			state.dummyText = state.dummyText + randomChar;
 
-			if (state.inputType != 0 && state.inputType != 2 && state.inputType != 4 && state.inputType != 3)
+			if (state.inputType != BaseActivity.mTK_TYPE_TEXT_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE)
 			{
 				handleHideKey(keyView);
 			} else {
@@ -262,11 +264,11 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			{
 				int keypadMode;
 
-				if (currentKeypad.keyPadType == 6)
+				if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER)
 				{
 					keypadMode = 5;
 				}
-				else if (currentKeypad.keyPadType == 8)
+				else if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
 				{
 					keypadMode = 7;
 				}
@@ -300,25 +302,25 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		return keyName;
 	}
 
-	private String encryptWithPublicKey(String s, byte[] buf)
+	private String encryptWithPublicKey(String payload, byte[] key)
 	{
 		String rsaResult = "";
 		byte[] data;
 		try {
 			KeyFactory keyFactory = KeyFactory.getInstance(RecycleUtils.decodeString(""));
-			X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(Base64.decode(publicKeyString, 0));
+			X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(Base64.decode(publicKeyString, Base64.DEFAULT));
 			PublicKey pkey = keyFactory.generatePublic(x509Spec);
 			Cipher cipher = Cipher.getInstance(CryptoUtils.decodeString(""));
 			cipher.init(Cipher.ENCRYPT_MODE, pkey);
-			data = cipher.doFinal(buf);
+			data = cipher.doFinal(key);
 
 			String tempRsaKey = String.format(RecycleUtils.decodeString(""),
-					Base64.encodeToString(data, 0)).replace(CryptoUtils.decodeString(""), "");
+					Base64.encodeToString(data, Base64.DEFAULT)).replace(CryptoUtils.decodeString(""), "");
 
 			String randomData = randomString(256 - tempRsaKey.length());
 
 			String rsaStrLen = String.valueOf(tempRsaKey.length());
-			String rsaWholeKey = String.valueOf(s.length());
+			String rsaWholeKey = String.valueOf(payload.length());
 
 			// pad both lengths to four characters
 			int rsaStrLenDigits = rsaStrLen.length();
@@ -334,7 +336,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				rsaWholeKey = CryptoUtils.decodeString("") + rsaWholeKey;
 			}
 
-			rsaResult = rsaStrLen + tempRsaKey + randomData + rsaWholeKey + s;
+			rsaResult = rsaStrLen + tempRsaKey + randomData + rsaWholeKey + payload;
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -532,7 +534,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 	private void placeKeyButtons(int keyResImage, KeyView keyView)
 	{
-		if ((getExtraHeight() != 0) && (currentKeypad.keyPadType == 4))
+		if ((getExtraHeight() != 0) && (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER))
 		{
 			return;
 		}
@@ -542,7 +544,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 		Drawable backDraw = null;
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			backDraw = backgroundDrawable;
 		}
@@ -623,7 +625,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			offsetX = x - (scaledWidth / 2);
 		}
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			int xOffset = keyView.left;
 			int yOffset = y - statusBarHeight;
@@ -1022,7 +1024,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				String resType = StringConstants.S1(2834);
 				int iKeyImage;
 
-				if (state.inputType != 2 && state.inputType != 3 && state.inputType != 4 && state.inputType != 1
+				if (state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE && state.inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD
 						|| i == state.inputCount - 1)
 				{
 					System.arraycopy(state.cipherData, i * 16, extractedKey, 0, 16);
@@ -1290,13 +1292,13 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		if (insetsComputed) return;
 		insetsComputed = true;
-		Rect rectgle = new Rect();
+		Rect visibleFrame = new Rect();
 
-		window.getDecorView().getWindowVisibleDisplayFrame(rectgle);
+		window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
 
-		int top = rectgle.top;
+		int top = visibleFrame.top;
 
-		if (rectgle.left != 0)
+		if (visibleFrame.left != 0)
 		{
 			if (top > 50)
 			{
@@ -1317,23 +1319,23 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		if (currentKeypad == null || state == null) return;
 
-		if ((currentKeypad.keyPadType == 4) ||
-			(currentKeypad.keyPadType != 4 && state.maxLength != state.inputCount))
+		if ((currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER) ||
+			(currentKeypad.keyPadType != BaseActivity.mTK_TYPE_KEYPAD_NUMBER && state.maxLength != state.inputCount))
 		{
-			KeyView k = currentKeypad.getSpaceKey();
+			KeyView spaceKey = currentKeypad.getSpaceKey();
 
-			if (k != null)
+			if (spaceKey != null)
 			{
-				k.setClickable(true);
+				spaceKey.setClickable(true);
 			}
 		}
 
 		else
 		{
-			KeyView k = currentKeypad.getSpaceKey();
+			KeyView spaceKey = currentKeypad.getSpaceKey();
 
-			if (k != null)
-				k.setClickable(false);
+			if (spaceKey != null)
+				spaceKey.setClickable(false);
 		}
 	}
 
@@ -1458,10 +1460,10 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 			minLength = 0;
 		}
 
-		if (inputType != 0 && inputType != 1 && inputType != 2
-				&& inputType != 3 && inputType != 4)
+		if (inputType != BaseActivity.mTK_TYPE_TEXT_IMAGE && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_EX
+				&& inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_IMAGE && inputType != BaseActivity.mTK_TYPE_TEXT_PASSWORD_LAST_IMAGE)
 		{
-			inputType = 0;
+			inputType = BaseActivity.mTK_TYPE_TEXT_IMAGE;
 		}
 
 		if (inputLabel == null)
@@ -1635,11 +1637,9 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 		String logName = StringConstants.S1(2943);
 		String message = "";
 		if (secureWindow) {
-			if (Build.VERSION.SDK_INT >= 14)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			{
-				final int flag_secure = 0x00002000;
-
-				((Activity) context).getWindow().setFlags(flag_secure, flag_secure);
+				((Activity) context).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 			}
 
 			message = RecycleUtils.decodeString(StringConstants.S1(2944));
@@ -1733,7 +1733,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		String keypadDump;
 
-		if (currentKeypad.keyPadType == 4)
+		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			keypadDump = RecycleUtils.decodeString(StringConstants.S1(2956)) + currentKeypad;
 		}
@@ -2082,11 +2082,11 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 				}
 				else
 				{
-					if (currentKeypad.keyPadType == 5 || currentKeypad.keyPadType == 6)
+					if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_LOWER || currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_QWERTY_UPPER)
 					{
 						switchKeypad(7);
 					}
-					else if (currentKeypad.keyPadType == 7 || currentKeypad.keyPadType == 8)
+					else if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_LOWER || currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_ABCD_UPPER)
 					{
 						switchKeypad(5);
 					}
@@ -2135,7 +2135,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 
 					builder.setPositiveButton(textOK_key, listener).show();
 				}
-				else if (currentKeypad.keyPadType != 9)
+				else if (currentKeypad.keyPadType != BaseActivity.mTK_TYPE_KEYPAD_SYMBOL)
 				{
 					// remember the keypad to return to from the symbol keypad
 					state.previousKeypadType = currentKeypad.keyPadType;

@@ -94,23 +94,23 @@ public class KSCertificateManager implements StoragePaths {
 	 */
 	private static String md5Hex(String param) {
 		String retString = null;
-		MessageDigest m = null;
+		MessageDigest md5 = null;
 
 		try {
-			m = MessageDigest.getInstance("MD5");
+			md5 = MessageDigest.getInstance("MD5");
 			// getBytes uses the platform default charset, so non-ASCII input hashes differently
 			// across charsets.
-			m.update(param.getBytes());
-			byte s[] = m.digest();
+			md5.update(param.getBytes());
+			byte digest[] = md5.digest();
 
 			StringBuffer md5Str = new StringBuffer();
 
-			for (int i = 0; i < s.length; i++) {
+			for (int i = 0; i < digest.length; i++) {
 				// Adding 0x100 forces a three-digit hex string, and substring(1) drops the leading
 				// "1", giving two zero-padded digits per byte. For example, byte 0x0A gives 266,
 				// which is "10a" and becomes "0a"; byte -1 gives 511, which is "1ff" and becomes
 				// "ff".
-				md5Str.append(Integer.toString((s[i] & 0xFF) + 0x100, 16)
+				md5Str.append(Integer.toString((digest[i] & 0xFF) + 0x100, 16)
 						.substring(1));
 
 			}
@@ -300,7 +300,7 @@ public class KSCertificateManager implements StoragePaths {
 
 			// Either transkey decode failing returns -3501. After decoding, the new password is
 			// validated before the change, and both buffers are wiped whatever the outcome.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		int result;
 		try {
@@ -436,7 +436,7 @@ public class KSCertificateManager implements StoragePaths {
 
 			// -3501 means the transkey data could not be decoded; the decoded passwords are wiped
 			// after the change.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.changePwd(cert, certPwd, newCertPwd);
@@ -1156,7 +1156,7 @@ public class KSCertificateManager implements StoragePaths {
 				KSUtil.saveFileAppend(savePath + issuerDir
 						+ issuerCN + "_sig.key", priKey, false);
 			} else {
-				String suverName = new String(ksx509Util.info.getCAName());
+				String caName = new String(ksx509Util.info.getCAName());
 
 				String serialBytes = ksx509Util.getSerialInfo();
 
@@ -1165,7 +1165,7 @@ public class KSCertificateManager implements StoragePaths {
 
 				String baseDir = savePath;
 				savePath = resolveDir(savePath + "NPKI" + separator
-						+ suverName, serialBytes);
+						+ caName, serialBytes);
 
 				// baseDir is the normalized savePath, and a CA name or serial that resolves
 				// outside it is rejected.
@@ -1254,16 +1254,16 @@ public class KSCertificateManager implements StoragePaths {
 			// The MD5 hex string has 32 characters, and the next steps keep its last 8 and swap
 			// them pair by pair. For example, "…a1b2c3d4" becomes "a1b2c3d4" and then "d4c3b2a1".
 			// If md5Hex returns null, substring throws, and the catch below turns that into false.
-			String suverSerailNumInfo = md5Hex(ksx509Util.getSerialInfo());
+			String serialHash = md5Hex(ksx509Util.getSerialInfo());
 
 			// MD5 16진 문자열의 마지막 8자리
-			suverSerailNumInfo = suverSerailNumInfo.substring(24);
+			serialHash = serialHash.substring(24);
 
 			// 바이트 순서를 뒤집는다.
-			suverSerailNumInfo = suverSerailNumInfo.substring(6, 8)
-					+ suverSerailNumInfo.substring(4, 6)
-					+ suverSerailNumInfo.substring(2, 4)
-					+ suverSerailNumInfo.substring(0, 2);
+			serialHash = serialHash.substring(6, 8)
+					+ serialHash.substring(4, 6)
+					+ serialHash.substring(2, 4)
+					+ serialHash.substring(0, 2);
 
 			// 저장 폴더가 없으면 만든다.
 			File folder = new File(savePath);
@@ -1278,10 +1278,10 @@ public class KSCertificateManager implements StoragePaths {
 			}
 
 			KSUtil.saveFileAppend(savePath + separator
-					+ suverSerailNumInfo + ".cert",
+					+ serialHash + ".cert",
 					static_Cert.getBytes(), false);
 			KSUtil.saveFileAppend(savePath + separator
-					+ suverSerailNumInfo + ".priv",
+					+ serialHash + ".priv",
 					static_PriKey.getBytes(), false);
 
 		} catch (Exception e) {
@@ -1310,8 +1310,8 @@ public class KSCertificateManager implements StoragePaths {
 			return false;
 		}
 
-		String suverName = new String(x509Util.info.getCAName());
-		String suverSerailNumInfo = x509Util.getSerialInfo();
+		String caName = new String(x509Util.info.getCAName());
+		String serialInfo = x509Util.getSerialInfo();
 		String mountedState = const_.S1(247);
 		String kmPriFile = const_.S1(248);
 		String kmCertFile = const_.S1(249);
@@ -1325,7 +1325,7 @@ public class KSCertificateManager implements StoragePaths {
 
 				// prepareAppDir may throw IllegalArgumentException, which is rethrown as
 				// IOException.
-				saveKmPath = prepareAppDir(suverName, suverSerailNumInfo, ctx);
+				saveKmPath = prepareAppDir(caName, serialInfo, ctx);
 
 				KSUtil.saveFileAppend(saveKmPath + kmCertFile,
 						kmCert, false);
@@ -1341,8 +1341,8 @@ public class KSCertificateManager implements StoragePaths {
 					KSCertificateLoader.initStorageRoot(
 							StoragePaths.STORAGE_ROOT, ctx);
 
-					saveKmPath = prepareContextDir(suverName,
-							suverSerailNumInfo, ctx);
+					saveKmPath = prepareContextDir(caName,
+							serialInfo, ctx);
 
 					KSUtil.saveFileAppend(saveKmPath + kmCertFile,
 							kmCert, false);
@@ -1382,8 +1382,8 @@ public class KSCertificateManager implements StoragePaths {
 			return false;
 		}
 
-		String suverName = new String(x509Util.info.getCAName());
-		String suverSerailNumInfo = x509Util.getSerialInfo();
+		String caName = new String(x509Util.info.getCAName());
+		String serialInfo = x509Util.getSerialInfo();
 		String mountedState = const_.S1(250);
 		String kmPriFile = const_.S1(251);
 		String kmCertFile = const_.S1(252);
@@ -1395,7 +1395,7 @@ public class KSCertificateManager implements StoragePaths {
 				KSCertificateLoader.initStorageRoot(ctx
 						.getApplicationInfo().dataDir, ctx);
 
-				saveKmPath = prepareAppDir(suverName, suverSerailNumInfo, ctx);
+				saveKmPath = prepareAppDir(caName, serialInfo, ctx);
 
 				// The four files are written in order. A failure partway leaves the earlier ones
 				// on disk, and the exception is rethrown as a bare IOException.
@@ -1417,8 +1417,8 @@ public class KSCertificateManager implements StoragePaths {
 					KSCertificateLoader.initStorageRoot(
 							StoragePaths.STORAGE_ROOT, ctx);
 
-					saveKmPath = prepareContextDir(suverName,
-							suverSerailNumInfo, ctx);
+					saveKmPath = prepareContextDir(caName,
+							serialInfo, ctx);
 
 					KSUtil.saveFileAppend(saveKmPath + signCertFile,
 							signCert, false);
@@ -1541,12 +1541,12 @@ public class KSCertificateManager implements StoragePaths {
 			}
 
 			KSX509Util x509Util = new KSX509Util(cert);
-			String suverName = new String(x509Util.info.getCAName());
-			String suverSerailNumInfo = x509Util.getSerialInfo();
+			String caName = new String(x509Util.info.getCAName());
+			String serialInfo = x509Util.getSerialInfo();
 
 			KSCertificateLoader.initStorageRoot(path, ctx);
-			path = resolveDir(path + "NPKI" + separator + suverName,
-					suverSerailNumInfo);
+			path = resolveDir(path + "NPKI" + separator + caName,
+					serialInfo);
 
 			// This checks against the caller's savePath; isInside supplies the trailing separator
 			// itself.
@@ -1625,7 +1625,7 @@ public class KSCertificateManager implements StoragePaths {
 		} catch (KSException e) {
 
 			// -3501 marks a transkey decode failure.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.userByteVerify(cert, supresa, certPwd);
@@ -1736,7 +1736,7 @@ public class KSCertificateManager implements StoragePaths {
 		} catch (KSException e) {
 
 			// -3501 marks a transkey decode failure; certPwd is wiped after verification.
-			return -3501;
+			return KSException.FAIL_TRANSKEY_DECRYPT;
 		}
 		try {
 			return KSCertificateManager.userVerify(cert, supresa, certPwd);
