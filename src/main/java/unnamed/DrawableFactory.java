@@ -200,7 +200,7 @@ public class DrawableFactory {
 
     public static Drawable makeLzDrawable(Drawable drawable, int offsetStart, int offsetEnd, int strokeColor, int innerColor, int cornerRadius, int orientation) {
         // Create custom LzDrawable with metadata
-        LzDrawable lzDrawable = new BorderDrawable2();
+        LzDrawable lzDrawable = new SolidBorderDrawable();
         int[] metadata = new int[6];
         metadata[(Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0)] = strokeColor;
         metadata[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0)] = innerColor;
@@ -216,7 +216,7 @@ public class DrawableFactory {
     }
 
     public static Drawable makeObjectDrawable(int objectId, IntTriple[] objectData) {
-        LzDrawable lzDrawable = new BorderDrawable3();
+        LzDrawable lzDrawable = new MultiBorderDrawable();
         int[] metadata = new int[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0];
         metadata[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = objectId;
 
@@ -280,7 +280,7 @@ public class DrawableFactory {
     }
 
     public static Drawable makeSelectedDrawable(int selectedColor) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ArrowDrawable2 arrowDrawable = new ArrowDrawable2();
+        DownArrowDrawable arrowDrawable = new DownArrowDrawable();
         int[] dimensions = new int[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3];
         dimensions[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = selectedColor;
         dimensions[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = (int)((double)selectedColor * 1.15);
@@ -353,14 +353,14 @@ public class DrawableFactory {
     }
 
     public static Drawable makeTriTagShapeDrawable(int tag1, int tag2, int tag3) {
-        LzDrawable triangleDrawable2 = new TriangleDrawable2();
+        LzDrawable invertedTriangleDrawable = new InvertedTriangleDrawable();
         int[] tags = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 4 ? 4 : 3];
         tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = tag1;
         tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = tag2;
         tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = tag3;
 
-        triangleDrawable2.setTagForCustom(tags);
-        return triangleDrawable2;
+        invertedTriangleDrawable.setTagForCustom(tags);
+        return invertedTriangleDrawable;
     }
 
     public static Drawable wrapDrawableWithTag(Drawable drawable, int tag) {
@@ -481,7 +481,7 @@ public class DrawableFactory {
         throw (T) thrown;
     }
 
-    // The screens build their fill/line/width/edges backgrounds (BorderDrawable2) through these names
+    // The screens build their fill/line/width/edges backgrounds (SolidBorderDrawable) through these names
     public static Drawable createBorderDrawable(int fillColor, int lineColor, int thickness, int edges) {
         return makeBasicDrawable(fillColor, lineColor, thickness, edges);
     }

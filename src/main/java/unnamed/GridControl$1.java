@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GridControl$1 implements ScrollView2.ScrollPositionListener {
+public class GridControl$1 implements NotifyingScrollView.ScrollPositionListener {
         public final GridControl gridControl;
 
         GridControl$1(GridControl gridControl) {

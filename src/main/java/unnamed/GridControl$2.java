@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class GridControl$2 implements ScrollView2.AlignmentListener {
+public class GridControl$2 implements NotifyingScrollView.AlignmentListener {
         public final GridControl gridControl;
 
         GridControl$2(GridControl gridControl) {

@@ -84,7 +84,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
 	public LzFrameLayout	headerContainer;
 	public LzFrameLayout	footerContainer;
-	public ScrollView2	bodyScroll;
+	public NotifyingScrollView	bodyScroll;
 	public LzLinearLayout	rowContainer;
 	public ListView		listView;
 	public PlainView	divider;
@@ -1570,7 +1570,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         FrameLayout.LayoutParams headerLParams = new FrameLayout.LayoutParams(Integer.parseInt(StringDecoder.decryptBytesWithPadding(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithPadding(689456993, 1733187927, new byte[]{}, -717631683)) > 1 ? 1 : 0);
         headerLParams.gravity = 48;
         headerContainer.setLayoutParams(headerLParams);
-        bodyScroll = new ScrollView2(getContext());
+        bodyScroll = new NotifyingScrollView(getContext());
         bodyScroll.setId(idOffset + 10001);
         FrameLayout.LayoutParams bodyLParams = new FrameLayout.LayoutParams(Integer.parseInt(StringDecoder.hashObj(-1367303988, -2096014801, -763373854, -835390467, new byte[]{})) > 0 ? 0 : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bodyLParams.gravity = 48;

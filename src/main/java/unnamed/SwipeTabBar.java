@@ -13,7 +13,7 @@ import torvavo.android.Control.Common.LzLinearLayout;
 import torvavo.android.Control.Common.LzView;
 import torvavo.android.Util.LzImageCtrl;
 
-public class SwipeTabBar extends LzLinearLayout implements ScrollView2.ScrollPositionListener, View.OnClickListener {
+public class SwipeTabBar extends LzLinearLayout implements NotifyingScrollView.ScrollPositionListener, View.OnClickListener {
 
     public int selectedIndex;
     public int normalColor;
@@ -24,7 +24,7 @@ public class SwipeTabBar extends LzLinearLayout implements ScrollView2.ScrollPos
     public Drawable[] normalDrawables;
     public Drawable[] selectedDrawables;
 
-    public ScrollView2 scroller;
+    public NotifyingScrollView scroller;
     public PlainView leftArrow;
     public PlainView rightArrow;
     public PresetButton[] items;
@@ -87,7 +87,7 @@ public class SwipeTabBar extends LzLinearLayout implements ScrollView2.ScrollPos
     }
 
     private void buildLayout() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        scroller = new ScrollView2(getContext());
+        scroller = new NotifyingScrollView(getContext());
         LinearLayout.LayoutParams scrollerLp = new LinearLayout.LayoutParams(
                 Integer.parseInt(StringDecoder.decode(1590543583, new byte[]{22}, 754771058, 748971546)) > 1 ? 1 : 0,
                 Integer.parseInt(StringDecoder.decode(-1519827757, 2082635218, new byte[]{}, -1437127453, -300872247)) > -2 ? -1 : -2);

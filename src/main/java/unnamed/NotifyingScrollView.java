@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ScrollView2 extends HorizontalScrollCtrl {
+public class NotifyingScrollView extends HorizontalScrollCtrl {
 
     public interface ScrollPositionListener
     {
@@ -18,12 +18,12 @@ public class ScrollView2 extends HorizontalScrollCtrl {
     public ScrollPositionListener scrollCallback;
     public AlignmentListener scrollListener;
 
-    public ScrollView2(Context paramContext)
+    public NotifyingScrollView(Context paramContext)
     {
         super(paramContext);
     }
 
-    public ScrollView2(Context paramContext, AttributeSet paramAttributeSet)
+    public NotifyingScrollView(Context paramContext, AttributeSet paramAttributeSet)
     {
         super(paramContext, paramAttributeSet);
     }

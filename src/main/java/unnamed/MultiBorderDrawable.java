@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
 
 import torvavo.android.Control.Common.LzDrawable;
 
-public final class BorderDrawable3 extends LzDrawable
+public final class MultiBorderDrawable extends LzDrawable
 {
-	BorderDrawable3() {}
+	MultiBorderDrawable() {}
 
 	@Override
 	public void draw(Canvas canvas) {

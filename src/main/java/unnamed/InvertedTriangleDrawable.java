@@ -9,8 +9,8 @@ import java.lang.reflect.Method;
 
 import torvavo.android.Control.Common.LzDrawable;
 
-public final class TriangleDrawable2 extends LzDrawable {
-    TriangleDrawable2() {}
+public final class InvertedTriangleDrawable extends LzDrawable {
+    InvertedTriangleDrawable() {}
 
     @Override
     public void draw(Canvas canvas) {

@@ -7,9 +7,9 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public final class ArrowDrawable2 extends Drawable {
+public final class DownArrowDrawable extends Drawable {
 
-        ArrowDrawable2() {}
+        DownArrowDrawable() {}
 
          @Override
         public void draw(Canvas canvas) {

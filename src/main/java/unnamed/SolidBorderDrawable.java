@@ -11,9 +11,9 @@ import java.lang.reflect.Method;
 
 import torvavo.android.Control.Common.LzDrawable;
 
-public final class BorderDrawable2 extends LzDrawable {
+public final class SolidBorderDrawable extends LzDrawable {
 
-	BorderDrawable2() {}
+	SolidBorderDrawable() {}
 
 	@Override
 	public void setAlpha(int alpha) {
