@@ -160,20 +160,20 @@ public class DrawableFactory {
         return makeGradientWithColor((Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), rx, ry, strokeWidth, strokeColor);
     }
 
-    public static Drawable makeTaggedArrayDrawable(int[] dataArray, int strokeColor, int strokeWidth, int baseTag) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static Drawable makeTaggedArrayDrawable(int[] gradientColors, int strokeColor, int strokeWidth, int edges) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         BorderDrawable borderDrawable = new BorderDrawable();
-        int arrayLength = dataArray.length + (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 2 ? 3 : 2);
+        int arrayLength = gradientColors.length + (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 2 ? 3 : 2);
         int[] processedArray = new int[arrayLength];
 
         // Copy original array
-        for (int i = (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0); i < dataArray.length; i++) {
-            processedArray[i] = dataArray[i];
+        for (int i = (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0); i < gradientColors.length; i++) {
+            processedArray[i] = gradientColors[i];
         }
 
         // Add metadata to last slots
         processedArray[arrayLength - (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) <= 4 ? 3 : 4)] = strokeColor;
         processedArray[arrayLength - (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2)] = toDisplayPixels(strokeWidth);
-        processedArray[arrayLength - (Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0)] = baseTag;
+        processedArray[arrayLength - (Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0)] = edges;
 
         Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0];
         paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = int[].class;
@@ -185,8 +185,8 @@ public class DrawableFactory {
         return borderDrawable;
     }
 
-    public static Drawable makeBasicDrawable(int strokeColor, int innerColor, int cornerRadius, int orientation) {
-        return makeLzDrawable(null, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), strokeColor, innerColor, cornerRadius, orientation);
+    public static Drawable makeBasicDrawable(int fillColor, int lineColor, int thickness, int edges) {
+        return makeLzDrawable(null, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), fillColor, lineColor, thickness, edges);
     }
 
     // a fill without a line of its own colour: TableView's cells with no border width
@@ -194,20 +194,20 @@ public class DrawableFactory {
         return makeBasicDrawable(fillColor, fillColor, thickness, edges);
     }
 
-    public static Drawable wrapDrawable(Drawable drawable, int strokeColor, int innerColor, int cornerRadius, int orientation) {
-        return makeLzDrawable(drawable, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), strokeColor, innerColor, cornerRadius, orientation);
+    public static Drawable wrapDrawable(Drawable drawable, int fillColor, int lineColor, int thickness, int edges) {
+        return makeLzDrawable(drawable, (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), (Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0), fillColor, lineColor, thickness, edges);
     }
 
-    public static Drawable makeLzDrawable(Drawable drawable, int offsetStart, int offsetEnd, int strokeColor, int innerColor, int cornerRadius, int orientation) {
+    public static Drawable makeLzDrawable(Drawable drawable, int imageWidth, int imageHeight, int fillColor, int lineColor, int thickness, int edges) {
         // Create custom LzDrawable with metadata
         LzDrawable lzDrawable = new SolidBorderDrawable();
         int[] metadata = new int[6];
-        metadata[(Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0)] = strokeColor;
-        metadata[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0)] = innerColor;
-        metadata[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 1 ? 2 : 1] = toDisplayPixels(cornerRadius);
-        metadata[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 2 ? 3 : 2] = orientation;
-        metadata[Integer.parseInt(StringDecoder.decryptBytesAt(-614215817,new byte[]{},-1354414463)) > 3 ? 4 : 3] = offsetStart;
-        metadata[Integer.parseInt(StringDecoder.decryptBytesWithCounter(430846268,new byte[]{-52},-1270804238,-1105972111,-591184562)) > 4 ? 5 : 4] = offsetEnd;
+        metadata[(Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0)] = fillColor;
+        metadata[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0)] = lineColor;
+        metadata[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 1 ? 2 : 1] = toDisplayPixels(thickness);
+        metadata[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 2 ? 3 : 2] = edges;
+        metadata[Integer.parseInt(StringDecoder.decryptBytesAt(-614215817,new byte[]{},-1354414463)) > 3 ? 4 : 3] = imageWidth;
+        metadata[Integer.parseInt(StringDecoder.decryptBytesWithCounter(430846268,new byte[]{-52},-1270804238,-1105972111,-591184562)) > 4 ? 5 : 4] = imageHeight;
 
         lzDrawable.setTagForCustom(metadata);
         lzDrawable.setDrawableImg(drawable);
@@ -215,20 +215,20 @@ public class DrawableFactory {
         return lzDrawable;
     }
 
-    public static Drawable makeObjectDrawable(int objectId, IntTriple[] objectData) {
+    public static Drawable makeObjectDrawable(int fillColor, IntTriple[] borders) {
         LzDrawable lzDrawable = new MultiBorderDrawable();
         int[] metadata = new int[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0];
-        metadata[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = objectId;
+        metadata[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = fillColor;
 
         lzDrawable.setTagForCustom(metadata);
-        lzDrawable.setObject(objectData);
+        lzDrawable.setObject(borders);
 
         return lzDrawable;
     }
 
-    public static Drawable makeDefaultDrawable(int colorIndex) {
-        int baseColor = Integer.parseInt(StringDecoder.decryptBytesWithRotation(-1742171471,new byte[]{},-1668203028,571786571)) <= -3355443 ? -3355444 : -3355443;
-        return makeBasicDrawable(colorIndex, baseColor, Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0, 12);
+    public static Drawable makeDefaultDrawable(int fillColor) {
+        int lineColor = Integer.parseInt(StringDecoder.decryptBytesWithRotation(-1742171471,new byte[]{},-1668203028,571786571)) <= -3355443 ? -3355444 : -3355443;
+        return makeBasicDrawable(fillColor, lineColor, Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0, 12);
     }
 
     public static Drawable makePressedDrawable(int baseColor) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -36,10 +36,10 @@ public final class SolidBorderDrawable extends LzDrawable {
 			Drawable drawable = getDrawableImg();
 			int width = bounds.right;
 			int height = bounds.bottom;
-			int color = options[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1829342352, -1718307821, new byte[]{-17}, 1317422443)) > 1 ? 1 : 0];
-			int bgcolor = options[Integer.parseInt(StringDecoder.decryptBytesWithBase(2106584131, new byte[]{-69}, -92447953)) > 0 ? 1 : 0];
+			int fillColor = options[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1829342352, -1718307821, new byte[]{-17}, 1317422443)) > 1 ? 1 : 0];
+			int lineColor = options[Integer.parseInt(StringDecoder.decryptBytesWithBase(2106584131, new byte[]{-69}, -92447953)) > 0 ? 1 : 0];
 			int thickness = options[Integer.parseInt(StringDecoder.decryptBytesWithBase(-1176958958, new byte[]{-22}, -1098516715)) > 1 ? 2 : 1];
-			int opts = options[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-427806872, -1259426459, new byte[]{13})) > 4 ? 4 : 3];
+			int edges = options[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-427806872, -1259426459, new byte[]{13})) > 4 ? 4 : 3];
 			int reqwidth = DrawableFactory.toDisplayPixels(options[Integer.parseInt(StringDecoder.decryptBytesWithRotation(1579441636, new byte[]{-45}, 214692495, -1729590086)) > 3 ? 4 : 3]);
 			int reqheight = DrawableFactory.toDisplayPixels(options[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1794842614, 905805037, new byte[]{}, -488543228)) <= 6 ? 5 : 6]);
 			int drawwidth = reqwidth == 0 ? width : reqwidth;
@@ -55,26 +55,26 @@ public final class SolidBorderDrawable extends LzDrawable {
 			styleArgs[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1829342352, -1718307821, new byte[]{}, 1317422443)) > 1 ? 1 : 0] = fill;
 			styleMethod.invoke(paint, styleArgs);
 
-			paint.getClass().getMethod(StringDecoder.decryptBytesWithTag(35102514, -1465371002, -1474784669, 1983467303, new byte[]{}), int.class).invoke(paint, color);
+			paint.getClass().getMethod(StringDecoder.decryptBytesWithTag(35102514, -1465371002, -1474784669, 1983467303, new byte[]{}), int.class).invoke(paint, fillColor);
 			canvas.getClass().getMethod(StringDecoder.decryptBytesWithPadding(1504835218, 1722775819, new byte[]{}, 1698349983), Paint.class).invoke(canvas, paint);
 			paint.getClass().getMethod(StringDecoder.decryptBytesWithCounter(820863813, new byte[]{}, -1417489150, -1672978721, 66377226), float.class).invoke(paint, (float) thickness);
 			Paint.Style stroke = Paint.Style.STROKE;
 			paint.getClass().getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1364178544, -1809911648, 755346236, -541106233), Paint.Style.class).invoke(paint, stroke);
-			paint.getClass().getMethod(StringDecoder.decryptBytesWithTag(35102514, -1465371002, -1474784669, 1983467303, new byte[]{}), int.class).invoke(paint, bgcolor);
+			paint.getClass().getMethod(StringDecoder.decryptBytesWithTag(35102514, -1465371002, -1474784669, 1983467303, new byte[]{}), int.class).invoke(paint, lineColor);
 
 			float inset = thickness > 1 ? 1 : 0;
-			// Bits 1, 2, 4 and 8 of opts select the left, top, right and bottom edges.
-			if((opts & 1) != 0) {
+			// Bits 1, 2, 4 and 8 of edges select the left, top, right and bottom edges.
+			if((edges & 1) != 0) {
 				canvas.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 1654027910, 950796622, -832078608), float.class, float.class, float.class, float.class, Paint.class).invoke(canvas, inset, 0.0F, inset, (float) height, paint);
 			}
-			if((opts & 2) != 0) {
+			if((edges & 2) != 0) {
 				canvas.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 1654027910, 950796622, -832078608), float.class, float.class, float.class, float.class, Paint.class).invoke(canvas, 0.0F, inset, (float) width, inset, paint);
 			}
-			if((opts & 4) != 0) {
+			if((edges & 4) != 0) {
 				float x = width - 1;
 				canvas.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 1654027910, 950796622, -832078608), float.class, float.class, float.class, float.class, Paint.class).invoke(canvas, x, 0.0F, x, (float) height, paint);
 			}
-			if((opts & 8) != 0) {
+			if((edges & 8) != 0) {
 				float y = height - 1;
 				canvas.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 1654027910, 950796622, -832078608), float.class, float.class, float.class, float.class, Paint.class).invoke(canvas, 0.0F, y, (float) width, y, paint);
 			}
