@@ -31,212 +31,206 @@ public class ModePicker extends LzLinearLayout
   public LabelView titleLabel;
   public ResultListener resultListener;
 
-  public ModePicker(Context paramContext)
+  public ModePicker(Context context)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    super(paramContext);
-    initLayout(3);
+    super(context);
+    initLayout(MODE_TRIPLE);
   }
 
-  public ModePicker(Context paramContext, int paramInt)
+  public ModePicker(Context context, int mode)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    super(paramContext);
-    initLayout(paramInt);
+    super(context);
+    initLayout(mode);
   }
 
-  private void initLayout(int paramInt)
+  private void initLayout(int mode)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    int i = ScreenScale.scaleWidth(600);
-    int j = ScreenScale.scaleHeight(70);
-    int k = ScreenScale.scaleHeight(50);
-    int m = ScreenScale.scaleHeight(120);
-    int n = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 1 ? 2 : 1);
-    int i1 = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decryptBytesWithTag(-1493161947, 1868766947, 1070015459, 2019358351, new byte[0])) > 3 ? 4 : 3);
-    int i2 = ScreenScale.scaleHeight(24);
+    int panelWidth = ScreenScale.scaleWidth(600);
+    int titleHeight = ScreenScale.scaleHeight(70);
+    int labelRowHeight = ScreenScale.scaleHeight(50);
+    int buttonRowHeight = ScreenScale.scaleHeight(120);
+    int padding = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 1 ? 2 : 1);
+    int buttonRowSidePadding = ScreenScale.scaleHeight(Integer.parseInt(StringDecoder.decryptBytesWithTag(-1493161947, 1868766947, 1070015459, 2019358351, new byte[0])) > 3 ? 4 : 3);
+    int buttonRowTopPadding = ScreenScale.scaleHeight(24);
     setGravity(17);
     setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithTag(301796177, 2054899306, -726120951, 1564503464, new byte[0])) > 153092095 ? 153092096 : 153092095);
     setClickable(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0);
     setLayoutParams(new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], -1448029127, -2078541910)) > -2 ? -1 : -2, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], -1448029127, -2078541910)) > -2 ? -1 : -2));
-    LzLinearLayout localLzLinearLayout1 = new LzLinearLayout(getContext(), Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0, new LinearLayout.LayoutParams(i, -2));
-    localLzLinearLayout1.setBackgroundType(LzImageCtrl.$ImageType.PICKER_SHADOW_BG);
-    addView(localLzLinearLayout1);
-    LzLinearLayout localLzLinearLayout2 = new LzLinearLayout(getContext(), Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0, new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], -1448029127, -2078541910)) > -2 ? -1 : -2, -2));
-    localLzLinearLayout2.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithTag(1941121710, -533979980, -2112654122, 1607585542, new byte[0])) > -12303291 ? -12303291 : -12303292);
-    localLzLinearLayout2.setPadding(n, n, n, n);
-    localLzLinearLayout1.addView(localLzLinearLayout2);
+    LzLinearLayout panel = new LzLinearLayout(getContext(), Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0, new LinearLayout.LayoutParams(panelWidth, -2));
+    panel.setBackgroundType(LzImageCtrl.$ImageType.PICKER_SHADOW_BG);
+    addView(panel);
+    LzLinearLayout content = new LzLinearLayout(getContext(), Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0, new LinearLayout.LayoutParams(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], -1448029127, -2078541910)) > -2 ? -1 : -2, -2));
+    content.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithTag(1941121710, -533979980, -2112654122, 1607585542, new byte[0])) > -12303291 ? -12303291 : -12303292);
+    content.setPadding(padding, padding, padding, padding);
+    panel.addView(content);
     this.titleLabel = new LabelView(getContext(), 16, 16, -1);
-    this.titleLabel.setLayoutParams(new LinearLayout.LayoutParams(-1, j));
+    this.titleLabel.setLayoutParams(new LinearLayout.LayoutParams(-1, titleHeight));
     this.titleLabel.setBackgroundColor(-16777216);
-    localLzLinearLayout2.addView(this.titleLabel);
-    LinearLayout localLinearLayout = new LinearLayout(getContext());
-    LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(-1, -2);
-    localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1324026930, 947041949, new byte[0]), new Class[] { ViewGroup.LayoutParams.class }).invoke(localLinearLayout, new Object[] { localLayoutParams1 });
-    localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-171647514, -140173941, new byte[0], -37517745, -1862225953), new Class[] { Integer.TYPE }).invoke(localLinearLayout, new Object[] { Integer.valueOf(0) });
-    localLzLinearLayout2.addView(localLinearLayout);
+    content.addView(this.titleLabel);
+    LinearLayout pickerRow = new LinearLayout(getContext());
+    LinearLayout.LayoutParams pickerRowParams = new LinearLayout.LayoutParams(-1, -2);
+    pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1324026930, 947041949, new byte[0]), new Class[] { ViewGroup.LayoutParams.class }).invoke(pickerRow, new Object[] { pickerRowParams });
+    pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-171647514, -140173941, new byte[0], -37517745, -1862225953), new Class[] { Integer.TYPE }).invoke(pickerRow, new Object[] { Integer.valueOf(0) });
+    content.addView(pickerRow);
     this.pickerOne = new DataPoint(getContext());
     this.pickerOne.setLayoutParams(new LzLinearParam(0, -1, 1));
     this.pickerTwo = new DataPoint(getContext());
     this.pickerTwo.setLayoutParams(new LzLinearParam(0, -1, 1));
     this.pickerThree = new DataPoint(getContext());
     this.pickerThree.setLayoutParams(new LzLinearParam(0, -1, 1));
-    LzLinearLayout localLzLinearLayout3 = new LzLinearLayout(getContext());
-    localLzLinearLayout3.setLayoutParams(new LinearLayout.LayoutParams(-1, k));
-    localLzLinearLayout3.setOrientation(0);
-    localLzLinearLayout3.setBackgroundColor(-16777216);
-    localLzLinearLayout2.addView(localLzLinearLayout3);
+    LzLinearLayout labelRow = new LzLinearLayout(getContext());
+    labelRow.setLayoutParams(new LinearLayout.LayoutParams(-1, labelRowHeight));
+    labelRow.setOrientation(0);
+    labelRow.setBackgroundColor(-16777216);
+    content.addView(labelRow);
     this.labelOne = new LabelView(getContext(), 14, 17, -1);
     this.labelOne.setLayoutParams(new LzLinearParam(0, -1, 1));
     this.labelTwo = new LabelView(getContext(), 14, 17, -1);
     this.labelTwo.setLayoutParams(new LzLinearParam(0, -1, 1));
     this.labelThree = new LabelView(getContext(), 14, 17, -1);
     this.labelThree.setLayoutParams(new LzLinearParam(0, -1, 1));
-    LzLinearLayout localLzLinearLayout4 = new LzLinearLayout(getContext());
-    localLzLinearLayout4.setLayoutParams(new LinearLayout.LayoutParams(-1, m));
-    localLzLinearLayout4.setOrientation(0);
-    localLzLinearLayout4.setBackgroundColor(-16777216);
-    localLzLinearLayout4.setBackgroundType(LzImageCtrl.$ImageType.PICKER_BOTTOM_BG);
-    localLzLinearLayout4.setPadding(i1, i2, i1, n);
-    localLzLinearLayout2.addView(localLzLinearLayout4);
-    LzLinearParam localLzLinearParam1 = new LzLinearParam(0, -1, 1);
-    localLzLinearParam1.setMargins(CtrlUIGuide.PADDING_DEF);
+    LzLinearLayout buttonRow = new LzLinearLayout(getContext());
+    buttonRow.setLayoutParams(new LinearLayout.LayoutParams(-1, buttonRowHeight));
+    buttonRow.setOrientation(0);
+    buttonRow.setBackgroundColor(-16777216);
+    buttonRow.setBackgroundType(LzImageCtrl.$ImageType.PICKER_BOTTOM_BG);
+    buttonRow.setPadding(buttonRowSidePadding, buttonRowTopPadding, buttonRowSidePadding, padding);
+    content.addView(buttonRow);
+    LzLinearParam okButtonParams = new LzLinearParam(0, -1, 1);
+    okButtonParams.setMargins(CtrlUIGuide.PADDING_DEF);
     this.okButton = new PresetButton(getContext(), StringDecoder.decryptBytesAt(new byte[0], -2110084768, 1286769652), LzImageCtrl.$ImageType.BUTTON_NORMAL, this);
-    localLzLinearLayout4.addView(this.okButton, localLzLinearParam1);
-    LzLinearParam localLzLinearParam2 = new LzLinearParam(0, -1, 1);
-    localLzLinearParam2.setMargins(CtrlUIGuide.PADDING_DEF);
+    buttonRow.addView(this.okButton, okButtonParams);
+    LzLinearParam cancelButtonParams = new LzLinearParam(0, -1, 1);
+    cancelButtonParams.setMargins(CtrlUIGuide.PADDING_DEF);
     this.cancelButton = new PresetButton(getContext(), StringDecoder.decryptBytesWithChecksum(-1404889642, 416460808, new byte[0], -1538352751, -238179171), LzImageCtrl.$ImageType.BUTTON_NORMAL, this);
-    localLzLinearLayout4.addView(this.cancelButton, localLzLinearParam2);
-    switch (paramInt)
+    buttonRow.addView(this.cancelButton, cancelButtonParams);
+    switch (mode)
     {
     default:
       return;
-    case 1:
-      localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerOne });
-      localLzLinearLayout3.addView(this.labelOne);
+    case MODE_SINGLE:
+      pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerOne });
+      labelRow.addView(this.labelOne);
       return;
-    case 2:
-      localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerOne });
-      localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerTwo });
-      localLzLinearLayout3.addView(this.labelOne);
-      localLzLinearLayout3.addView(this.labelTwo);
+    case MODE_DOUBLE:
+      pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerOne });
+      pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerTwo });
+      labelRow.addView(this.labelOne);
+      labelRow.addView(this.labelTwo);
       return;
-    case 3:
+    case MODE_TRIPLE:
     }
-    localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerOne });
-    localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerTwo });
-    localLinearLayout.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(localLinearLayout, new Object[] { this.pickerThree });
-    localLzLinearLayout3.addView(this.labelOne);
-    localLzLinearLayout3.addView(this.labelTwo);
-    localLzLinearLayout3.addView(this.labelThree);
+    pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerOne });
+    pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerTwo });
+    pickerRow.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -1542350185, 1960502954, -617353188), new Class[] { View.class }).invoke(pickerRow, new Object[] { this.pickerThree });
+    labelRow.addView(this.labelOne);
+    labelRow.addView(this.labelTwo);
+    labelRow.addView(this.labelThree);
   }
 
-  public void setResultListener(ResultListener paramResultListener)
+  public void setResultListener(ResultListener listener)
   {
-    this.resultListener = paramResultListener;
+    this.resultListener = listener;
   }
 
-  public void setPickerValues(int... paramArrayOfInt)
+  public void setPickerValues(int... values)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    switch (paramArrayOfInt.length)
+    switch (values.length)
     {
     default:
       return;
     case 1:
-      this.pickerOne.setValue(paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+      this.pickerOne.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
       return;
     case 2:
-      DataPoint localDataPoint3 = this.pickerOne;
-      int j = paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)];
-      localDataPoint3.setValue(j);
-      DataPoint localDataPoint2 = this.pickerTwo;
-      int i = paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)];
-      localDataPoint2.setValue(i);
+      this.pickerOne.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+      this.pickerTwo.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
       return;
     case 3:
     }
-    DataPoint localDataPoint1 = this.pickerOne;
-    int k = paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)];
-    localDataPoint1.setValue(k);
-    this.pickerTwo.setValue(paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
-    this.pickerThree.setValue(paramArrayOfInt[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 3 ? 3 : 2)]);
+    this.pickerOne.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+    this.pickerTwo.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
+    this.pickerThree.setValue(values[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 3 ? 3 : 2)]);
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
   {
-    this.titleLabel.setLabel(paramString);
+    this.titleLabel.setLabel(title);
   }
 
-  public void setPickerRange(int paramInt1, int paramInt2, int paramInt3)
+  public void setPickerRange(int index, int start, int end)
   {
-    switch (paramInt1)
+    switch (index)
     {
     default:
       return;
     case 0:
-      this.pickerOne.setRange(new IntRange(paramInt2, paramInt3));
+      this.pickerOne.setRange(new IntRange(start, end));
       return;
     case 1:
-      this.pickerTwo.setRange(new IntRange(paramInt2, paramInt3));
+      this.pickerTwo.setRange(new IntRange(start, end));
       return;
     case 2:
     }
-    this.pickerThree.setRange(new IntRange(paramInt2, paramInt3));
+    this.pickerThree.setRange(new IntRange(start, end));
   }
 
-  public void setPickerRangeWithLabel(int paramInt1, int paramInt2, int paramInt3, String paramString)
+  public void setPickerRangeWithLabel(int index, int start, int end, String format)
   {
-    switch (paramInt1)
+    switch (index)
     {
     default:
       return;
     case 0:
-      this.pickerOne.setRange(new IntRange(paramInt2, paramInt3, paramString));
+      this.pickerOne.setRange(new IntRange(start, end, format));
       return;
     case 1:
-      this.pickerTwo.setRange(new IntRange(paramInt2, paramInt3, paramString));
+      this.pickerTwo.setRange(new IntRange(start, end, format));
       return;
     case 2:
     }
-    this.pickerThree.setRange(new IntRange(paramInt2, paramInt3, paramString));
+    this.pickerThree.setRange(new IntRange(start, end, format));
   }
 
-  public void setPickerEnabled(int paramInt, boolean paramBoolean)
+  public void setPickerEnabled(int index, boolean active)
   {
-    switch (paramInt)
+    switch (index)
     {
     default:
       return;
     case 0:
-      this.pickerOne.setActive(paramBoolean);
+      this.pickerOne.setActive(active);
       return;
     case 1:
-      this.pickerTwo.setActive(paramBoolean);
+      this.pickerTwo.setActive(active);
       return;
     case 2:
     }
-    this.pickerThree.setActive(paramBoolean);
+    this.pickerThree.setActive(active);
   }
 
-  public void setLabels(String... paramArrayOfString)
+  public void setLabels(String... labels)
   {
-    switch (paramArrayOfString.length)
+    switch (labels.length)
     {
     default:
       return;
     case 1:
-      this.labelOne.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+      this.labelOne.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
       return;
     case 2:
-      this.labelOne.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
-      this.labelTwo.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
+      this.labelOne.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+      this.labelTwo.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
       return;
     case 3:
     }
-    this.labelOne.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
-    this.labelTwo.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
-    this.labelThree.setLabel(paramArrayOfString[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 3 ? 3 : 2)]);
+    this.labelOne.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)]);
+    this.labelTwo.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0)]);
+    this.labelThree.setLabel(labels[(Integer.parseInt(StringDecoder.decryptBytesWithTag(1952987550, -188838800, 1898354177, -1369523025, new byte[0])) > 3 ? 3 : 2)]);
   }
 
   public void show()
@@ -253,15 +247,15 @@ public class ModePicker extends LzLinearLayout
   {
     if (getParent() != null)
     {
-      ViewGroup localViewGroup = (ViewGroup)getParent();
-      Class localClass = localViewGroup.getClass();
+      ViewGroup parent = (ViewGroup)getParent();
+      Class localClass = parent.getClass();
       String str = StringDecoder.decryptBytesWithTag(1481022826, -1750446598, -950862846, -1547250946, new byte[0]);
       Class[] arrayOfClass = new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0];
       arrayOfClass[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) > 1 ? 1 : 0)] = View.class;
       Method localMethod = localClass.getMethod(str, arrayOfClass);
       Object[] arrayOfObject = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1514016795, -1561962188, -549030529, new byte[0], 982407464)) > 0 ? 1 : 0];
       arrayOfObject[(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[0], 1336373180, 1940597489)) <= 1 ? 0 : 1)] = this;
-      localMethod.invoke(localViewGroup, arrayOfObject);
+      localMethod.invoke(parent, arrayOfObject);
     }
   }
 
