@@ -25,14 +25,14 @@ public class ColorPalette2 {
     public static final int paletteColor9 = Color.rgb((int)_rowColor[9][0], (int)_rowColor[9][1], (int)_rowColor[9][2]);
     public static final int paletteColor10 = Color.rgb((int)_rowColor[10][0], (int)_rowColor[10][1], (int)_rowColor[10][2]);
 
-    public static String getItem(ArrayList<String> darkPalleted, int p) {
-        return darkPalleted.get(p);
+    public static String getItem(ArrayList<String> fields, int index) {
+        return fields.get(index);
     }
 
-    public static int colorForLabel(ArrayList<String> darkPalleted, int p) {
-        int x = NumberFormatter.parseIntOrZero(darkPalleted.get(p));
-        return x == 1? 0xFF424242: x == 2?
-            0xFF1A47D9: x == 3? 0xFFE52222:   0;
+    public static int colorForLabel(ArrayList<String> fields, int index) {
+        int code = NumberFormatter.parseIntOrZero(fields.get(index));
+        return code == 1? 0xFF424242: code == 2?
+            0xFF1A47D9: code == 3? 0xFFE52222:   0;
     }
 
     // the screens read fields of a received list through these names too
@@ -65,40 +65,38 @@ public class ColorPalette2 {
             0xFF1A47D9: x == 3? 0xFFE52222:   0;
     }
 
-    public static ArrayList<String[]> splitRows(ArrayList<String> darkPalleted, int p) {
+    public static ArrayList<String[]> splitRows(ArrayList<String> fields, int index) {
 
         // single 0x0b (vertical tab) character used as row separator
         byte[] b = new byte[3];
         b[0]= (byte)0x0b;
-        final String d2 = new String(b, 0, 1);
+        final String rowSeparator = new String(b, 0, 1);
 
-        final String str = getItem(darkPalleted, p);
-        final String[] arr = TextUtils.split(str, d2);
-        ArrayList<String[]> includePalleted = new ArrayList<>(50);
-        for (int d = 0; d < arr.length; d++) {
-            String r = arr[d];
-            final String[] arr0 = TextUtils.split(r, const_.S2(3113));
-            includePalleted.add(arr0);
+        final String str = getItem(fields, index);
+        final String[] lines = TextUtils.split(str, rowSeparator);
+        ArrayList<String[]> rows = new ArrayList<>(50);
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            final String[] cells = TextUtils.split(line, const_.S2(3113));
+            rows.add(cells);
         }
 
-        return includePalleted;
+        return rows;
     }
 
-    public static String getCell(ArrayList<String[]> includePalleted, int dt12, int dt02) {
-        String[] arr0 = includePalleted.get(dt12);
-        String str = arr0[dt02];
-        return str;
+    public static String getCell(ArrayList<String[]> rows, int row, int col) {
+        return rows.get(row)[col];
     }
 
-    public static int colorForCell(ArrayList<String[]> includePalleted, int dt12, int dt02) {
+    public static int colorForCell(ArrayList<String[]> rows, int row, int col) {
         String str = getCell(
-            includePalleted, dt12, dt02);
-        int x = NumberFormatter.parseIntOrZero(str);
-        return x == 1?
+            rows, row, col);
+        int code = NumberFormatter.parseIntOrZero(str);
+        return code == 1?
             0xFF424242:
-            x == 2?
+            code == 2?
             0xFF1A47D9:
-            x == 3?
+            code == 3?
             0xFFE52222:   0;
     }
 }
