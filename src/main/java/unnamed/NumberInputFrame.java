@@ -141,8 +141,8 @@ public class NumberInputFrame extends LzFrameLayout implements
 		this.displayView.setBaseTextSize(textSizeSP);
 	}
 
-	private void commitValue(boolean z) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if (z) {
+	private void commitValue(boolean decrease) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		if (decrease) {
 			String curStr = this.displayView.getPlainText();
 			Class<?> clazz = curStr.getClass();
 			Method method = clazz.getMethod(StringDecoder.decryptBytesWithPadding(276786893, -279386182, new byte[]{}, 895856356), new Class[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0]);
@@ -156,25 +156,25 @@ public class NumberInputFrame extends LzFrameLayout implements
 		String curStr = getFormattedValue();
 		switch (this.mode) {
 		case MODE_6:
-			curStr = adjustByRate(curStr, z);
+			curStr = adjustByRate(curStr, decrease);
 			break;
 		case MODE_5:
-			curStr = adjustByOrder(curStr, z);
+			curStr = adjustByOrder(curStr, decrease);
 			break;
 		case MODE_4:
-			curStr = adjustByRate(curStr, z);
+			curStr = adjustByRate(curStr, decrease);
 			break;
 		case MODE_3:
-			curStr = adjustByPercent(curStr, z, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
+			curStr = adjustByPercent(curStr, decrease, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
 			break;
 		case MODE_2:
-			curStr = adjustByStep(curStr, z, Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? true : false);
+			curStr = adjustByStep(curStr, decrease, Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? true : false);
 			break;
 		case MODE_0:
-			curStr = adjustByStep(curStr, z, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
+			curStr = adjustByStep(curStr, decrease, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
 			break;
 		case MODE_1:
-			curStr = adjustByStep(curStr, z, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
+			curStr = adjustByStep(curStr, decrease, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? true : false);
 			break;
 		}
 		if (this.mode != 0) {
@@ -186,16 +186,16 @@ public class NumberInputFrame extends LzFrameLayout implements
 	private String adjustByStep(String value, boolean decrease, boolean allowNegative)
 			throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		long l1 = NumberFormatter
+		long current = NumberFormatter
 				.parseLongOrZero(value);
-		long l2 = NumberFormatter.parseIntOrZero(this.step);
-		long l3;
+		long stepAmount = NumberFormatter.parseIntOrZero(this.step);
+		long adjusted;
 		if (decrease)
-			l3 = l1 - l2;
+			adjusted = current - stepAmount;
 		else
-			l3 = l1 + l2;
-		if ((!allowNegative) && (l3 < 0))
-			l3 = 0L;
+			adjusted = current + stepAmount;
+		if ((!allowNegative) && (adjusted < 0))
+			adjusted = 0L;
 		StringBuilder builder = new StringBuilder();
 		String head = StringDecoder.decryptBytesWithMask(new byte[0], -1574069082, -1816673573, 300895502);
 		Class<?>[] stringTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
@@ -208,7 +208,7 @@ public class NumberInputFrame extends LzFrameLayout implements
 		longTypes[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = long.class;
 		Method appendLong = builder.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), longTypes);
 		Object[] longArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
-		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = l3;
+		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = adjusted;
 		builder = (StringBuilder) appendLong.invoke(builder, longArgs);
 		return (String) builder.getClass()
 				.getMethod(StringDecoder.decryptBytesWithSalt(1363439486, -1044698719, -968625092, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0])
@@ -220,18 +220,18 @@ public class NumberInputFrame extends LzFrameLayout implements
 			boolean allowNegative) throws ClassNotFoundException,
 			IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		double d1 = NumberFormatter.toDouble(value);
+		double current = NumberFormatter.toDouble(value);
 		int scale = countDecimals(value),
-		j = countDecimals(this.step);
-		if (scale < j)
-			scale = j;
-		double d2 = NumberFormatter.toDouble(this.step);
+		stepScale = countDecimals(this.step);
+		if (scale < stepScale)
+			scale = stepScale;
+		double stepAmount = NumberFormatter.toDouble(this.step);
 		if (decrease)
-			d1 -= d2;
+			current -= stepAmount;
 		else
-			d1 += d2;
-		if (d1 < 0.0D)
-			d1 = 0.0D;
+			current += stepAmount;
+		if (current < 0.0D)
+			current = 0.0D;
 		StringBuilder builder = new StringBuilder();
 		String head = StringDecoder.decryptBytesWithMask(new byte[]{}, 2068661175, -1783122516, -943336709);
 		Class<?>[] stringTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
@@ -256,7 +256,7 @@ public class NumberInputFrame extends LzFrameLayout implements
 		Object[] args = { (Double) Class
 				.forName(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1158132655, -1640008263, 173658880, -1099355442))
 				.getMethod(StringDecoder.decryptBytesWithSalt(844554953, -325825322, 92506128, new byte[]{}), double.class)
-				.invoke(null, d1) };
+				.invoke(null, current) };
 		return (String) Class
 				.forName(StringDecoder.decryptBytesWithNonce(-835867306, 2054248734, 1266972049, new byte[]{}, -1157362701))
 				.getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1334779117, -515224510, -1603170293, 212718728), String.class, Object[].class)
@@ -287,15 +287,15 @@ public class NumberInputFrame extends LzFrameLayout implements
 	private String adjustByOrder(String value, boolean decrease)
 			throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		long l1 = NumberFormatter
+		long amount = NumberFormatter
 				.parseLongOrZero(value);
-		long l2 = this.orderQuantity;
+		long quantity = this.orderQuantity;
 		if (decrease)
-			l1 -= l2;
+			amount -= quantity;
 		else
-			l1 += l2;
-		if (l1 < 0)
-			l1 = 0L;
+			amount += quantity;
+		if (amount < 0)
+			amount = 0L;
 		StringBuilder builder = new StringBuilder();
 		String head = StringDecoder.decryptBytesWithMask(new byte[0], -1574069082, -1816673573, 300895502);
 		Class<?>[] stringTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
@@ -308,7 +308,7 @@ public class NumberInputFrame extends LzFrameLayout implements
 		longTypes[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = long.class;
 		Method appendLong = builder.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), longTypes);
 		Object[] longArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
-		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = l1;
+		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = amount;
 		builder = (StringBuilder) appendLong.invoke(builder, longArgs);
 		onValueCommitted((String) builder.getClass()
 				.getMethod(StringDecoder.decryptBytesWithSalt(1363439486, -1044698719, -968625092, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0])
@@ -317,27 +317,27 @@ public class NumberInputFrame extends LzFrameLayout implements
 		String str = StringDecoder.decryptBytesWithMask(new byte[0], -1574069082, -1816673573, 300895502);
 		localS = (StringBuilder) localS.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), new Class[] { String.class }).invoke(localS, new Object[] { str });
 		localS = (StringBuilder) localS.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), new Class[] { Long.TYPE })
-				.invoke(localS, new Object[] { Long.valueOf(l1) });
+				.invoke(localS, new Object[] { Long.valueOf(amount) });
 		return (String) localS.getClass().getMethod(StringDecoder.decryptBytesWithSalt(1363439486, -1044698719, -968625092, new byte[]{}), new Class[] { })
 				.invoke(localS, new Object[] { });
 	}
 
-	private String adjustByRate(String s, boolean z) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		long l1 = NumberFormatter.parseLongOrZero(s);
+	private String adjustByRate(String s, boolean decrease) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		long price = NumberFormatter.parseLongOrZero(s);
 		boolean stepFlag;
-		if (!z) {
+		if (!decrease) {
 			stepFlag = Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{43}, -1316761154)) > 0;
 		} else {
 			stepFlag = Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1;
 		}
-		long l3 = ReflectiveHelper2.getPriceStep(l1, this.orderInfo, stepFlag);
-		if (z) {
-			l1 -= l3;
+		long priceStep = ReflectiveHelper2.getPriceStep(price, this.orderInfo, stepFlag);
+		if (decrease) {
+			price -= priceStep;
 		} else {
-			l1 += l3;
+			price += priceStep;
 		}
-		if (l1 < 0) {
-			l1 = 0;
+		if (price < 0) {
+			price = 0;
 		}
 		StringBuilder localS = new StringBuilder();
 		String str = StringDecoder.decryptBytesWithMask(new byte[0], -1574069082, -1816673573, 300895502);
@@ -351,14 +351,14 @@ public class NumberInputFrame extends LzFrameLayout implements
 		longTypes[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = long.class;
 		Method appendLong = localS.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), longTypes);
 		Object[] longArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-773344033, -741239017, -1397786365, new byte[]{}, -1316761154)) > 0 ? 1 : 0];
-		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = l1;
+		longArgs[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-12}, 1012591670, -606294168)) > 1 ? 1 : 0] = price;
 		localS = (StringBuilder) appendLong.invoke(localS, longArgs);
 		onValueCommitted((String) localS.getClass().getMethod(StringDecoder.decryptBytesWithSalt(1363439486, -1044698719, -968625092, new byte[]{}), new Class[] { }).invoke(localS, new Object[] { }));
 		StringBuilder sb = new StringBuilder();
 		String str1 = StringDecoder.decryptBytesWithMask(new byte[0], -1574069082, -1816673573, 300895502);
 		sb = (StringBuilder) sb.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), new Class[] { String.class }).invoke(sb, new Object[] { str1 });
 		sb = (StringBuilder) sb.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-565664970, 860493621, 2095899855, new byte[]{}, 649652301), new Class[] { Long.TYPE })
-				.invoke(sb, new Object[] { Long.valueOf(l1) });
+				.invoke(sb, new Object[] { Long.valueOf(price) });
 		return (String) sb.getClass().getMethod(StringDecoder.decryptBytesWithSalt(1363439486, -1044698719, -968625092, new byte[]{}), new Class[] { }).invoke(sb, new Object[] { });
 	}
 
