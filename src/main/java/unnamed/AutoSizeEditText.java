@@ -134,14 +134,14 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 
 	public static void showKeyboard(Activity activity) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-		String localObject = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
+		String serviceName = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
 		Class activityClass = activity.getClass();
 		String managerMethodName = StringDecoder.decryptBytesWithNonce(1401427298, -2061264172, 1469862587, new byte[] {}, 1543978986);
 		Class[] managerParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
 		managerParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = String.class;
 		Method managerMethod = activityClass.getMethod(managerMethodName, managerParamTypes);
 		Object[] managerArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
-		managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = localObject;
+		managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = serviceName;
 		InputMethodManager inputMethodManager = (InputMethodManager) managerMethod.invoke(activity, managerArgs);
 
 		View localView = (View)activity.getClass()
@@ -149,15 +149,15 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 					.invoke(activity,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
 
 		if (localView != null) {
-			int gestureDetectorFlag = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1 ? 2 : 1;
+			int showFlags = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1 ? 2 : 1;
 			Class managerClass = inputMethodManager.getClass();
 			String keyboardMethodName = StringDecoder.decryptBytesWithTag(737016678, -540098088, 1422931812, 1835782699, new byte[] {});
 			Class[] keyboardParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) <= 3) ? 2 : 3];
 			keyboardParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = View.class;
 			keyboardParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0] = int.class;
-			Method localMethod2 = managerClass.getMethod(keyboardMethodName, keyboardParamTypes);
+			Method keyboardMethod = managerClass.getMethod(keyboardMethodName, keyboardParamTypes);
 
-			((Boolean) localMethod2.invoke(inputMethodManager, localView, gestureDetectorFlag)).booleanValue();
+			((Boolean) keyboardMethod.invoke(inputMethodManager, localView, showFlags)).booleanValue();
 		}
 	}
 
@@ -165,33 +165,33 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 	public static void hideKeyboard(Activity activity) {
 
 		try {
-			String localObject = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
+			String serviceName = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
 			Class activityClass = activity.getClass();
 			String managerMethodName = StringDecoder.decryptBytesWithNonce(1401427298, -2061264172, 1469862587, new byte[] {}, 1543978986);
 			Class[] managerParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
 			managerParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = String.class;
 			Method managerMethod = activityClass.getMethod(managerMethodName, managerParamTypes);
 			Object[] managerArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
-			managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = localObject;
-			InputMethodManager localInputMethodManager = (InputMethodManager) managerMethod.invoke(activity, managerArgs);
+			managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = serviceName;
+			InputMethodManager inputMethodManager = (InputMethodManager) managerMethod.invoke(activity, managerArgs);
 
 			View localView = (View)activity.getClass()
 					.getMethod(StringDecoder.decryptBytesWithTag(408450559, 1493215694, 240129546, -1065575910, new byte[] {}), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0])
 						.invoke(activity,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
 
 			if (localView != null) {
-				IBinder localObject2 = (IBinder)localView.getClass()
+				IBinder windowToken = (IBinder)localView.getClass()
 						.getMethod(StringDecoder.decryptBytesWithBase(1637168512, new byte[] {}, -37046722), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0])
 							.invoke(localView,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
 
-				int keepAliveDays = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1 ? 1 : 0;
-				Class managerClass = localInputMethodManager.getClass();
+				int hideFlags = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1 ? 1 : 0;
+				Class managerClass = inputMethodManager.getClass();
 				String keyboardMethodName = StringDecoder.decryptBytesWithPadding(-1782623192, -826363794, new byte[] {}, -1344467354);
 				Class[] keyboardParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) <= 3) ? 2 : 3];
 				keyboardParamTypes[0] = IBinder.class;
 				keyboardParamTypes[1] = int.class;
 				((Boolean) managerClass.getMethod(keyboardMethodName, keyboardParamTypes)
-							.invoke(localInputMethodManager, localObject2, keepAliveDays)).booleanValue();
+							.invoke(inputMethodManager, windowToken, hideFlags)).booleanValue();
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -204,61 +204,55 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 	private void fitTextToWidth() {
 
 		try {
-			Editable localEditable = getText();
-			TextPaint localTextPaint = new TextPaint();
+			Editable text = getText();
+			TextPaint paint = new TextPaint();
 			float currentTextSize = this.currentTextSize;
-			Class paintClass = localTextPaint.getClass();
+			Class paintClass = paint.getClass();
 			String paintMethodName = StringDecoder.decryptBytesWithRotation(883517612, new byte[] {}, 1096685781, 663204566);
 			Class[] paintParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
 			paintParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = float.class;
 			Method paintMethod = paintClass.getMethod(paintMethodName, paintParamTypes);
 			Object[] paintArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
 			paintArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = currentTextSize;
-			paintMethod.invoke(localTextPaint, paintArgs);
+			paintMethod.invoke(paint, paintArgs);
 
-			Rect localRect = new Rect();
-			String str = (String)localEditable.getClass()
+			Rect bounds = new Rect();
+			String str = (String)text.getClass()
 					.getMethod(StringDecoder.decryptBytesWithSalt(-324296605, 1329709856, 1586661863, new byte[] {}), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0])
-						.invoke(localEditable,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
+						.invoke(text,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
 
 			int start = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1 ? 1 : 0;
 
-			int end = (Integer)localEditable.getClass()
+			int end = (Integer)text.getClass()
 					.getMethod(StringDecoder.decryptBytesWithChecksum(1379592311, 1337026016, new byte[] {}, 962315312, 625585655), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0])
-						.invoke(localEditable,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
+						.invoke(text,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0]);
 
-			Class boundsClass = localTextPaint.getClass();
+			Class boundsClass = paint.getClass();
 			String boundsMethodName = StringDecoder.decryptBytesWithNonce(1514531084, 845023227, 304538969, new byte[] {}, 1780778046);
 			Class[] boundsParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithPadding(389048901, -467493304, new byte[] {}, -1081763619)) > 3) ? 4 : 3];
 			boundsParamTypes[0] = String.class;
 			boundsParamTypes[1] = int.class;
 			boundsParamTypes[2] = int.class;
 			boundsParamTypes[3] = Rect.class;
-			boundsClass.getMethod(boundsMethodName, boundsParamTypes).invoke(localTextPaint, str, start, end, localRect);
+			boundsClass.getMethod(boundsMethodName, boundsParamTypes).invoke(paint, str, start, end, bounds);
 
-			float f1 = this.currentTextSize;
-			float f2 = localRect.right - localRect.left + f1;
-			int i2 = 0;
+			float textWidth = bounds.right - bounds.left + this.currentTextSize;
 
-			int s = this.getPaddingLeft() + this.getPaddingRight();
+			int horizontalPadding = this.getPaddingLeft() + this.getPaddingRight();
 
-			float f3 = viewWidth - s;
-			float f4 = 1.0F;
+			float availableWidth = viewWidth - horizontalPadding;
+			float scale = 1.0F;
 
-			if (f3 >= -1.0F){
-				if (f2 >= f3) {
-					f4 = f3 / ((f2 - this.currentTextSize / 2.0F));
+			if (availableWidth >= -1.0F){
+				if (textWidth >= availableWidth) {
+					scale = availableWidth / ((textWidth - this.currentTextSize / 2.0F));
 
-					i2 = 0;
-					if (f4 > 1.0F) {
-						i2 = 1;
-					}
-					if (i2 != 0) {
-						f4 = 1.0F;
+					if (scale > 1.0F) {
+						scale = 1.0F;
 					}
 				}
 			}
-			setTextSize(baseTextSize * f4);
+			setTextSize(baseTextSize * scale);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -422,14 +416,13 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 			return Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) <= 1 ? 0 : 1;
 		}
 
-		public int remainingCapacity(String tmpStr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		public int remainingCapacity(String text) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-			int bytes = (Integer)tmpStr.getClass()
+			int charCount = (Integer)text.getClass()
 					.getMethod(StringDecoder.decryptBytesWithRotation(557498233, new byte[] {}, 507455175, 1052454264), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1) ? 1 : 0])
-						.invoke(tmpStr,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) <= 1) ? 0 : 1]);
+						.invoke(text,	new Object[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) <= 1) ? 0 : 1]);
 
-			int limitedBytes = maxBytes - (byteLength(tmpStr) - bytes);
-			return limitedBytes;
+			return maxBytes - (byteLength(text) - charCount);
 		}
 
 
@@ -437,7 +430,7 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 		public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
 			try {
-				String str2 = new String();
+				String newText = new String();
 				StringBuilder localStringBuilder2 = new StringBuilder();
 				Class builderClass = localStringBuilder2.getClass();
 				String builderMethodName = StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443);
@@ -445,7 +438,7 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 				builderParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1) ? 1 : 0] = String.class;
 				Method builderMethod = builderClass.getMethod(builderMethodName, builderParamTypes);
 				Object[] builderArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] { 107 }, 1137343098, -2003559478, 1996460588, -1657212938)) > 0) ? 1 : 0];
-				builderArgs[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1) ? 1 : 0] = str2;
+				builderArgs[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1) ? 1 : 0] = newText;
 				StringBuilder localObject2 = (StringBuilder) builderMethod.invoke(localStringBuilder2, builderArgs);
 
 				int i2 = Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1 ? 1 : 0;
@@ -458,13 +451,13 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 				Object[] rangeArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-509670047, -1110660813, -800293077, new byte[] {})) <= 3) ? 2 : 3];
 				rangeArgs[(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, -2101790315, 2056883336, -954483543)) > 1) ? 1 : 0] = i2;
 				rangeArgs[1] = dstart;
-				CharSequence localObject9 = (CharSequence) rangeMethod.invoke(dest, rangeArgs);
+				CharSequence head = (CharSequence) rangeMethod.invoke(dest, rangeArgs);
 
 				StringBuilder localObject10 = (StringBuilder) localObject2.getClass()
 						.getMethod(StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443), Object.class)
-							.invoke(localObject2,	localObject9);
+							.invoke(localObject2,	head);
 
-				str2 = (String) localObject10.getClass()
+				newText = (String) localObject10.getClass()
 						.getMethod(StringDecoder.decryptBytesWithChecksum(-85846188, 162688195, new byte[] {}, -378184175, -441047954))
 							.invoke(localObject10);
 
@@ -472,17 +465,17 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 
 				StringBuilder localObject3 = (StringBuilder) localStringBuilder3.getClass()
 						.getMethod(StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443), String.class)
-							.invoke(localStringBuilder3,	str2);
+							.invoke(localStringBuilder3,	newText);
 
-				CharSequence localObject4 = (CharSequence) source.getClass()
+				CharSequence inserted = (CharSequence) source.getClass()
 						.getMethod(StringDecoder.decryptBytesWithRotation(-226805552, new byte[] {}, 1503037108, 516691536), Integer.TYPE, Integer.TYPE)
 							.invoke(source,	start, end);
 
 				StringBuilder localObject5 = (StringBuilder) localObject3.getClass()
 						.getMethod(StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443), Object.class)
-							.invoke(localObject3,	localObject4);
+							.invoke(localObject3,	inserted);
 
-				str2 = (String) localObject5.getClass()
+				newText = (String) localObject5.getClass()
 						.getMethod(StringDecoder.decryptBytesWithChecksum(-85846188, 162688195, new byte[] {}, -378184175, -441047954))
 							.invoke(localObject5);
 
@@ -490,38 +483,38 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 
 				StringBuilder localObject6 = (StringBuilder) localStringBuilder4.getClass()
 						.getMethod(StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443), String.class)
-							.invoke(localStringBuilder4,	str2);
+							.invoke(localStringBuilder4,	newText);
 
-				int i9 = (Integer) dest.getClass()
+				int destLength = (Integer) dest.getClass()
 						.getMethod(StringDecoder.decryptBytesWithRotation(557498233, new byte[] {}, 507455175, 1052454264))
 							.invoke(dest);
 
-				CharSequence localObject11 = (CharSequence) dest.getClass()
+				CharSequence tail = (CharSequence) dest.getClass()
 						.getMethod(StringDecoder.decryptBytesWithRotation(-226805552, new byte[] {}, 1503037108, 516691536), Integer.TYPE, Integer.TYPE)
-							.invoke(dest,	dend, i9);
+							.invoke(dest,	dend, destLength);
 
 				StringBuilder localObject12 = (StringBuilder) localObject6.getClass()
 						.getMethod(StringDecoder.decryptBytesWithPadding(-1290662166, -1296101444, new byte[] {}, 828302443), Object.class)
-							.invoke(localObject6,	localObject11);
+							.invoke(localObject6,	tail);
 
-				str2 = (String) localObject12.getClass()
+				newText = (String) localObject12.getClass()
 						.getMethod(StringDecoder.decryptBytesWithChecksum(-85846188, 162688195, new byte[] {}, -378184175, -441047954))
 							.invoke(localObject12);
 
 
-				int i10 = remainingCapacity(str2) - (((Integer)dest.getClass()
+				int room = remainingCapacity(newText) - (((Integer)dest.getClass()
 						.getMethod(StringDecoder.decryptBytesWithRotation(557498233, new byte[] {}, 507455175, 1052454264))
 							.invoke(dest)).intValue() - (dend - dstart));
 
-				if (i10 <= 0){
+				if (room <= 0){
 					return StringDecoder.decryptBytesWithCounter(-1871980502, new byte[0], 1360409493, 1120374384, -1466921394);
 				}
-				if (i10 >= end - start){
+				if (room >= end - start){
 					return null;
 				}
 				return (CharSequence) source.getClass()
 						.getMethod(StringDecoder.decryptBytesWithRotation(-226805552, new byte[] {}, 1503037108, 516691536), Integer.TYPE, Integer.TYPE)
-							.invoke(source,	start, start + i10);
+							.invoke(source,	start, start + room);
 			} catch (Throwable thrown) {
 				throw sneakyThrow(thrown);
 			}
@@ -641,22 +634,22 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 	public void hideSelfKeyboard() {
 
 		try {
-			Context localObject1 = getContext();
+			Context context = getContext();
 
-			String localObject2 = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
-			Class contextClass = localObject1.getClass();
+			String serviceName = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
+			Class contextClass = context.getClass();
 			String managerMethodName = StringDecoder.decryptBytesWithNonce(1401427298, -2061264172, 1469862587, new byte[] {}, 1543978986);
 			Class[] managerParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] { 100 }, -1677316766)) > 0) ? 1 : 0];
 			managerParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = String.class;
 			Method managerMethod = contextClass.getMethod(managerMethodName, managerParamTypes);
 			Object[] managerArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
-			managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = localObject2;
-			InputMethodManager localInputMethodManager = (InputMethodManager) managerMethod.invoke(localObject1, managerArgs);
+			managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = serviceName;
+			InputMethodManager inputMethodManager = (InputMethodManager) managerMethod.invoke(context, managerArgs);
 
 			IBinder windowToken = getWindowToken();
 
 			int hideFlags = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1 ? 1 : 0;
-			Class managerClass = localInputMethodManager.getClass();
+			Class managerClass = inputMethodManager.getClass();
 			String keyboardMethodName = StringDecoder.decryptBytesWithPadding(-1782623192, -826363794, new byte[] {}, -1344467354);
 			Class[] keyboardParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1) ? 2 : 1];
 			keyboardParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = IBinder.class;
@@ -665,7 +658,7 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 			Object[] keyboardArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1) ? 2 : 1];
 			keyboardArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = windowToken;
 			keyboardArgs[1] = hideFlags;
-			((Boolean) keyboardMethod.invoke(localInputMethodManager, keyboardArgs)).booleanValue();
+			((Boolean) keyboardMethod.invoke(inputMethodManager, keyboardArgs)).booleanValue();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -676,19 +669,19 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 	 */
 	public void showSelfKeyboard() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-		Context localObject1 = this.getContext();
-		String localObject2 = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
-		Class contextClass = localObject1.getClass();
+		Context context = this.getContext();
+		String serviceName = StringDecoder.decryptBytesWithRotation(1900758158, new byte[] {}, 182222616, -811729745);
+		Class contextClass = context.getClass();
 		String managerMethodName = StringDecoder.decryptBytesWithNonce(1401427298, -2061264172, 1469862587, new byte[] {}, 1543978986);
 		Class[] managerParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] { 100 }, -1677316766)) > 0) ? 1 : 0];
 		managerParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = String.class;
 		Method managerMethod = contextClass.getMethod(managerMethodName, managerParamTypes);
 		Object[] managerArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithNonce(1568468405, 543837547, -725291967, new byte[] {}, -1677316766)) > 0) ? 1 : 0];
-		managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = localObject2;
-		InputMethodManager localObject3 = (InputMethodManager) managerMethod.invoke(localObject1, managerArgs);
+		managerArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = serviceName;
+		InputMethodManager inputMethodManager = (InputMethodManager) managerMethod.invoke(context, managerArgs);
 
-		int localInputMethodManager = (Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1) ? 2 : 1;
-		Class managerClass = localObject3.getClass();
+		int showFlags = (Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1) ? 2 : 1;
+		Class managerClass = inputMethodManager.getClass();
 		String keyboardMethodName = StringDecoder.decryptBytesWithTag(737016678, -540098088, 1422931812, 1835782699, new byte[] {});
 		Class[] keyboardParamTypes = new Class[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) > 1) ? 2 : 1];
 		keyboardParamTypes[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = View.class;
@@ -696,9 +689,9 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 		Method keyboardMethod = managerClass.getMethod(keyboardMethodName, keyboardParamTypes);
 		Object[] keyboardArgs = new Object[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-116925453, -2029732509, -921136118, new byte[] {})) <= 3) ? 2 : 3];
 		keyboardArgs[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-298927923, 1907453915, -54787371, new byte[] {})) > 1) ? 1 : 0] = this;
-		keyboardArgs[1] = localInputMethodManager;
+		keyboardArgs[1] = showFlags;
 
-		((Boolean) keyboardMethod.invoke(localObject3, keyboardArgs)).booleanValue();
+		((Boolean) keyboardMethod.invoke(inputMethodManager, keyboardArgs)).booleanValue();
 	}
 
 	// 検査例外をラップせずにそのまま呼び出し元へ投げ直す
