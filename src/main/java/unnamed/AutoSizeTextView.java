@@ -193,10 +193,10 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
             TextPaint textPaint = new TextPaint();
             float f = this.originalTextSize;
             Class<?> cls = textPaint.getClass();
-            String decryptBytesWithOffset = StringDecoder.decryptBytesWithOffset(-1657505392, 2082456259, new byte[0]);
+            String paintMethodName = StringDecoder.decryptBytesWithOffset(-1657505392, 2082456259, new byte[0]);
             Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
             clsArr[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0] = float.class;
-            Method method = cls.getMethod(decryptBytesWithOffset, clsArr);
+            Method method = cls.getMethod(paintMethodName, clsArr);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0] = f;
             method.invoke(textPaint, args);
@@ -208,20 +208,20 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
             int end = (Integer) text.getClass().getMethod(StringDecoder.decryptBytesWithCounter(77490701, new byte[0], 1929106260, 1964201092, 1231195172),
                     new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0])
                     .invoke(text, new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0]);
-            Class<?> cls2 = textPaint.getClass();
-            String decryptBytesWithMask = StringDecoder.decryptBytesWithMask(new byte[0], -125092720, -230762378, 1251868986);
-            Class[] clsArr2 = new Class[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-188898240, new byte[0], -168617491, -515090846)) > 3 ? 4 : 3];
-            clsArr2[0] = String.class;
-            clsArr2[1] = int.class;
-            clsArr2[2] = int.class;
-            clsArr2[3] = Rect.class;
-            cls2.getMethod(decryptBytesWithMask, clsArr2).invoke(textPaint, str, start, end, rect);
-            float f2 = (rect.right - rect.left) + this.originalTextSize;
-            int paddingRight = getPaddingLeft() + getPaddingRight() + this.extraPadding;
-            float f3 = this.viewWidth - paddingRight;
+            Class<?> boundsClass = textPaint.getClass();
+            String boundsMethodName = StringDecoder.decryptBytesWithMask(new byte[0], -125092720, -230762378, 1251868986);
+            Class[] boundsParamTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-188898240, new byte[0], -168617491, -515090846)) > 3 ? 4 : 3];
+            boundsParamTypes[0] = String.class;
+            boundsParamTypes[1] = int.class;
+            boundsParamTypes[2] = int.class;
+            boundsParamTypes[3] = Rect.class;
+            boundsClass.getMethod(boundsMethodName, boundsParamTypes).invoke(textPaint, str, start, end, rect);
+            float textWidth = (rect.right - rect.left) + this.originalTextSize;
+            int horizontalPadding = getPaddingLeft() + getPaddingRight() + this.extraPadding;
+            float availableWidth = this.viewWidth - horizontalPadding;
             this.scale = 1.0f;
-            if (f3 >= -1.0f && f2 >= f3) {
-                this.scale = f3 / (f2 - (this.originalTextSize / 2.0f));
+            if (availableWidth >= -1.0f && textWidth >= availableWidth) {
+                this.scale = availableWidth / (textWidth - (this.originalTextSize / 2.0f));
                 if (this.scale > 1.0f) {
                     this.scale = 1.0f;
                 }
@@ -460,10 +460,10 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
                 Drawable background2 = getBackground();
                 if (background2 != null) {
                     Class<?> cls = background2.getClass();
-                    String decryptBytesWithNonce = StringDecoder.decryptBytesWithNonce(362415316, 836686141, -421417741, new byte[0], 1453445170);
+                    String callbackMethodName = StringDecoder.decryptBytesWithNonce(362415316, 836686141, -421417741, new byte[0], 1453445170);
                     Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
                     clsArr[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0] = Drawable.Callback.class;
-                    Method method = cls.getMethod(decryptBytesWithNonce, clsArr);
+                    Method method = cls.getMethod(callbackMethodName, clsArr);
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
                     args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) <= 1 ? 0 : 1] = null;
                     method.invoke(background2, args);
@@ -523,10 +523,10 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
                     && this.flags != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0)) {
                 int index = Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0;
                 Class<?> cls = text.getClass();
-                String decryptBytesWithBase = StringDecoder.decryptBytesWithBase(94040175, new byte[0], -399985519);
+                String charAtMethodName = StringDecoder.decryptBytesWithBase(94040175, new byte[0], -399985519);
                 Class[] clsArr = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
                 clsArr[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0] = int.class;
-                Method method = cls.getMethod(decryptBytesWithBase, clsArr);
+                Method method = cls.getMethod(charAtMethodName, clsArr);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1767692343, -775620659, new byte[]{99}, -2140613116, 861104326)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1828741980, -1340896291, 1599629344, new byte[0], 111246623)) > 1 ? 1 : 0] = index;
                 char charValue = (Character) method.invoke(text, args);
