@@ -9,18 +9,18 @@ public class GridControl$1 implements NotifyingScrollView.ScrollPositionListener
       }
 
       @Override
-      public void updateArrowState(int position) {
+      public void updateArrowState(int scrollState) {
          if(this.gridControl.gridParam.isUseArrowImg) {
-            if(position == 0) {
+            if(scrollState == HorizontalScrollCtrl.SCROLL_NONE) {
                this.gridControl.divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{79}, -1768052847, -321943125)) <= 5?4:5);
                this.gridControl.dividerRight.setVisibility(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{79}, -1768052847, -321943125)) <= 3?3:4);
-            } else if(position == 1) {
+            } else if(scrollState == HorizontalScrollCtrl.SCROLL_LEFT) {
                this.gridControl.divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{79}, -1768052847, -321943125)) <= 3?3:4);
                this.gridControl.dividerRight.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{43}, 1931717390, -617194685, 720102229, 450307790)) > 1?1:0);
-            } else if(position == 2) {
+            } else if(scrollState == HorizontalScrollCtrl.SCROLL_RIGHT) {
                this.gridControl.divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{43}, 1931717390, -617194685, 720102229, 450307790)) > 1?1:0);
                this.gridControl.dividerRight.setVisibility(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{79}, -1768052847, -321943125)) <= 5?4:5);
-            } else if(position == 3) {
+            } else if(scrollState == HorizontalScrollCtrl.SCROLL_BOTH) {
                this.gridControl.divider.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{43}, 1931717390, -617194685, 720102229, 450307790)) > 1?1:0);
                this.gridControl.dividerRight.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{43}, 1931717390, -617194685, 720102229, 450307790)) > 1?1:0);
             }

@@ -14,7 +14,7 @@ public class GridControl$2 implements NotifyingScrollView.AlignmentListener {
       }
 
       @Override
-      public void onAlignmentChanged(int position) {
+      public void onAlignmentChanged(int scrollX) {
          try {
             ArrayList list = this.gridControl.cellViews;
             Iterator iterator = (Iterator)list.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1044993974, new byte[]{}, 1679957513, -900805965, -1414001469), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-2089842878, new byte[]{-71}, -1188351704, -94629499)) > 1?1:0]).invoke(list, new Object[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-2089842878, new byte[]{-71}, -1188351704, -94629499)) > 1?1:0]);
@@ -27,7 +27,7 @@ public class GridControl$2 implements NotifyingScrollView.AlignmentListener {
                Class[] types = new Class[Integer.parseInt(StringDecoder.decryptBytesWithSalt(-928074500, 1936335976, -1349865969, new byte[]{116})) > 1?2:1];
                types[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-2089842878, new byte[]{-71}, -1188351704, -94629499)) > 1?1:0] = Integer.TYPE;
                types[1] = Integer.TYPE;
-               layoutClass.getMethod(methodName, types).invoke(layout, new Object[]{Integer.valueOf(position), Integer.valueOf(current)});
+               layoutClass.getMethod(methodName, types).invoke(layout, new Object[]{Integer.valueOf(scrollX), Integer.valueOf(current)});
             }
          } catch(Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -7,25 +7,25 @@ public class NotifyingScrollView extends HorizontalScrollCtrl {
 
     public interface ScrollPositionListener
     {
-        void updateArrowState(int paramInt);
+        void updateArrowState(int scrollState);
     }
 
     public interface AlignmentListener
     {
-        void onAlignmentChanged(int paramInt);
+        void onAlignmentChanged(int scrollX);
     }
 
     public ScrollPositionListener scrollCallback;
     public AlignmentListener scrollListener;
 
-    public NotifyingScrollView(Context paramContext)
+    public NotifyingScrollView(Context context)
     {
-        super(paramContext);
+        super(context);
     }
 
-    public NotifyingScrollView(Context paramContext, AttributeSet paramAttributeSet)
+    public NotifyingScrollView(Context context, AttributeSet attrs)
     {
-        super(paramContext, paramAttributeSet);
+        super(context, attrs);
     }
 
     @Override
@@ -43,20 +43,20 @@ public class NotifyingScrollView extends HorizontalScrollCtrl {
         super.onScrollStateChanged();
     }
 
-    public void setScrollCallback(ScrollPositionListener paramScrollCallback)
+    public void setScrollCallback(ScrollPositionListener callback)
     {
-        this.scrollCallback = paramScrollCallback;
+        this.scrollCallback = callback;
     }
 
-    public void setScrollListener(AlignmentListener paramScrollListener)
+    public void setScrollListener(AlignmentListener listener)
     {
-        this.scrollListener = paramScrollListener;
+        this.scrollListener = listener;
     }
 
     @Override
-    public void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    public void onScrollChanged(int l, int t, int oldl, int oldt)
     {
-        super.onScrollChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+        super.onScrollChanged(l, t, oldl, oldt);
         if (this.scrollListener != null)
             this.scrollListener.onAlignmentChanged(getScrollX());
     }

@@ -365,19 +365,19 @@ public class SwipeTabBar extends LzLinearLayout implements NotifyingScrollView.S
             return;
         }
         switch (state) {
-            case 0:
+            case HorizontalScrollCtrl.SCROLL_NONE:
                 leftArrow.setBackgroundDrawable(leftArrowPressed);
                 rightArrow.setBackgroundDrawable(rightArrowPressed);
                 break;
-            case 1:
+            case HorizontalScrollCtrl.SCROLL_LEFT:
                 leftArrow.setBackgroundDrawable(leftArrowPressed);
                 rightArrow.setBackgroundDrawable(rightArrowNormal);
                 break;
-            case 2:
+            case HorizontalScrollCtrl.SCROLL_RIGHT:
                 leftArrow.setBackgroundDrawable(leftArrowNormal);
                 rightArrow.setBackgroundDrawable(rightArrowPressed);
                 break;
-            case 3:
+            case HorizontalScrollCtrl.SCROLL_BOTH:
                 leftArrow.setBackgroundDrawable(leftArrowNormal);
                 rightArrow.setBackgroundDrawable(rightArrowNormal);
                 break;
