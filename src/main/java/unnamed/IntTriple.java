@@ -2,14 +2,14 @@ package unnamed;
 
 public class IntTriple 
 {
-	public int first;
-	public int second;
-	public int encoded;
+	public int edges;
+	public int color;
+	public int width;
 
-	public IntTriple(int first_, int second_, int encoded_)
+	public IntTriple(int edges, int color, int width)
 	{
-		this.first = first_;
-		this.second = second_;
-		this.encoded = DrawableFactory.toDisplayPixels(encoded_);
+		this.edges = edges;
+		this.color = color;
+		this.width = DrawableFactory.toDisplayPixels(width);
 	}
 }

@@ -48,9 +48,9 @@ public final class MultiBorderDrawable extends LzDrawable
 			canvasPaintMethod.invoke(canvas, new Object[]{paint});
 			
 			for (int i = 0; i < values.length; i++) {
-				final int border = values[i].second;
-				final int thickness = values[i].encoded;
-				final int flag = values[i].first;
+				final int border = values[i].color;
+				final int thickness = values[i].width;
+				final int flag = values[i].edges;
 				
 				paint.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -980321842, 824706940, 263820340), new Class[] {float.class})
 					.invoke(paint, new Object[] {(float)thickness});
