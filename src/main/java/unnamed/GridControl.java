@@ -1090,10 +1090,10 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             View childView = (View) cellGetter.invoke(rowView.cellViews, cellArgs);
             CheckableButton button = childView instanceof CheckableButton ? (CheckableButton) childView : null;
             if (button != null) {
-                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(0, -3750202, 1, 15));
+                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(0, -3750202, 1, DrawableFactory.FLAG_ALL));
             }
             if (!(button == null || colors == null || colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex] == 0)) {
-                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex], -3750202, 1, 15));
+                button.setBackgroundDrawable(DrawableFactory.makeBasicDrawable(colors[zeroBasedPos][(this.gridParam.nCol * itemId) + childIndex], -3750202, 1, DrawableFactory.FLAG_ALL));
             }
             if (button == null) {
                 onCellTouch(childView, zeroBasedPos, (nExtraCount.length * itemId) + i);
