@@ -313,51 +313,51 @@ public class DrawableFactory {
         return rightTriangleDrawable;
     }
 
-    public static Drawable makeTriStateDrawable(int color1, int color2, int color3) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static Drawable makeTriStateDrawable(int width, int height, int color) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ArrowDrawable arrowDrawable = new ArrowDrawable();
-        int[] colors = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 4 ? 4 : 3];
-        colors[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = color1;
-        colors[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = color2;
-        colors[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = color3;
+        int[] state = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 4 ? 4 : 3];
+        state[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = width;
+        state[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = height;
+        state[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = color;
 
         Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0];
         paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = int[].class;
         Method method = arrowDrawable.getClass().getMethod(StringDecoder.decryptBytesWithPadding(-876680733,997331726,new byte[]{},617527615),paramTypes);
         Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0];
-        args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) <= 1 ? 0 : 1] = colors;
+        args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) <= 1 ? 0 : 1] = state;
         ((Boolean) method.invoke(arrowDrawable,args)).booleanValue();
 
         return arrowDrawable;
     }
 
-    public static Drawable makeTriTagDrawable(int tag1, int tag2, int tag3) {
+    public static Drawable makeTriTagDrawable(int width, int height, int color) {
         LzDrawable arrowDrawable = new LeftArrowDrawable();
         int[] tags = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 2 ? 3 : 2];
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = tag1;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = tag2;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = tag3;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = width;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = height;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = color;
 
         arrowDrawable.setTagForCustom(tags);
         return arrowDrawable;
     }
 
-    public static Drawable makeTriTagImageDrawable(int tag1, int tag2, int tag3) {
+    public static Drawable makeTriTagImageDrawable(int width, int height, int color) {
         LzDrawable triangleDrawable = new TriangleDrawable();
         int[] tags = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 4 ? 4 : 3];
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = tag1;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = tag2;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = tag3;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = width;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = height;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = color;
 
         triangleDrawable.setTagForCustom(tags);
         return triangleDrawable;
     }
 
-    public static Drawable makeTriTagShapeDrawable(int tag1, int tag2, int tag3) {
+    public static Drawable makeTriTagShapeDrawable(int width, int height, int color) {
         LzDrawable invertedTriangleDrawable = new InvertedTriangleDrawable();
         int[] tags = new int[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-173670089,-474424957,new byte[]{},-2130974669)) > 4 ? 4 : 3];
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = tag1;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = tag2;
-        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = tag3;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1133736677,1695639654,new byte[]{})) > 1 ? 1 : 0] = width;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithTag(1012308486, -731906806, 679621294, 310144243, new byte[]{65})) > 0 ? 1 : 0] = height;
+        tags[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) <= 3 ? 2 : 3] = color;
 
         invertedTriangleDrawable.setTagForCustom(tags);
         return invertedTriangleDrawable;
