@@ -97,8 +97,8 @@ public class SelectableListView extends LzRelativeLayout {
 						public boolean onTouch(View v, MotionEvent event) {
 							try {
 								int action = (Integer) event.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -1146869051, -1715134248), new Class<?>[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 888065025, -1317352398)) > 1 ? 1 : 0]).invoke(event, new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 888065025, -1317352398)) > 1 ? 1 : 0]);
-								if (action == 0) {
-									SelectableListView.this.onItemClick2(v);
+								if (action == MotionEvent.ACTION_DOWN) {
+									SelectableListView.this.startDrag(v);
 								}
 								return Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 888065025, -1317352398)) > 1;
 							} catch (Throwable thrown) {
@@ -257,7 +257,7 @@ public class SelectableListView extends LzRelativeLayout {
 	}
 	
 	// Starts dragging the row whose check view was touched: copies it into the overlay.
-	private void onItemClick2(View v) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	private void startDrag(View v) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		int index = (Integer) v.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-1931563486, 1925186544, 1748694589, new byte[]{}, 1656147496), new Class<?>[Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0]).invoke(v, new Object[Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0]);
 		ItemRow itemRow = new ItemRow(getContext(), SelectableListView.this.itemHeight);
 		Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0];
