@@ -207,7 +207,7 @@ public class SwipePageLayout extends LzLinearLayout implements
 	final int
 	classifyPageKey(String pageKey) {
 		try {
-			final String k1 = StringDecoder.decryptBytesWithChecksum(-232249960,
+			final String leftKey = StringDecoder.decryptBytesWithChecksum(-232249960,
 					-1010872149, new byte[] {}, 394316444, 1373211182);
 			Class<?> keyClass1 = pageKey.getClass();
 			String name1 = StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745);
@@ -215,27 +215,27 @@ public class SwipePageLayout extends LzLinearLayout implements
 			types1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = Object.class;
 			Method met1 = keyClass1.getMethod(name1, types1);
 			Object[] args1 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
-			args1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = k1;
+			args1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = leftKey;
 	        if((Boolean)met1.invoke(pageKey, args1)) {
 	        	return Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0;
 	        }
 		
-	        final String k2 = StringDecoder.decryptBytesWithPadding(-1726042072, 162055957, new byte[] { }, -1339561783);
+	        final String centerKey = StringDecoder.decryptBytesWithPadding(-1726042072, 162055957, new byte[] { }, -1339561783);
 	        Class<?> keyClass2 = pageKey.getClass();
 	        String name2 = StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745);
 	        Class<?>[] types2 = new Class<?>[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
 	        types2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = Object.class;
 	        Method met2 = keyClass2.getMethod(name2, types2);
 	        Object[] args2 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
-	        args2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = k2;
+	        args2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = centerKey;
 	        if((Boolean)met2.invoke(pageKey, args2)) {
 	        	return Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0;
 	        }
 	        
-	        final String k3 = StringDecoder.decryptBytesWithOffset(-873484588, 1682452008, new byte[] { });
+	        final String rightKey = StringDecoder.decryptBytesWithOffset(-873484588, 1682452008, new byte[] { });
 	        
 	        Method method = pageKey.getClass().getMethod(StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745), Object.class);
-	        if((Boolean)method.invoke(pageKey, k3)) return PAGE_RIGHT;
+	        if((Boolean)method.invoke(pageKey, rightKey)) return PAGE_RIGHT;
             
             return PAGE_DEFAULT;
         } catch(Throwable t) {
@@ -260,7 +260,7 @@ public class SwipePageLayout extends LzLinearLayout implements
 	
 	public static boolean isSpecialKey(String key) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		final String k1 = StringDecoder.decryptBytesWithChecksum(-232249960,
+		final String leftKey = StringDecoder.decryptBytesWithChecksum(-232249960,
 				-1010872149, new byte[] {}, 394316444, 1373211182);
 		Class<?> keyClass1 = key.getClass();
 		String name1 = StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745);
@@ -268,25 +268,25 @@ public class SwipePageLayout extends LzLinearLayout implements
 		types1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = Object.class;
 		Method met1 = keyClass1.getMethod(name1, types1);
 		Object[] args1 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
-		args1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = k1;
+		args1[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = leftKey;
         if((Boolean)met1.invoke(key, args1)) return true;
 	
-        final String k2 = StringDecoder.decryptBytesWithPadding(-1726042072, 162055957, new byte[] { }, -1339561783);
+        final String centerKey = StringDecoder.decryptBytesWithPadding(-1726042072, 162055957, new byte[] { }, -1339561783);
         Class<?> keyClass2 = key.getClass();
         String name2 = StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745);
         Class<?>[] types2 = new Class<?>[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
         types2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = Object.class;
         Method met2 = keyClass2.getMethod(name2, types2);
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
-        args2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = k2;
+        args2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = centerKey;
         if((Boolean)met2.invoke(key, args2)) return true;
         
-        final String k3 = StringDecoder.decryptBytesWithOffset(-873484588, 1682452008, new byte[] { });
+        final String rightKey = StringDecoder.decryptBytesWithOffset(-873484588, 1682452008, new byte[] { });
         Class<?> keyClass3 = key.getClass();
         String name3 = StringDecoder.decryptBytesWithRounds(new byte[] { }, -128832137, 839889518, 84740189, -1111155745);
         Class<?>[] types3 = new Class<?>[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[] {}, 2136802663, 1949035769, 526183858)) > 0 ? 1 : 0];
         types3[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1240195791, -639708947, -2048164855, new byte[] { (byte)246 }, 2069705124)) > 1 ? 1 : 0] = Object.class;
-        if((Boolean)keyClass3.getMethod(name3, types3).invoke(key, k3)) return true;
+        if((Boolean)keyClass3.getMethod(name3, types3).invoke(key, rightKey)) return true;
         
         return false;
     }
