@@ -416,10 +416,10 @@ public class DrawableFactory {
         }
     }
 
-    public static void setPathPoint(Path path, int x, int y, int z) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static void setPathPoint(Path path, int right, int bottom, int height) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Convert coordinates (integer division before widening to float)
-        float convertedX = x / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2);
-        float convertedY = y / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 1 ? 2 : 1) - z / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2);
+        float convertedX = right / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2);
+        float convertedY = bottom / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 1 ? 2 : 1) - height / (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2);
 
         // Two-float method on the path, resolved via reflection
         Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-645944005,-1011086489,1062879901,new byte[]{},2115504249)) > 3 ? 3 : 2];
