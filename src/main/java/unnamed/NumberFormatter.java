@@ -40,10 +40,10 @@ public class NumberFormatter {
 			String appendName = StringDecoder.decodeBytesMiddle(-341127261, new byte[]{}, -1491735488);
 			Class[] types = new Class[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = String.class;
-			Method z = builder.getClass().getMethod(appendName, types);
+			Method appendMethod = builder.getClass().getMethod(appendName, types);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = pattern;
-			StringBuilder sb = (StringBuilder)z.invoke(builder, args);
+			StringBuilder sb = (StringBuilder)appendMethod.invoke(builder, args);
 			String suffix = StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{});
 			String appendName2 = StringDecoder.decodeBytesMiddle(-341127261, new byte[]{}, -1491735488);
 			Class[] types2 = new Class[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
@@ -281,18 +281,18 @@ public class NumberFormatter {
 			int argCount = 1;
 			Class[] types = new Class[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			types[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = String.class;
-			Method z = (sb.getClass()).getMethod(appendName, types);
+			Method appendMethod = (sb.getClass()).getMethod(appendName, types);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = result;
-			sb = (StringBuilder) z.invoke(sb, args);
+			sb = (StringBuilder) appendMethod.invoke(sb, args);
 
 			String appendName2 = StringDecoder.decodeBytesMiddle(-341127261, new byte[]{}, -1491735488);
 			Class[] types2 = new Class[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			types2[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = int.class;
-			z = (sb.getClass()).getMethod(appendName2, types2);
+			appendMethod = (sb.getClass()).getMethod(appendName2, types2);
 			Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeFourKeysSplit(-595465461, -877731569, new byte[]{}, -415740116, -1750304308)) > 0 ? 1 : 0];
 			args2[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0] = Integer.valueOf(value);
-			sb = (StringBuilder) z.invoke(sb, args2);
+			sb = (StringBuilder) appendMethod.invoke(sb, args2);
 			result = (String) ((sb.getClass()).getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1091326764, 780645252), new Class[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) > 1 ? 1 : 0]).invoke(sb, new Object[Integer.parseInt(StringDecoder.decodeTwoKeys(-1056724178, 2027526551, new byte[]{})) <= 1 ? 0 : argCount]));
 			return addCommas(result, (Integer) result.getClass().getMethod(StringDecoder.decodeFourKeysSplit(-450888915, 497177475, new byte[]{}, -1728971686, -1053739564)).invoke(result));
 		} catch (Throwable e) {
