@@ -60,7 +60,7 @@ public class Candle extends Drawable
         if (y_range == 0)
             y_range = 1;
 
-        return ((double)p_range * (double)height) / (double)y_range;
+        return (p_range * (double)height) / y_range;
     }
 
     private void drawCandle(Canvas canvas, Rect frame, double o, double h, double l, double c, double prevC)
@@ -134,7 +134,7 @@ public class Candle extends Drawable
         if ((y_range == 0)||(box.bottom == 0))
             return result + box.top;
 
-        diff_y = box.bottom - (int)(candle_range * (double)box.bottom / (double)y_range);
+        diff_y = box.bottom - (int)(candle_range * (double)box.bottom / y_range);
         result = diff_y;
 
         return result + box.top;
@@ -386,12 +386,12 @@ public class Candle extends Drawable
 
                     y1 += this.marginY;
 
-                    int mid_x = (int)(height / 2);
+                    int mid_x = height / 2;
 
                     Paint linePaint = new Paint();
                     linePaint.getClass().getMethod(StringDecoder.decodeIntIntBytesInt(-1593431851, -632493944, new byte[]{}, -1685081886), Paint.Style.class).invoke(linePaint, Paint.Style.STROKE);
                     linePaint.getClass().getMethod(StringDecoder.decodeIntIntBytes(166257963, -1861440994, new byte[]{}), int.class).invoke(linePaint, candleWidth);
-                    linePaint.getClass().getMethod(StringDecoder.decodeIntBytesIntIntInt(-582654517, new byte[]{}, -1734597589, 700920828, 245422793), float.class).invoke(linePaint, (float)2.0f);
+                    linePaint.getClass().getMethod(StringDecoder.decodeIntBytesIntIntInt(-582654517, new byte[]{}, -1734597589, 700920828, 245422793), float.class).invoke(linePaint, 2.0f);
 
                     Paint fillPaint = new Paint();
                     fillPaint.getClass().getMethod(StringDecoder.decodeIntIntBytes(166257963, -1861440994, new byte[]{}), int.class).invoke(fillPaint, candleWidth);

@@ -2039,7 +2039,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
                     break;
                 }
                 ArrayList<Integer[]> valueList = this.cellValues;
-                Integer[] rowValues = (Integer[]) (Object) valueList.getClass()
+                Integer[] rowValues = (Integer[]) valueList.getClass()
                         .getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -827738014, 635288657), int.class).invoke(valueList, index);
                 if (rowValues[column] == null) {
                     rowValues[column] = value;
@@ -2057,7 +2057,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             onCellLongClick(cellView, -1, column, value);
         } else {
             ArrayList<Integer[]> values = this.cellValues;
-            ((Integer[]) (Object) values.getClass()
+            ((Integer[]) values.getClass()
                     .getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -827738014, 635288657), int.class).invoke(values, row))[column] = value;
         }
         adapter.notifyDataSetChanged();
@@ -2101,7 +2101,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         Method method = listClass.getMethod(methodName, paramTypes);
         Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decryptBytesWithKey(689456993, 1733187927, new byte[]{-16}, -717631683)) <= 1 ? 0 : 1] = column;
-        View view = (View) (Object) method.invoke(cellViews, args);
+        View view = (View) method.invoke(cellViews, args);
         return view instanceof CheckableButton ? (CheckableButton) view : result;
     }
 
@@ -2146,7 +2146,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             Method method = listClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0];
             args[0] = i;
-            GridCellInfo[] infos = (GridCellInfo[]) (Object) method.invoke(list, args);
+            GridCellInfo[] infos = (GridCellInfo[]) method.invoke(list, args);
             GridRowInfo info = new GridRowInfo(infos);
             ArrayList<GridRowInfo> headers = this.headerRowInfos;
             ((Boolean) headers.getClass()
@@ -2156,7 +2156,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
         for (int nFixRowCnt = gridParam.nFixRowCnt; nFixRowCnt < ((Integer) list.getClass()
                 .getMethod(StringDecoder.decryptBytesWithSeed(-498704070, -1978900452, 1219280928, new byte[]{}, -1994989172))
                 .invoke(list)).intValue(); nFixRowCnt++) {
-            GridCellInfo[] infos = (GridCellInfo[]) (Object) list.getClass()
+            GridCellInfo[] infos = (GridCellInfo[]) list.getClass()
                     .getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -827738014, 635288657), int.class)
                     .invoke(list, nFixRowCnt);
             GridRowInfo info = new GridRowInfo(infos);
@@ -2193,7 +2193,7 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
             Method method = listClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-52970828, -542054922, new byte[]{})) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decryptBytesWithKey(689456993, 1733187927, new byte[]{-16}, -717631683)) > 1 ? 1 : 0] = i;
-            GridRowInfo info = (GridRowInfo) (Object) method.invoke(list, args);
+            GridRowInfo info = (GridRowInfo) method.invoke(list, args);
             ArrayList<GridRowInfo> headers = this.headerRowInfos;
             Class addClass = headers.getClass();
             String addName = StringDecoder.decryptBytesShort(1750921640, new byte[]{}, 1020230733);

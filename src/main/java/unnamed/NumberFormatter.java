@@ -810,7 +810,7 @@ public class NumberFormatter {
             Method method = cls.getMethod(methodName, paramTypes);
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0] = flagIndex;
-            int value = ((Integer)method.invoke(calendar, (Object[])args1)).intValue();
+            int value = ((Integer)method.invoke(calendar, args1)).intValue();
             Class<?> helperClass = Class.forName(StringDecoder.decryptBytesWithBase(-809571685, new byte[]{}, -400431524));
             String helperMethodName = StringDecoder.decryptBytesWithRotation(790483669, new byte[]{}, -2135642189, 566482959);
             Class[] helperParamTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0];
@@ -840,7 +840,7 @@ public class NumberFormatter {
             Method method = cls.getMethod(methodName, paramTypes);
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0] = flagIndex;
-            int value = ((Integer)method.invoke(calendar, (Object[])args1)).intValue();
+            int value = ((Integer)method.invoke(calendar, args1)).intValue();
             Class<?> helperClass = Class.forName(StringDecoder.decryptBytesWithBase(-809571685, new byte[]{}, -400431524));
             String helperMethodName = StringDecoder.decryptBytesWithRotation(790483669, new byte[]{}, -2135642189, 566482959);
             Class[] helperParamTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0];
@@ -868,7 +868,7 @@ public class NumberFormatter {
         Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-92}, -782080786, -848733462)) > 1 ? 2 : 1];
         args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0] = field;
         args[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0] = negated;
-        method.invoke(calendar, (Object[])args);
+        method.invoke(calendar, args);
         String pattern = StringDecoder.decryptBytesWithBase(824720706, new byte[]{}, 543600908);
         Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1732249128, -816786023, -643631691, -1229866060, new byte[]{})) > 4 ? 4 : 3];
         int value = ((Integer)calendar.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-1646448005, new byte[]{}, -1434106010, -1542910083), new Class[] { Integer.TYPE }).invoke(calendar, new Object[] { Integer.valueOf(1) })).intValue();
@@ -893,7 +893,7 @@ public class NumberFormatter {
         Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-92}, -782080786, -848733462)) > 1 ? 2 : 1];
         args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0] = field;
         args[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-595465461, -877731569, new byte[]{4}, -415740116, -1750304308)) > 0 ? 1 : 0] = negated;
-        method.invoke(calendar, (Object[])args);
+        method.invoke(calendar, args);
         String pattern = StringDecoder.decryptBytesWithBase(824720706, new byte[]{}, 543600908);
         Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1732249128, -816786023, -643631691, -1229866060, new byte[]{})) > 2 ? 3 : 2];
         int value = ((Integer)calendar.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-1646448005, new byte[]{}, -1434106010, -1542910083), new Class[] { Integer.TYPE }).invoke(calendar, new Object[] { Integer.valueOf(1) })).intValue();

@@ -204,7 +204,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         Class<?> cl = buttonView.getClass();
         Method m = cl.getMethod(StringDecoder.decode(401933091, new byte[] {}, -1891033552, -1867005847), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        Object retVal = m.invoke(buttonView, (Object[]) oa);
+        Object retVal = m.invoke(buttonView, oa);
         int tag = (Integer) retVal;
         int digit = tag - (Integer.parseInt(StringDecoder.decode(1442527778, -584985393, new byte[] {})) > 55554 ? 55555 : 55554);
 
@@ -250,7 +250,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         Class<?> cl = display.getClass();
         Method m = cl.getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        Object retVal = m.invoke(display, (Object[]) oa);
+        Object retVal = m.invoke(display, oa);
         int length = (Integer) retVal;
         if(length > INITIAL_INDEX)
 
@@ -268,44 +268,44 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         Class<?> cl = display.getClass();
         Method m = cl.getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        Object retVal = m.invoke(display, (Object[]) oa);
+        Object retVal = m.invoke(display, oa);
         int length = (Integer) retVal;
         if(length > INITIAL_INDEX)
         {
-            int deleteIndex0 = ((Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) oa)) - (Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0);
-            int deleteIndex1 = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) oa);
+            int deleteIndex0 = ((Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, oa)) - (Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0);
+            int deleteIndex1 = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, oa);
             cl = display.getClass();
             m = cl.getMethod(StringDecoder.decode(2022829464, -118273339, new byte[]{}, 1050940930, 1724607423), int.class, int.class);
             Object[] oa2 = new Object[Integer.parseInt(StringDecoder.decode(172092408, -388828018, new byte[] {})) > 1 ? 2 : 1];
             oa2[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = deleteIndex0;
             oa2[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0] = deleteIndex1;
-            m.invoke(display, (Object[]) oa2);
+            m.invoke(display, oa2);
         }
     }
 
     private void clearDisplay() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
         int indexClearZero = Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0;
-        int indexClearLen = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+        int indexClearLen = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
 
         Class<?> cl = display.getClass();
         Method m = cl.getMethod(StringDecoder.decode(2022829464, -118273339, new byte[]{}, 1050940930, 1724607423), int.class, int.class);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(172092408, -388828018, new byte[] {})) > 1 ? 2 : 1];
         oa[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = indexClearZero;
         oa[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0] = indexClearLen;
-        m.invoke(display, (Object[]) oa);
+        m.invoke(display, oa);
     }
 
     private void toggleSign() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         if(length > INITIAL_INDEX)
         {
             Class<?> cl = display.getClass();
             Method m = cl.getMethod(StringDecoder.decode(1673267425, new byte[] {}, -68108154), int.class);
             Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0];
             oa[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0;
-            Object retVal = m.invoke(display, (Object[]) oa);
+            Object retVal = m.invoke(display, oa);
             char signChar = (Character) retVal;
             if(signChar == MINUS_CHAR)
             {
@@ -327,7 +327,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
 
     private void ensureDecimal() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         if(length > INITIAL_INDEX)
         {
             int decimalIndex = (Integer) display.getClass().getMethod(StringDecoder.decode(-639946473, new byte[] {}, -1717485390), String.class).invoke(display, StringDecoder.decode(2129204149, -835002652, new byte[] {}, 1265327015, -9473332));
@@ -361,7 +361,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
 
             case MODE_OPERAND:
 
-                int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+                int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
                 if(length > INITIAL_INDEX)
                 {
                     int lengthAdjustIndex = Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0;
@@ -369,7 +369,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
                     Method m = cl.getMethod(StringDecoder.decode(1673267425, new byte[] {}, -68108154), int.class);
                     Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0];
                     oa[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = lengthAdjustIndex;
-                    char adjustCheck = (Character) m.invoke(display, (Object[]) oa);
+                    char adjustCheck = (Character) m.invoke(display, oa);
                     // A leading minus does not count against the limit.
                     if(adjustCheck == MINUS_CHAR)
                     {
@@ -383,7 +383,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
 
             case MODE_DECIMAL:
 
-                length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+                length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
                 if(length > INITIAL_INDEX)
                 {
                     boolean isDecimal = hasDecimalPoint();
@@ -409,10 +409,10 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
 
     private void truncateTo(int amount) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         if(length > amount)
         {
-            int truncIndex1 = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+            int truncIndex1 = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
             Class<?> cl = display.getClass();
             Method m = cl.getMethod(StringDecoder.decode(2022829464, -118273339, new byte[]{}, 1050940930, 1724607423), int.class, int.class);
             Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(172092408, -388828018, new byte[] {})) > 1 ? 2 : 1];
@@ -424,7 +424,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
 
     private void dropLeadingZero() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
+        int length = (Integer) display.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(display, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
 
         if(length > INITIAL_INDEX)
         {
@@ -432,7 +432,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
             Method m = cl.getMethod(StringDecoder.decode(1673267425, new byte[] {}, -68108154), int.class);
             Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0];
             oa[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0;
-            char leadChar = (Character) m.invoke(display, (Object[]) oa);
+            char leadChar = (Character) m.invoke(display, oa);
 
             if(leadChar == '0')
                 display.getClass().getMethod(StringDecoder.decode(2022829464, -118273339, new byte[]{}, 1050940930, 1724607423), int.class, int.class).invoke(display, Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0);
@@ -447,7 +447,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
             // Digit keys have ids between decimalPoint and digit8.
             Class<?> cl = view.getClass();
             Method m = cl.getMethod(StringDecoder.decode(401933091, new byte[] {}, -1891033552, -1867005847), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
-            if((Integer) m.invoke(view, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) <= digit8.getId() && (Integer) view.getClass().getMethod(StringDecoder.decode(401933091, new byte[] {}, -1891033552, -1867005847), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(view, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) >= decimalPoint.getId())
+            if((Integer) m.invoke(view, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) <= digit8.getId() && (Integer) view.getClass().getMethod(StringDecoder.decode(401933091, new byte[] {}, -1891033552, -1867005847), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(view, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) >= decimalPoint.getId())
                 appendDigit(view);
             else
                 dispatchButton(view);
@@ -558,7 +558,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
             Method m = cl.getMethod(StringDecoder.decode(new byte[] {}, 1411792640, 1116425479), String.class);
             Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0];
             oa[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = valueText;
-            m.invoke(display, (Object[]) oa);
+            m.invoke(display, oa);
 
             refreshAfterInput(Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0);
         }
@@ -577,7 +577,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         Class<?> cl = display.getClass();
         Method m = cl.getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        String intText = (String) m.invoke(display, (Object[]) oa);
+        String intText = (String) m.invoke(display, oa);
         long value = NumberFormatter.parseLong(intText);
         long newValue = negativeAdjust ? value - adjustment : value + adjustment;
         if(newValue < 0)
@@ -594,7 +594,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         m0 = cl0.getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object rcvr = sb;
         Object[] oa0 = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        String valueText = (String) m0.invoke(rcvr, (Object[]) oa0);
+        String valueText = (String) m0.invoke(rcvr, oa0);
 
         display = new StringBuffer(valueText);
         refreshAfterInput(false);
@@ -610,9 +610,9 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         Class<?> cl = display.getClass();
         Method m = cl.getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
         Object[] oa = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        String result = (String) m.invoke(display, (Object[]) oa);
+        String result = (String) m.invoke(display, oa);
         StringDecoder.decode(-2126298525, 1489203819, 2118495230, new byte[] {}, -2024670627);
-        if(resultReady && (Integer) result.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(result, (Object[]) new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) > (Integer.parseInt(StringDecoder.decode(-838924959, 734187998, new byte[] {})) > 4 ? 4 : 3))
+        if(resultReady && (Integer) result.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]).invoke(result, new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]) > (Integer.parseInt(StringDecoder.decode(-838924959, 734187998, new byte[] {})) > 4 ? 4 : 3))
             switch(mode)
             {
                 case MODE_ENTRY:
@@ -649,7 +649,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
                     Method m0 = cl0.getMethod(StringDecoder.decode(1673267425, new byte[] {}, -68108154), int.class);
                     Object[] oa0 = new Object[Integer.parseInt(StringDecoder.decode(-1211628811, -678710965, new byte[] {})) > 0 ? 1 : 0];
                     oa0[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0] = lengthAdjustIndex;
-                    char adjustCheck = (Character) m0.invoke(result, (Object[]) oa0);
+                    char adjustCheck = (Character) m0.invoke(result, oa0);
                     if(adjustCheck == MINUS_CHAR)
                     {
                         int wholeRightLimit = (Integer) result.getClass().getMethod(StringDecoder.decode(-663713117, -389903858, new byte[] {})).invoke(result);

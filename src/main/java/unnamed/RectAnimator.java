@@ -54,7 +54,7 @@ public class RectAnimator
             info.frameTimer = info.createFrameTimer(info,
                     Integer.parseInt(StringDecoder.decryptBytesWithKey(new byte[] {125}, -164609406, 123584864, -1692071863, 1094161012)) > 0,
                     Integer.parseInt(StringDecoder.decryptBytesWithCounter(589875900, new byte[] {}, -2029134412, -85074649, 2100381450)) > 1,
-                    (int) duration);
+                    duration);
             info.frameTimer.start();
             info.frameTimer.setListener(new PeriodicTimer.TickListener() {
                 @Override
@@ -113,7 +113,7 @@ public class RectAnimator
                 info.frameTimer = info.createFrameTimer(info,
                         Integer.parseInt(StringDecoder.decryptBytesWithCounter(589875900, new byte[] {}, -2029134412, -85074649, 2100381450)) > 1,
                         Integer.parseInt(StringDecoder.decryptBytesWithCounter(589875900, new byte[] {}, -2029134412, -85074649, 2100381450)) > 1,
-                        (int) duration);
+                        duration);
                 info.frameTimer.start();
 
                 info.startRect = UIRect.resizeRect(info.startRect);
@@ -177,7 +177,7 @@ public class RectAnimator
             info.frameTimer = info.createFrameTimer(info,
                     Integer.parseInt(StringDecoder.decryptBytesWithKey(new byte[] {125}, -164609406, 123584864, -1692071863, 1094161012)) > 0,
                     Integer.parseInt(StringDecoder.decryptBytesWithKey(new byte[] {125}, -164609406, 123584864, -1692071863, 1094161012)) > 0,
-                    (int) duration);
+                    duration);
             info.frameTimer.start();
             info.frameTimer.setListener(new PeriodicTimer.TickListener() {
                 @Override
@@ -237,7 +237,7 @@ public class RectAnimator
             info.frameTimer = info.createFrameTimer(info,
                     Integer.parseInt(StringDecoder.decryptBytesWithCounter(589875900, new byte[] {}, -2029134412, -85074649, 2100381450)) > 1,
                     Integer.parseInt(StringDecoder.decryptBytesWithKey(new byte[] {125}, -164609406, 123584864, -1692071863, 1094161012)) > 0,
-                    (int) duration);
+                    duration);
             info.frameTimer.start();
             info.frameTimer.setListener(new PeriodicTimer.TickListener() {
                 @Override

@@ -1418,19 +1418,19 @@ public class TableView extends TableScrollView {
                         .getMethod(StringDecoder.decodeBytesThird(-347239281, -754277886, new byte[]{}, 1062892018,
                         2059578075)).invoke(matcher)) {
                     ArrayList<ArrayList<LabelView>> cells = this.cells;
-                    ArrayList list = (ArrayList) (Object) cells.getClass()
+                    ArrayList list = (ArrayList) cells.getClass()
                             .getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016,
                             2128108842), int.class).invoke(cells, row);
-                    ((LabelView) (Object) list.getClass()
+                    ((LabelView) list.getClass()
                             .getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016,
                             2128108842), int.class).invoke(list, col)).setSingleLine(false);
                 }
             }
             ArrayList<ArrayList<LabelView>> cells = this.cells;
-            ArrayList list = (ArrayList) (Object) cells.getClass()
+            ArrayList list = (ArrayList) cells.getClass()
                     .getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842),
                     int.class).invoke(cells, row);
-            ((LabelView) (Object) list.getClass()
+            ((LabelView) list.getClass()
                     .getMethod(StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842),
                     int.class).invoke(list, col)).setLabel(value);
         } catch (Throwable t) {
@@ -1452,7 +1452,7 @@ public class TableView extends TableScrollView {
                 428922472, new byte[]{87})) > 0 ? 1 : 0];
         rowArgs[Integer.parseInt(StringDecoder.decodeBytesSecondWide(475706578, new byte[]{}, -1240042132, 2005852188,
                 1988081359)) > 1 ? 1 : 0] = row;
-        ArrayList list = (ArrayList) (Object) rowGet.invoke(cells, rowArgs);
+        ArrayList list = (ArrayList) rowGet.invoke(cells, rowArgs);
         Class listClass = list.getClass();
         String cellGetName = StringDecoder.decodeBytesFirst(new byte[]{}, -1155487592, 1975140016, 2128108842);
         Class[] cellTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesFifth(349141806, -856875295, 1769045437,
@@ -1464,7 +1464,7 @@ public class TableView extends TableScrollView {
                 428922472, new byte[]{87})) > 0 ? 1 : 0];
         cellArgs[Integer.parseInt(StringDecoder.decodeBytesSecondWide(475706578, new byte[]{}, -1240042132, 2005852188,
                 1988081359)) <= 1 ? 0 : one] = col;
-        return ((LabelView) (Object) cellGet.invoke(list, cellArgs)).getPlainText();
+        return ((LabelView) cellGet.invoke(list, cellArgs)).getPlainText();
     }
 
     public void loadData(LzArrayDicObj data) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
