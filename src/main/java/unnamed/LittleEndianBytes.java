@@ -125,8 +125,7 @@ public class LittleEndianBytes {
             4);
         b.order(ByteOrder.LITTLE_ENDIAN);
         b.putFloat(f);
-        byte[] v = b.array();
-        return v;
+        return b.array();
     }
 
     public static double readDouble(byte[] v, int i) {
@@ -144,7 +143,6 @@ public class LittleEndianBytes {
         ByteBuffer b = ByteBuffer.allocate(8);
         b.order(ByteOrder.LITTLE_ENDIAN);
         b.putDouble(f);
-        byte[] v = b.array();
-        return v;
+        return b.array();
     }
 }

@@ -311,8 +311,7 @@ public class SelectableListView extends LzRelativeLayout {
 		Object[] listArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0];
 		listArgs[Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0] = listLocation;
 		listMethod.invoke(listView, listArgs);
-		int top = overlayLocation[1] - listLocation[1];
-		return top;
+		return overlayLocation[1] - listLocation[1];
 	}
 	
 	private void onTouchMove(int y) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
