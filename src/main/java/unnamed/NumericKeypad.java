@@ -161,8 +161,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         m.invoke(sb, column);
         cl = sb.getClass();
         m = cl.getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) <= 1 ? 0 : 1]);
-        Object rcvr = sb;
-        String tag = (String) m.invoke(rcvr);
+        String tag = (String) m.invoke(sb);
         button.setCtrlTag(tag);
         button.setNormalTextColor(0xff777777);
         addView(button);
@@ -592,9 +591,8 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
         m0.invoke(sb, newValue);
         cl0 = sb.getClass();
         m0 = cl0.getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605), new Class[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0]);
-        Object rcvr = sb;
         Object[] oa0 = new Object[Integer.parseInt(StringDecoder.decode(252208686, new byte[] {}, -665686765, 1637321657)) > 1 ? 1 : 0];
-        String valueText = (String) m0.invoke(rcvr, oa0);
+        String valueText = (String) m0.invoke(sb, oa0);
 
         display = new StringBuffer(valueText);
         refreshAfterInput(false);
@@ -637,8 +635,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
                         builder.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1411792640, 1116425479), String.class).invoke(builder, groupedText);
                         builder.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1411792640, 1116425479), String.class).invoke(builder, fraction);
                         m = builder.getClass().getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605));
-                        Object rcvr = builder;
-                        result = (String) m.invoke(rcvr);
+                        result = (String) m.invoke(builder);
                     }
                     break;
 
@@ -659,8 +656,7 @@ public class NumericKeypad extends LzFrameLayout implements View.OnClickListener
                         builder.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1411792640, 1116425479), char.class).invoke(builder, MINUS_CHAR);
                         builder.getClass().getMethod(StringDecoder.decode(new byte[] {}, 1411792640, 1116425479), String.class).invoke(builder, wholeText);
                         m = builder.getClass().getMethod(StringDecoder.decode(-1278911822, -1542260073, new byte[]{}, -611048017, 1437940605));
-                        Object rcvr = builder;
-                        result = (String) m.invoke(rcvr);
+                        result = (String) m.invoke(builder);
                     }
                     break;
             }
