@@ -81,8 +81,8 @@ public class DateTextView extends PresetButton implements View.OnClickListener, 
 	}
 	
 	@Override
-	public void onResult(String previousValue, String selectedValue,
-			String locationID) throws ClassNotFoundException,
+	public void onResult(String year, String month,
+			String day) throws ClassNotFoundException,
 			IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 	}
