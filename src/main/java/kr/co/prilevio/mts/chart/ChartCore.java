@@ -411,7 +411,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int zoomCount;
 	public int zoomIndex;	
 	public int barWidth;
-    public int barGap;
+    public int maLineCount;
     public int barsToDraw;
     /**
      * Array index of the leftmost bar drawn; drawing moves toward index 0.
@@ -1536,7 +1536,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								}
 								if (activeIndicator >= 0) {
 									float maY = rowY + baselineOffset;
-									for (int periodIndex = 0; periodIndex < barGap; periodIndex++) {
+									for (int periodIndex = 0; periodIndex < maLineCount; periodIndex++) {
 										int period = maPeriods[periodIndex];
 										if (period > 0) {
 											maY += (float) lineHeight;
@@ -1591,9 +1591,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // buf.overlayValues needs a row per indicator.
         for (int indEnd = 0; indEnd < this.indicatorCount; ++indEnd) {
             if (this.displayModes[indEnd] == 1) { // MA
-                // barGap bounds the number of average lines, so maPeriods and each overlayValues
-                // row need at least barGap entries.
-                for (int period = 0; period < this.barGap; ++period) {
+                // maLineCount bounds the number of average lines, so maPeriods and each overlayValues
+                // row need at least maLineCount entries.
+                for (int period = 0; period < this.maLineCount; ++period) {
                     buf.overlayValues[indEnd][period] = -1.0f;
                     int maLen = this.maPeriods[period];
                     // Needs maLen bars from this one toward higher indices; near the end of the
@@ -2663,7 +2663,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Moving averages are filled only when hasLineFlag is set; otherwise their
                         // slots keep whatever they held.
                         if (!hasLineFlag) break;
-                        for (int k = 0; k < barGap; k++) {
+                        for (int k = 0; k < maLineCount; k++) {
                             bar.indicatorValues[position][k] = -1;
                             final int periodMA = maPeriods[k];
 
@@ -3622,9 +3622,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (this.chartConfig == null) {
             return 0;
         } else {
-            // barGap serves as the moving-average slot count here, so maPeriods needs at least six
+            // maLineCount is the number of moving-average lines, so maPeriods needs at least six
             // entries. Only positive periods count as active.
-            this.barGap = 6;
+            this.maLineCount = 6;
             this.maPeriods[0] = this.chartConfig.MA1_Period;
             this.maPeriods[1] = this.chartConfig.MA2_Period;
             this.maPeriods[2] = this.chartConfig.MA3_Period;
@@ -3634,7 +3634,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.activeMaCount = 0;
 
             int k;
-            for (k = 0; k < this.barGap; ++k) {
+            for (k = 0; k < this.maLineCount; ++k) {
                 if (this.maPeriods[k] > 0) {
                     ++this.activeMaCount;
                 }
@@ -3907,7 +3907,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         for (int slot = 0; slot < this.indicatorCount; ++slot) {
             type = this.displayModes[slot];
             if (type == 1) {
-                for (int period = 0; period < this.barGap; ++period) {
+                for (int period = 0; period < this.maLineCount; ++period) {
                     if (this.barWidth < this.maPeriods[period]) {
                         this.barWidth = this.maPeriods[period];
                     }
@@ -4118,7 +4118,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
 
         if (this.chartConfig != null) {
-            this.barGap = 6;
+            this.maLineCount = 6;
             this.maPeriods[0] = this.chartConfig.MA1_Period;
             this.maPeriods[1] = this.chartConfig.MA2_Period;
             this.maPeriods[2] = this.chartConfig.MA3_Period;
@@ -4128,7 +4128,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.activeMaCount = 0;
 
             int k;
-            for (k = 0; k < this.barGap; ++k) {
+            for (k = 0; k < this.maLineCount; ++k) {
                 if (this.maPeriods[k] > 0) {
                     ++this.activeMaCount;
                 }
@@ -5709,7 +5709,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.save(2);
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < barGap; line++) {
+					for (int line = 0; line < maLineCount; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
@@ -6264,7 +6264,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					float clipBottom = bottomPadding2 + lineTop + chartHeight - bottomPadding2 - 0.0F - 1.0F;
 					clipRect.set(0.0F, bottomPadding2 + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < barGap; line++) {
+					for (int line = 0; line < maLineCount; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
@@ -6558,7 +6558,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
-					for (int line = 0; line < barGap; line++) {
+					for (int line = 0; line < maLineCount; line++) {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
 						int period = maPeriods[line];
@@ -6763,7 +6763,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(colorSets[cellCount].colorAxis);
 							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
-							for (int line = 0; line < barGap; line++) {
+							for (int line = 0; line < maLineCount; line++) {
 								paint.setStyle(Paint.Style.FILL);
 								paint.setColor(indicatorColor.s_crLineMA[line]);
 								int period = maPeriods[line];
