@@ -238,7 +238,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         zoomCount = 0;
         futureValues = null;
         volumeProfile = new ChartVolumeProfile();
-        indicatorCount2 = 0;
+        indicatorMode = 0;
         hasPendingFlag = false;
         isRefreshing = false;
         chartHeight = 0;
@@ -308,12 +308,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         zoomInButton = null;
         toggleButton = null;
         chartDelegate = null;
-        indicatorTypes[0] = indicatorCount2;
+        indicatorTypes[0] = indicatorMode;
         indicatorTypes[1] = 0;
         indicatorTypes[2] = 0;
-        // indicatorCount2 was set to 0 above, so the else branch always runs here and panelCount
+        // indicatorMode was set to 0 above, so the else branch always runs here and panelCount
         // and fadeTarget start at 0.
-        if (indicatorCount2 > 0)
+        if (indicatorMode > 0)
         {
             panelCount = 1;
             fadeTarget = 1;
@@ -375,7 +375,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int extraBars;
 	public float futureValues[][];
 	public ChartVolumeProfile volumeProfile;
-	public int indicatorCount2;
+	public int indicatorMode;
 	public boolean hasPendingFlag;
 	public boolean isRefreshing;
 	public int normalLabelHeight;
@@ -2356,7 +2356,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		if(this.interactive) {
 			this.computeRowMetrics();
 		}
-		else if(this.indicatorCount2 > 0) {
+		else if(this.indicatorMode > 0) {
 			// A positive anchor below the height is a pixel count. An anchor at or beyond the
 			// height reserves nothing.
 			if(this.anchorX <= 0 || this.anchorX >= adjustedHeight) {
@@ -3997,7 +3997,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             mode = 0;
         }
 
-        this.indicatorCount2 = mode;
+        this.indicatorMode = mode;
         this.indicatorTypes[ALIGN_CENTER] = mode;
         this.indicatorTypes[INDEX_ONE] = 0;
         this.indicatorTypes[2] = 0;
@@ -4046,7 +4046,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
 
         this.chartType = type;
-        this.indicatorCount2 = 0;
+        this.indicatorMode = 0;
         if (visible == 0) {
             this.anchorX = ALIGN_CENTER;
         } else {
@@ -4062,10 +4062,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.computeMaxPeriod();
         }
 
-        this.indicatorTypes[ALIGN_CENTER] = this.indicatorCount2;
+        this.indicatorTypes[ALIGN_CENTER] = this.indicatorMode;
         this.indicatorTypes[INDEX_ONE] = 0;
         this.indicatorTypes[2] = 0;
-        if (this.indicatorCount2 > 0) {
+        if (this.indicatorMode > 0) {
             this.panelCount = 1;
             this.fadeTarget = 1;
         } else {
@@ -4953,7 +4953,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.indicatorTypes[0] = indicator1;
         this.indicatorTypes[1] = indicator2;
         this.indicatorTypes[2] = indicator3;
-        this.indicatorCount2 = indicator1;
+        this.indicatorMode = indicator1;
         if( indicator1 != 0 ) {
             // Without interaction only one panel is shown, whatever the other types are.
             if( !interactive ) {
@@ -5314,7 +5314,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		chartHeight = 0;
 		if (interactive) {
 			computeRowMetrics();
-		} else if (indicatorCount2 > 0) {
+		} else if (indicatorMode > 0) {
 			// positive: height in pixels, negative: percentage of the view height
 			if (anchorX > 0 && anchorX < viewHeight) {
 				activeIndicator = anchorX;
