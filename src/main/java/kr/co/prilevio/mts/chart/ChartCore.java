@@ -410,7 +410,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int zoomLevel;
 	public int zoomCount;
 	public int zoomIndex;	
-	public int barWidth;
+	public int maxLookback;
     public int maLineCount;
     public int barsToDraw;
     /**
@@ -3531,13 +3531,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
             }
 
-            // When barWidth, the longest indicator look-back, exceeds the held-back bars plus one,
-            // visibleCount is lowered so that barWidth - 1 bars lie past it. This applies only if
-            // barCount is larger than barWidth - 1.
-            if (this.barWidth > 0 && barsPerWindow < this.barWidth - 1 &&
-                    this.barCount - (this.barWidth - 1) > 0 &&
-                    this.visibleCount > this.barCount - (this.barWidth - 1)) {
-                this.visibleCount = this.barCount - (this.barWidth - 1);
+            // When maxLookback exceeds the held-back bars plus one,
+            // visibleCount is lowered so that maxLookback - 1 bars lie past it. This applies only if
+            // barCount is larger than maxLookback - 1.
+            if (this.maxLookback > 0 && barsPerWindow < this.maxLookback - 1 &&
+                    this.barCount - (this.maxLookback - 1) > 0 &&
+                    this.visibleCount > this.barCount - (this.maxLookback - 1)) {
+                this.visibleCount = this.barCount - (this.maxLookback - 1);
             }
 
             this.barLimit = this.visibleCount + barsPerWindow;
@@ -3897,19 +3897,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * barWidth becomes the longest look-back among the first indicatorCount display modes. Mode 1
+     * maxLookback becomes the longest look-back among the first indicatorCount display modes. Mode 1
      * takes the largest MA period, 2 Bollinger, 4 Envelope, 8 Ichimoku, and 32 or 64 at least 2.
      */
     private void computeMaxPeriod() {
-        this.barWidth = 0;
+        this.maxLookback = 0;
 
         int type;
         for (int slot = 0; slot < this.indicatorCount; ++slot) {
             type = this.displayModes[slot];
             if (type == 1) {
                 for (int period = 0; period < this.maLineCount; ++period) {
-                    if (this.barWidth < this.maPeriods[period]) {
-                        this.barWidth = this.maPeriods[period];
+                    if (this.maxLookback < this.maPeriods[period]) {
+                        this.maxLookback = this.maPeriods[period];
                     }
                 }
             } else {
@@ -3917,8 +3917,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 if (type != 2) {
                     if (type != 4) {
                         if (type != 8) {
-                            if ((type == 32 || type == 64) && this.barWidth < 2) {
-                                this.barWidth = 2;
+                            if ((type == 32 || type == 64) && this.maxLookback < 2) {
+                                this.maxLookback = 2;
                             }
                         } else {
                             int longest;
@@ -3935,15 +3935,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // Ichimoku needs its longest period plus the mid-period shift: 9, 26,
                             // 52 gives 52 + 25 = 77.
                             required = longest + (this.chartConfig.Ichmoku_Mid_Period - 1);
-                            if (this.barWidth < required) {
-                                this.barWidth = required;
+                            if (this.maxLookback < required) {
+                                this.maxLookback = required;
                             }
                         }
-                    } else if (this.barWidth < this.chartConfig.Envelope_Period) {
-                        this.barWidth = this.chartConfig.Envelope_Period;
+                    } else if (this.maxLookback < this.chartConfig.Envelope_Period) {
+                        this.maxLookback = this.chartConfig.Envelope_Period;
                     }
-                } else if (this.barWidth < this.chartConfig.BollingerBand_Period) {
-                    this.barWidth = this.chartConfig.BollingerBand_Period;
+                } else if (this.maxLookback < this.chartConfig.BollingerBand_Period) {
+                    this.maxLookback = this.chartConfig.BollingerBand_Period;
                 }
             }
         }
