@@ -453,7 +453,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int gridColor;
     public int priceLabelOffsetY;
     public int labelTopOffset;
-    public int axisColor;
+    public int halfFontSize;
     public int labelHeight2;
     public int bottomMargin;
     public int bottomPadding2;
@@ -4916,7 +4916,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.paint.getTextBounds(smallSample, 0, 1, rect);
         this.labelTopOffset = rect.top * -1;
         this.priceLabelOffsetY = (this.fillColor - 1) / 2;
-        this.axisColor = sizePixels / 2;
+        this.halfFontSize = sizePixels / 2;
         this.legendBoxSize = (int)(this.fontSize * 0.7F + 0.5F);
         this.labelHeight2 = (int)(this.fontSize * 1.4F + 0.5F);
         // labelHeight2 is given the same parity as legendBoxSize so that centring the box in the
@@ -4927,19 +4927,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
         this.alphaValue2 = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
-        this.centerX = this.axisColor;
+        this.centerX = this.halfFontSize;
         int labelHeight = this.labelHeight2;
         this.iconLeft = (labelHeight - smallHeight) / 2;
         this.iconTop = (labelHeight - this.legendBoxSize) / 2 - this.iconLeft;
         this.bottomMargin = labelHeight;
         this.bottomPadding2 = labelHeight;
         int textWidthCursor = (int)this.paint.measureText(const_.S2(3157));
-        this.columnWidth = textWidthCursor + this.axisColor * 3;
+        this.columnWidth = textWidthCursor + this.halfFontSize * 3;
         this.buttonTop = (this.bottomMargin - this.gridColor) / 2;
         this.buttonSize = this.gridColor * 2;
         this.buttonGap = (this.gridColor + 1) / 2;
-        this.padding = this.axisColor;
-        this.paddingSmall = this.axisColor * 80 / 100;
+        this.padding = this.halfFontSize;
+        this.paddingSmall = this.halfFontSize * 80 / 100;
         this.lineHeight = (int)(1.2F * metricsHeight);
         this.baselineOffset = (int)((metricsHeight - (float)fullHeight) * 1.5F);
         this.columnWidth2 = (int)(this.paint.measureText(const_.S2(3158)) + 0.5F) + (this.padding + 1) * 2;
