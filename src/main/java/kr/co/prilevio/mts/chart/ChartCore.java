@@ -450,7 +450,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int labelHeight;
     public int lineColor;
     public int fillColor;
-    public int gridColor;
+    public int titleTextHeight;
     public int priceLabelOffsetY;
     public int labelTopOffset;
     public int halfFontSize;
@@ -1390,7 +1390,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 										barData.cursor / 100 % 100, barData.cursor % 100);
 							}
 							drawAlignedText(canvas, paint, textLeft + padding,
-									(buttonSize - gridColor) / 2 + 4.0F, strTitle1, 0);
+									(buttonSize - titleTextHeight) / 2 + 4.0F, strTitle1, 0);
 
 							float rowY = buttonSize + buttonGap + 4.0F;
 							int baseY;
@@ -4912,7 +4912,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         String smallSample = const_.S2(3155);
         int smallHeight = measureTextHeight(smallSample, rect);
         this.fillColor = measureTextHeight(sample, rect);
-        this.gridColor = measureTextHeight(const_.S2(3156), rect);
+        this.titleTextHeight = measureTextHeight(const_.S2(3156), rect);
         this.paint.getTextBounds(smallSample, 0, 1, rect);
         this.labelTopOffset = rect.top * -1;
         this.priceLabelOffsetY = (this.fillColor - 1) / 2;
@@ -4935,9 +4935,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.bottomPadding2 = labelHeight;
         int textWidthCursor = (int)this.paint.measureText(const_.S2(3157));
         this.columnWidth = textWidthCursor + this.halfFontSize * 3;
-        this.buttonTop = (this.bottomMargin - this.gridColor) / 2;
-        this.buttonSize = this.gridColor * 2;
-        this.buttonGap = (this.gridColor + 1) / 2;
+        this.buttonTop = (this.bottomMargin - this.titleTextHeight) / 2;
+        this.buttonSize = this.titleTextHeight * 2;
+        this.buttonGap = (this.titleTextHeight + 1) / 2;
         this.padding = this.halfFontSize;
         this.paddingSmall = this.halfFontSize * 80 / 100;
         this.lineHeight = (int)(1.2F * metricsHeight);
