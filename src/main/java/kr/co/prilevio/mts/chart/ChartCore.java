@@ -448,7 +448,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int bottomPadding;
     public int labelWidth;
     public int labelHeight;
-    public int lineColor;
+    public int scaledTextAscent;
     public int fillColor;
     public int titleTextHeight;
     public int priceLabelOffsetY;
@@ -4904,7 +4904,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         String sample = const_.S2(3152);
         this.bufferSize = measureTextHeight(sample, rect);
         this.paint.getTextBounds(const_.S2(3153), 0, 1, rect);
-        this.lineColor = rect.top * -1;
+        this.scaledTextAscent = rect.top * -1;
         this.paint.setTextSize(this.fontSize);
         this.paint.setFakeBoldText(this.boldText);
         float metricsHeight = this.paint.getFontMetrics((Paint.FontMetrics)null);
@@ -5628,7 +5628,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								textX = barLength - 1 - 3;
 								align = 2;
 							}
-							float textY = textMargin + y - (labelTopOffset - lineColor);
+							float textY = textMargin + y - (labelTopOffset - scaledTextAscent);
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crPriceVolumeText);
 							drawAlignedText(canvas, paint, textX, textY, volumeText, align);
