@@ -449,7 +449,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int labelWidth;
     public int labelHeight;
     public int scaledTextAscent;
-    public int fillColor;
+    public int labelTextHeight;
     public int titleTextHeight;
     public int priceLabelOffsetY;
     public int labelTopOffset;
@@ -4911,11 +4911,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         int fullHeight = measureTextHeight(const_.S2(3154), rect);
         String smallSample = const_.S2(3155);
         int smallHeight = measureTextHeight(smallSample, rect);
-        this.fillColor = measureTextHeight(sample, rect);
+        this.labelTextHeight = measureTextHeight(sample, rect);
         this.titleTextHeight = measureTextHeight(const_.S2(3156), rect);
         this.paint.getTextBounds(smallSample, 0, 1, rect);
         this.labelTopOffset = rect.top * -1;
-        this.priceLabelOffsetY = (this.fillColor - 1) / 2;
+        this.priceLabelOffsetY = (this.labelTextHeight - 1) / 2;
         this.halfFontSize = sizePixels / 2;
         this.legendBoxSize = (int)(this.fontSize * 0.7F + 0.5F);
         this.labelHeight2 = (int)(this.fontSize * 1.4F + 0.5F);
@@ -6501,7 +6501,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							topText = String.format(const_.S2(3166), maxValues[panel]);
 						}
 						drawAlignedText(canvas, paint, labelX, topY + textOffset, topText, 2);
-						float bottomY = this.viewHeight + 0 + chartHeight - 1 - fillColor - 2;
+						float bottomY = this.viewHeight + 0 + chartHeight - 1 - labelTextHeight - 2;
 						if (fadeTarget > 1) {
 							bottomY += (float) (chartHeight * panel);
 						}
