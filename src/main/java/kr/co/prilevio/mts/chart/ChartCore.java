@@ -496,7 +496,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public MTSChartLineConfig lineConfig;
 	public MTSChartLineConfig.MTSChartIndicatorColor indicatorColor;
 	public MTSChartLineConfig.MTSChartIndicatorLineWidth indicatorLineWidth;
-	public int bufferSize;
+	public int scaledTextHeight;
 	public float fontSize;
 	public float fontSizeScaled;
 	public boolean boldText;
@@ -4902,7 +4902,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.paint.setTextSize(this.fontSizeScaled);
         this.paint.setFakeBoldText(false);
         String sample = const_.S2(3152);
-        this.bufferSize = measureTextHeight(sample, rect);
+        this.scaledTextHeight = measureTextHeight(sample, rect);
         this.paint.getTextBounds(const_.S2(3153), 0, 1, rect);
         this.scaledTextAscent = rect.top * -1;
         this.paint.setTextSize(this.fontSize);
@@ -5580,7 +5580,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBar[] slots = volumeProfile.slots;
 					paint.setTextSize(fontSizeScaled);
 					paint.setFakeBoldText(false);
-					int textMargin = (slotHeight - bufferSize + 1) / 2;
+					int textMargin = (slotHeight - scaledTextHeight + 1) / 2;
 					float y = slotTop;
 					for (int i = 0; i < slotCount; i++) {
 						// the last slot is drawn at the top, next to gridRight
