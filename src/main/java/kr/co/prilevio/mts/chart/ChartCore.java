@@ -460,7 +460,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int columnWidth;
     
     public int legendBoxSize;
-    public float alphaValue2;    
+    public float legendTextGap;    
 	
 	public int centerX;
 	public int iconLeft;
@@ -4926,7 +4926,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             ++this.labelHeight2;
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
-        this.alphaValue2 = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
+        this.legendTextGap = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
         this.centerX = this.halfFontSize;
         int labelHeight = this.labelHeight2;
         this.iconLeft = (labelHeight - smallHeight) / 2;
@@ -6568,7 +6568,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// colour box
 							drawRect.offsetTo(itemX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float textX = itemX + (alphaValue2 + boxSize);
+							float textX = itemX + (legendTextGap + boxSize);
 							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 						}
 					}
@@ -6595,7 +6595,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 4) {
@@ -6621,7 +6621,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 8) {
@@ -6655,7 +6655,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 32) {
@@ -6688,7 +6688,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else if (mode == 64) {
@@ -6721,7 +6721,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
 					}
 				} else {
@@ -6771,7 +6771,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									String periodText = Integer.toString(period);
 									drawRect.offsetTo(itemX, drawRect.top);
 									canvas.drawRect(drawRect, paint);
-									float textX = itemX + (alphaValue2 + boxSize);
+									float textX = itemX + (legendTextGap + boxSize);
 									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 								}
 							}
@@ -6788,13 +6788,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_MACD_MACD);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_Signal);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float signalX = nextX + (boxSize + alphaValue2);
+						float signalX = nextX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, signalX, legendY, "Signal", 0);
 						break;
 					}
@@ -6806,7 +6806,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d,%d", Integer.valueOf(chartConfig.StochasticsSlow_F_Period),
 								Integer.valueOf(chartConfig.StochasticsSlow_K_Period));
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
@@ -6814,7 +6814,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + alphaValue2);
+						float dX = nextX + (boxSize + legendTextGap);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsSlow_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
@@ -6828,7 +6828,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLineRSI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + centerX);
 						// the signal entry appears only when its period is above 1
 						if (chartConfig.RSI_Signal_Period > 1) {
@@ -6836,7 +6836,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							paint.setColor(indicatorColor.s_crLineRSI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.RSI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6855,7 +6855,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								paint.setColor(color);
 								drawRect.offsetTo(itemX, drawRect.top);
 								canvas.drawRect(drawRect, paint);
-								float textX = itemX + (alphaValue2 + boxSize);
+								float textX = itemX + (legendTextGap + boxSize);
 								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
 							}
 						}
@@ -6869,14 +6869,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLineStochasticsFastK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d", Integer.valueOf(chartConfig.StochasticsFast_K_Period));
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + alphaValue2);
+						float dX = nextX + (boxSize + legendTextGap);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsFast_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
@@ -6890,14 +6890,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_CCI_CCI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + centerX);
 						if (chartConfig.CCI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_CCI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.CCI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6911,14 +6911,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_OBV_OBV);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + centerX);
 						if (chartConfig.OBV_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_OBV_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.OBV_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
@@ -6948,19 +6948,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_ADX_ADX);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = itemX + (alphaValue2 + boxSize);
+						float adxX = itemX + (legendTextGap + boxSize);
 						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_PDI);
 						drawRect.offsetTo(pdiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = pdiBoxX + (alphaValue2 + boxSize);
+						float pdiX = pdiBoxX + (legendTextGap + boxSize);
 						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (boxSize + alphaValue2);
+						float ndiX = ndiBoxX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, ndiX, legendY, "NDI", 0);
 						break;
 					}
@@ -6973,19 +6973,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_DMI_PDI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = itemX + (alphaValue2 + boxSize);
+						float pdiX = itemX + (legendTextGap + boxSize);
 						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (alphaValue2 + boxSize);
+						float ndiX = ndiBoxX + (legendTextGap + boxSize);
 						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + centerX);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_ADX);
 						drawRect.offsetTo(adxBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = adxBoxX + (boxSize + alphaValue2);
+						float adxX = adxBoxX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, adxX, legendY, const_.S2(3211), 0);
 						break;
 					}
@@ -7005,14 +7005,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(indicatorColor.s_crLine_MFI_MFI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + centerX);
 						if (chartConfig.MFI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_MFI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.MFI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
