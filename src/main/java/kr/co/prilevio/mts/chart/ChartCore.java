@@ -462,7 +462,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int legendBoxSize;
     public float legendTextGap;    
 	
-	public int centerX;
+	public int legendItemGap;
 	public int iconLeft;
     public int iconTop;
     public int buttonTop;
@@ -4927,7 +4927,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
         this.legendTextGap = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
-        this.centerX = this.halfFontSize;
+        this.legendItemGap = this.halfFontSize;
         int labelHeight = this.labelHeight2;
         this.iconLeft = (labelHeight - smallHeight) / 2;
         this.iconTop = (labelHeight - this.legendBoxSize) / 2 - this.iconLeft;
@@ -6557,7 +6557,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setColor(colorSets[cellCount].colorAxis);
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < maLineCount; line++) {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6569,7 +6569,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							drawRect.offsetTo(itemX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
 							float textX = itemX + (legendTextGap + boxSize);
-							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 						}
 					}
 				} else if (mode == 2) {
@@ -6578,7 +6578,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3178), chartConfig.BollingerBand_Period,
 							formatValue(chartConfig.BollingerBand_Rate));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6596,7 +6596,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 4) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
@@ -6604,7 +6604,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3182), chartConfig.Envelope_Period,
 							formatValue(chartConfig.Envelope_Percent));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6622,7 +6622,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 8) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
@@ -6630,7 +6630,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = String.format(const_.S2(3186), chartConfig.Ichmoku_Short_Period,
 							chartConfig.Ichmoku_Mid_Period, chartConfig.Ichmoku_Long_Period);
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6656,14 +6656,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 32) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
 					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6689,14 +6689,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 64) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
 					paint.setColor(colorSets[cellCount].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6722,7 +6722,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else {
 					// modes without a legend do not advance legendY
@@ -6762,7 +6762,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							String title = chartConfig.MA_Type == 1 ? "MA 가중" : "MA 단순";
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(colorSets[cellCount].colorAxis);
-							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 							for (int line = 0; line < maLineCount; line++) {
 								paint.setStyle(Paint.Style.FILL);
 								paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6772,7 +6772,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									drawRect.offsetTo(itemX, drawRect.top);
 									canvas.drawRect(drawRect, paint);
 									float textX = itemX + (legendTextGap + boxSize);
-									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 								}
 							}
 						}
@@ -6783,13 +6783,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("MACD %d,%d,%d", Integer.valueOf(chartConfig.MACD_Short_Period),
 								Integer.valueOf(chartConfig.MACD_Long_Period), Integer.valueOf(chartConfig.MACD_Signal));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_MACD);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_Signal);
 						drawRect.offsetTo(nextX, drawRect.top);
@@ -6801,7 +6801,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					case 3: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowK);
 						drawRect.offsetTo(itemX, drawRect.top);
@@ -6809,7 +6809,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d,%d", Integer.valueOf(chartConfig.StochasticsSlow_F_Period),
 								Integer.valueOf(chartConfig.StochasticsSlow_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowD);
 						drawRect.offsetTo(nextX, drawRect.top);
@@ -6823,13 +6823,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("RSI %d", Integer.valueOf(chartConfig.RSI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineRSI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + legendItemGap);
 						// the signal entry appears only when its period is above 1
 						if (chartConfig.RSI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6845,7 +6845,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					case 5: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + legendItemGap);
 						for (int line = 0; line < estrangementCount; line++) {
 							int color = indicatorColor.s_crLineEstrangementRatio[line];
 							int period = estrangementPeriods[line];
@@ -6856,7 +6856,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								drawRect.offsetTo(itemX, drawRect.top);
 								canvas.drawRect(drawRect, paint);
 								float textX = itemX + (legendTextGap + boxSize);
-								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 							}
 						}
 						break;
@@ -6864,14 +6864,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					case 6: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d", Integer.valueOf(chartConfig.StochasticsFast_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastD);
 						drawRect.offsetTo(nextX, drawRect.top);
@@ -6885,13 +6885,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format("CCI %d", Integer.valueOf(chartConfig.CCI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_CCI_CCI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + legendItemGap);
 						if (chartConfig.CCI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_CCI_Signal);
@@ -6906,13 +6906,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					case 8: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_OBV_OBV);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + legendItemGap);
 						if (chartConfig.OBV_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_OBV_Signal);
@@ -6943,19 +6943,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3212), chartConfig.ADX_DX_Period, chartConfig.ADX_ADX_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_ADX);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float adxX = itemX + (legendTextGap + boxSize);
-						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + centerX);
+						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_PDI);
 						drawRect.offsetTo(pdiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float pdiX = pdiBoxX + (legendTextGap + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + centerX);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
@@ -6968,19 +6968,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3208), chartConfig.DMI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_PDI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float pdiX = itemX + (legendTextGap + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + centerX);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float ndiX = ndiBoxX + (legendTextGap + boxSize);
-						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + centerX);
+						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_ADX);
 						drawRect.offsetTo(adxBoxX, drawRect.top);
@@ -7000,13 +7000,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[cellCount].colorAxis);
 						String title = String.format(const_.S2(3205), chartConfig.MFI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MFI_MFI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
 						float textX = itemX + (legendTextGap + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + legendItemGap);
 						if (chartConfig.MFI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_MFI_Signal);
