@@ -173,7 +173,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// zero.
 		downTouch.set(currentTouch);
 		// The flags are cleared before the bars check, so they reset even when no data is loaded.
-		hasData3 = false;
+		crosshairShown = false;
 		hasData2 = false;
 		if (bars == null)
 		{
@@ -254,7 +254,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         animationDuration = 300;
         animationDelay = 0;
         handler = new ChartHandler(this);
-        hasData3 = false;
+        crosshairShown = false;
         hasData2 = false;
         alphaValue = 0;
         loadedOffset = 0;
@@ -385,7 +385,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public ProgressBar loadingBar;
 	public boolean isLoading;
 	public int defaultHeight;
-	public boolean hasData3;
+	public boolean crosshairShown;
 	public boolean isEnabledFlag;
 	public PointF currentTouch;
 	public PointF downTouch;
@@ -1269,7 +1269,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	// Draws the crosshair at the touch point and the info box with the values of the touched bar.
 	private void drawValueColumn(Canvas canvas, RectF rect, int clipLeft, int clipTop) {
 		RectF fillRect = new RectF();
-		if (hasData3) {
+		if (crosshairShown) {
 			// The gap cast binds before the halving, so a step of 10 and width of 7 gives (int)3 /
 			// 2 = 1 and the first slot starts 1 px left of firstBarX.
 			float barX = firstBarX - (int) (barStep - barWidth2) / 2;
@@ -2067,8 +2067,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     static void onPressTimeout(ChartCore chart) {
         chart.isAnimating = false;
-        if (!chart.hasData3 && !chart.hasData2) {
-            chart.hasData3 = true;
+        if (!chart.crosshairShown && !chart.hasData2) {
+            chart.crosshairShown = true;
             chart.invalidate();
         }
     }
@@ -2100,7 +2100,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private boolean updateTouch(float x, float y) {
         boolean matched = false;
-        if (this.hasData3) {
+        if (this.crosshairShown) {
             matched = true;
             this.currentTouch.set(x, y);
         } else {
@@ -2115,7 +2115,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (matched && this.bars != null) {
             this.invalidate();
         }
-        return this.isAnimating || this.hasData3;
+        return this.isAnimating || this.crosshairShown;
     }
 
     /**
@@ -2421,7 +2421,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// All bits set, which includes the bit 2 that forward requests check.
 		this.alphaLimit = 0xFF;
 		this.scrollOffset = 0;
-		this.hasData3 = false;
+		this.crosshairShown = false;
 		this.hasData2 = false;
 		// Reapplied so barsToDraw follows the current width.
 		this.setZoomLevel2(this.zoomLevel);
@@ -3583,15 +3583,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * hasData3 marks a pending redraw, so repeated calls invalidate once until it is cleared.
+     * crosshairShown marks a pending redraw, so repeated calls invalidate once until it is cleared.
      * Nothing is queued while hasData2 is set.
      */
     private void scheduleRedraw() {
         this.isAnimating = false;
-        if (this.hasData3 || this.hasData2) {
+        if (this.crosshairShown || this.hasData2) {
             return;
         }
-        this.hasData3 = true;
+        this.crosshairShown = true;
         this.invalidate();
     }
 
@@ -3603,10 +3603,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * pending and bars exist.
      */
     private void cancelRedraw() {
-        boolean wasRedrawing = this.hasData3;
+        boolean wasRedrawing = this.crosshairShown;
         this.isAnimating = false;
         this.handler.removeMessages(1);
-        this.hasData3 = false;
+        this.crosshairShown = false;
         this.hasData2 = false;
         if (this.bars == null) {
             return;
@@ -7031,7 +7031,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 			}
 		}
-		if (hasData3) {
+		if (crosshairShown) {
 			drawValueColumn(canvas, viewRect, chartWidth, headerHeight);
 		}
 		// undoes the scroll translation from the start of onDraw
@@ -7068,7 +7068,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			long downTime = event.getDownTime();
 			currentTouch.set(x, y);
 			downTouch.set(currentTouch);
-			hasData3 = false;
+			crosshairShown = false;
 			hasData2 = false;
 			if (bars != null && animating) {
 				isAnimating = true;
@@ -7084,7 +7084,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		} else if (action == MotionEvent.ACTION_MOVE) {
 			if (pointerCount == 1) {
 				boolean redraw;
-				if (hasData3) {
+				if (crosshairShown) {
 					currentTouch.set(x, y);
 					redraw = true;
 				} else {
@@ -7103,7 +7103,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// returning before super keeps the scroll view from scrolling while a press is
 				// pending or the crosshair shows
-				if (isAnimating || hasData3) {
+				if (isAnimating || crosshairShown) {
 					return true;
 				}
 			} else if (pointerCount == 2) {
