@@ -181,7 +181,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 		if (animating)
 		{
-			isAnimating = true;
+			pressPending = true;
 			// Any earlier pending message is dropped first, so repeated presses leave only one
 			// scheduled message.
 			handler.removeMessages(INDEX_ONE);
@@ -250,7 +250,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         isEnabledFlag = true;
         currentTouch = new PointF(0.0F, 0.0F);
         downTouch = new PointF(0.0F, 0.0F);
-        isAnimating = false;
+        pressPending = false;
         animationDuration = 300;
         animationDelay = 0;
         handler = new ChartHandler(this);
@@ -393,7 +393,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int animationDuration;
 	public int animationDelay;
 	public Handler handler;
-	public boolean isAnimating;
+	public boolean pressPending;
 	public int touchSlop;
 	public float velocityX;
 	public int loadedOffset;
@@ -2066,7 +2066,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * Ends the pending press and enters tracking mode, unless tracking is already on or disabled.
      */
     static void onPressTimeout(ChartCore chart) {
-        chart.isAnimating = false;
+        chart.pressPending = false;
         if (!chart.crosshairShown && !chart.hasData2) {
             chart.crosshairShown = true;
             chart.invalidate();
@@ -2107,7 +2107,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // moving away from the down point cancels the pending press
             if (y < this.downTouch.y - 10.0f || y > this.downTouch.y + 10.0f
                     || x < this.downTouch.x - 10.0f || x > this.downTouch.x + 10.0f) {
-                this.isAnimating = false;
+                this.pressPending = false;
                 this.handler.removeMessages(1);
             }
             this.currentTouch.set(x, y);
@@ -2115,7 +2115,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (matched && this.bars != null) {
             this.invalidate();
         }
-        return this.isAnimating || this.crosshairShown;
+        return this.pressPending || this.crosshairShown;
     }
 
     /**
@@ -2395,7 +2395,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		int i;
 
 		this.setLoadingVisible(false);
-		this.isAnimating = false;
+		this.pressPending = false;
 		// Drops any queued message 1 so it cannot run against the cleared bars.
 		this.handler.removeMessages(1);
 		if(this.bars != null) {
@@ -3587,7 +3587,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * Nothing is queued while hasData2 is set.
      */
     private void scheduleRedraw() {
-        this.isAnimating = false;
+        this.pressPending = false;
         if (this.crosshairShown || this.hasData2) {
             return;
         }
@@ -3604,7 +3604,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private void cancelRedraw() {
         boolean wasRedrawing = this.crosshairShown;
-        this.isAnimating = false;
+        this.pressPending = false;
         this.handler.removeMessages(1);
         this.crosshairShown = false;
         this.hasData2 = false;
@@ -5098,7 +5098,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     @Override
     public final void finalize() {
 
-        this.isAnimating = false;
+        this.pressPending = false;
         if (this.loadingBar != null) {
             this.overlayLayout.removeView(this.loadingBar);
             this.loadingBar = null;
@@ -7071,7 +7071,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			crosshairShown = false;
 			hasData2 = false;
 			if (bars != null && animating) {
-				isAnimating = true;
+				pressPending = true;
 				handler.removeMessages(1);
 				// getDownTime uses the uptimeMillis clock, the same one sendEmptyMessageAtTime
 				// expects, so message 1 fires delay + duration after the finger went down unless
@@ -7092,7 +7092,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					if (y < downTouch.y - 10.0F || y > downTouch.y + 10.0F || x < downTouch.x - 10.0F
 							|| x > downTouch.x + 10.0F) {
 						// the limit is 10 px in either direction from the down point
-						isAnimating = false;
+						pressPending = false;
 						handler.removeMessages(1);
 					}
 					currentTouch.set(x, y);
@@ -7103,7 +7103,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// returning before super keeps the scroll view from scrolling while a press is
 				// pending or the crosshair shows
-				if (isAnimating || crosshairShown) {
+				if (pressPending || crosshairShown) {
 					return true;
 				}
 			} else if (pointerCount == 2) {
