@@ -262,8 +262,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         chartParam = null;
         requestId = 0;
         lockObject = null;
-        // 255 is the largest value an 8-bit alpha channel can hold.
-        alphaLimit = 255;
+        packetState = 255;
         colorMode = 0;
         
         
@@ -402,7 +401,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public MTSChartParam chartParam;
 	public int requestId;
 	public Object lockObject;
-	public int alphaLimit;
+	public int packetState;
 	public int colorMode;
 	public ChartColors colorSets[];
 	
@@ -2164,7 +2163,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 	private void requestData(boolean isBackward) {
 		// Forward requests only go out when idle and the flag bit 2 is set
-		if(!isBackward && (this.colorMode != 0 || (this.alphaLimit & 2) == 0)) {
+		if(!isBackward && (this.colorMode != 0 || (this.packetState & 2) == 0)) {
 			return;
 		}
 
@@ -2419,7 +2418,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 
 		// All bits set, which includes the bit 2 that forward requests check.
-		this.alphaLimit = 0xFF;
+		this.packetState = 0xFF;
 		this.scrollOffset = 0;
 		this.crosshairShown = false;
 		this.hasData2 = false;
@@ -3510,7 +3509,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * Sets the scroll range and position. Without bit 2 of alphaLimit the range covers barCount
+     * Sets the scroll range and position. Without bit 2 of packetState the range covers barCount
      * bars. With it, a quarter of the plotting width less columnWidth is held back as bars: width
      * 800, columnWidth 80 and barStep 6 give 180 px, which is 30 bars, so visibleCount becomes
      * barCount - 30.
@@ -3519,7 +3518,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         RectF inner = new RectF(0, 0, this.getWidth(), this.getHeight());
         this.barLimit = this.visibleCount = this.barCount;
 
-        if ((this.alphaLimit & 2) != 0) {
+        if ((this.packetState & 2) != 0) {
             float widthPerWindow = (inner.width() - 0 - this.columnWidth) / 4.0F;
             int barsPerWindow = (int) (widthPerWindow / this.barStep);
             this.visibleCount = this.barCount - barsPerWindow;
@@ -3576,10 +3575,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * True once the last packet has arrived, i.e. bit 2 of alphaLimit is clear.
+     * True once the last packet has arrived, i.e. bit 2 of packetState is clear.
      */
     private boolean sendSplitMode() {
-        return (this.alphaLimit & 2) == 0;
+        return (this.packetState & 2) == 0;
     }
 
     /**
@@ -4219,7 +4218,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 // A value of 2 means more packets follow and 0 means this is the last one.
                 // updateScrollPosition and the continuation check below read bit 2.
-                this.alphaLimit = state;
+                this.packetState = state;
                 this.lockObject = saveData;
                 // fieldCount must be positive. A trailing partial row is ignored: 23 strings with
                 // 7 fields give 3 rows.
@@ -4414,10 +4413,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 this.updateScrollPosition(this.scrollOffset);
                 // Only for chartType2 4 with hasFlag64, and while more packets follow (bit 2 of
-                // alphaLimit), loading goes on here until a bar is found whose scaleY differs from
+                // packetState), loading goes on here until a bar is found whose scaleY differs from
                 // both the first and the last bar. The search assumes bars with equal scaleY lie
                 // in one contiguous run.
-                if (this.hasFlag64 && this.chartType2 == 4 && (this.alphaLimit & 2) != 0) {
+                if (this.hasFlag64 && this.chartType2 == 4 && (this.packetState & 2) != 0) {
                     // Binary search for a bar whose group differs from both the first and the last bar
                     int contiguous;
                     if (this.barCount > 1 && this.bars[0].scaleY != this.bars[this.barCount - 1].scaleY) {
@@ -5304,7 +5303,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// empty slots right of the newest bar where the leading spans are drawn from futureValues
 		scrollOffset -= extraBars;
 		// close to the oldest loaded bar: ask for more data
-		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (alphaLimit & 2) != 0) {
+		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (packetState & 2) != 0) {
 			requestData(false);
 		}
 		// leftmost drawn slot; every loop below maps slot index to data index as currentIndex -
