@@ -296,7 +296,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         setRange(0.0F, 0.0F);
         maPeriods = new int[6];
         estrangementPeriods = new int[3];
-        cellCount = 0;
+        colorSetIndex = 0;
         chartConfig = null;
         setChartConfig(null);
         lineConfig = null;
@@ -482,7 +482,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public Drawable iconDrawableAlt;
 	public Drawable zoomInIcon;
 	public Drawable zoomOutIcon;
-	public int cellCount;
+	public int colorSetIndex;
 	public int unitDivisor;
 	public String unitFormat;
 	public MTSUIChartViewDelegate chartDelegate;
@@ -625,7 +625,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - i < visibleCount) {
                         paint.setStyle(Paint.Style.FILL);
                         // A compare of 0 counts as up.
-                        paint.setColor(compare >= 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
+                        paint.setColor(compare >= 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
                         // Bar height is the value's share of the gridTop..gridLeft range times
                         // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
                         // from overflowing int. For example, gridTop 0, gridLeft 10000,
@@ -673,7 +673,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     array[2] = dataVal * -1;
                 }
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 value = 0.0f;
                 for (i = 0; i < 3; ++i) {
                     // A guide line is drawn only if its level lies within the scale range
@@ -781,7 +781,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // rsi
                 final float[] array = new float[]{30.0f, 50.0f, 70.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -833,7 +833,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setColor(colorSets[cellCount].colorMuted);
+                    paint.setColor(colorSets[colorSetIndex].colorMuted);
                     lastPathX = 0;
                     lastPathY = hh;
                     canvas.drawLine(lastPathX, lastPathY, 0 + width, lastPathY, paint);
@@ -872,7 +872,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // stochastics slow
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex])) + (float) (nPanelTop + 1.0f));
@@ -917,7 +917,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // stochastics fast
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -962,7 +962,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // cci
                 final float[] array = new float[]{-100.0f, 0.0f, 100.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -1036,7 +1036,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             else if (indicatorType == 9) {
                 // sonar
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
 
                 // The zero line is drawn only when zero lies inside the scale.
                 hh = 0.0f;
@@ -1072,7 +1072,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // psychologicalline
                 final float[] array = new float[]{25.0f, 75.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -1187,7 +1187,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // volumeratio
                 final float[] array = new float[]{70.0f, 100.0f, 150.0f, 300.0f, 450.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 5; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -1220,7 +1220,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // mfi
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
                         hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
@@ -1282,7 +1282,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (pixelX < rightEdge) {
 					paint.setStrokeWidth(1.0F);
 					paint.setStyle(Paint.Style.STROKE);
-					paint.setColor(colorSets[cellCount].colorBlack);
+					paint.setColor(colorSets[colorSetIndex].colorBlack);
 					// The +0.5 centres the 1 px stroke on the pixel so it is not smeared across
 					// two columns.
 					float lineX = pixelX + 0.5F;
@@ -1354,25 +1354,25 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// half a pixel so the 1 px stroke stays sharp.
 							fillRect.set(boxLeft, 3.0F, columnWidth2 + boxLeft, buttonSize + 3.0F + 1.0F);
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorOverlayBgAlt);
+							paint.setColor(colorSets[colorSetIndex].colorOverlayBgAlt);
 							canvas.drawRect(fillRect, paint);
 
 							float boxHeightF = boxHeight;
 							fillRect.set(boxLeft, buttonSize + 3.0F + 1.0F, columnWidth2 + boxLeft,
 									buttonSize + 3.0F + 1.0F + boxHeightF - (buttonSize + 1));
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorOverlayBg);
+							paint.setColor(colorSets[colorSetIndex].colorOverlayBg);
 							canvas.drawRect(fillRect, paint);
 
 							float borderLeft = boxLeft + 0.5F;
 							fillRect.set(borderLeft, 3.5F, columnWidth2 + borderLeft - 1.0F, boxHeightF + 3.5F - 1.0F);
 							paint.setStyle(Paint.Style.STROKE);
-							paint.setColor(colorSets[cellCount].colorBlack);
+							paint.setColor(colorSets[colorSetIndex].colorBlack);
 							canvas.drawRect(fillRect, paint);
 
 							float textLeft = borderLeft - 0.5F;
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorAxis);
+							paint.setColor(colorSets[colorSetIndex].colorAxis);
 
 							String strTitle1;
 							// Both fields are packed as three two-digit groups, e.g. 123456 prints
@@ -5234,7 +5234,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public final void onDraw(Canvas canvas) {
 		RectF viewRect = new RectF();
 		viewRect.set(0.0F, 0.0F, getWidth(), getHeight());
-		canvas.drawColor(colorSets[cellCount].colorWhite);
+		canvas.drawColor(colorSets[colorSetIndex].colorWhite);
 		// until isEnabledFlag is set, only the background is drawn; onSizeChanged clears it
 		if (!isEnabledFlag) {
 			return;
@@ -5421,7 +5421,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		paint.setStrokeCap(Paint.Cap.BUTT);
 		paint.setStrokeJoin(Paint.Join.MITER);
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[cellCount].colorGridAlpha);
+		paint.setColor(colorSets[colorSetIndex].colorGridAlpha);
 		for (int i = 0; i < gridCount; i++) {
 			// the +0.5 puts a 1 px line on a pixel centre instead of across two pixels
 			float x = (int) ((float) chartWidth / (gridCount + 1) * (i + 1) + 0.5F) + 0 + 0.5F;
@@ -5452,7 +5452,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			lastPathY = y;
 		}
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[cellCount].colorBlack);
+		paint.setColor(colorSets[colorSetIndex].colorBlack);
 		int chartTop = headerHeight + 0;
 		float chartTopY = chartTop;
 		float topLineY = chartTopY + 0.5F;
@@ -5471,7 +5471,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		lastPathY = bottomLineY;
 		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.STROKE);
-			paint.setColor(colorSets[cellCount].colorBlack);
+			paint.setColor(colorSets[colorSetIndex].colorBlack);
 			float y = this.viewHeight + 0 + 1 + bottomPadding2 + 0.5F;
 			for (int i = 0; i < fadeTarget; i++) {
 				lastPathX = 0.0F;
@@ -5505,7 +5505,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						startX -= 1.0F;
 					}
 					paint.setStyle(Paint.Style.STROKE);
-					paint.setColor(colorSets[cellCount].colorGray);
+					paint.setColor(colorSets[colorSetIndex].colorGray);
 					for (int index = endIndex - 1; index >= startIndex; index--) {
 						if (bars[index + 1].scaleY != bars[index].scaleY) {
 							// the divider is drawn at the left edge of the newer bar's slot,
@@ -5529,19 +5529,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorDim);
+		paint.setColor(colorSets[colorSetIndex].colorDim);
 		// fills the date axis strip; right is widened by 1 to meet the price column
 		drawRect.set(0.0F, this.viewHeight + 0 - bottomMargin, chartRightX, this.viewHeight + 0 - bottomMargin + bottomMargin);
 		drawRect.right += 1.0F;
 		canvas.drawRect(drawRect, paint);
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorDim);
+		paint.setColor(colorSets[colorSetIndex].colorDim);
 		// price column to the right of the chart
 		drawRect.set(chartRightX, 0.0F, chartRight + columnWidth, viewHeight + 0);
 		canvas.drawRect(drawRect, paint);
 		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(colorSets[cellCount].colorLight);
+			paint.setColor(colorSets[colorSetIndex].colorLight);
 			float y = this.viewHeight + 0;
 			for (int i = 0; i < fadeTarget; i++) {
 				drawRect.set(0.0F, y, viewWidth + 0, y + 1.0F);
@@ -6089,10 +6089,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									int color;
 									if (pointsUp) {
 										price = bar.lastIndex;
-										color = colorSets[cellCount].colorUp;
+										color = colorSets[colorSetIndex].colorUp;
 									} else {
 										price = bar.dataCount;
-										color = colorSets[cellCount].colorDown;
+										color = colorSets[colorSetIndex].colorDown;
 									}
 									if (pass < 2) {
 										// clears the top bit of the alpha byte, so an opaque alpha
@@ -6163,7 +6163,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			if (style == 1) {
 				x += (float) (int) (barWidth2 / 2.0F);
 				paint.setStyle(Paint.Style.STROKE);
-				paint.setColor(colorSets[cellCount].colorBorder);
+				paint.setColor(colorSets[colorSetIndex].colorBorder);
 			}
 			// direction carries over from bar to bar and starts as up
 			int direction = 1;
@@ -6205,7 +6205,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							direction = diff;
 						}
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(direction > 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
+						paint.setColor(direction > 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
 						int bodySize = bar.dataEnd - bar.dataStart;
 						if (bodySize < 0) {
 							bodySize *= -1;
@@ -6315,7 +6315,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			paint.setStrokeWidth(1.0F);
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorAxis);
+		paint.setColor(colorSets[colorSetIndex].colorAxis);
 		if (bars != null) {
 			// date labels
 			for (int i = 0; i < gridCount; i++) {
@@ -6420,10 +6420,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					float markerY = (int) ((maxValue - markerPrice) * pixelsPerPrice + 0.5F) + chartTopY;
 					if (markerChange >= 0) {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorUp);
+						paint.setColor(colorSets[colorSetIndex].colorUp);
 					} else {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorDown);
+						paint.setColor(colorSets[colorSetIndex].colorDown);
 					}
 					// the tag is a box with a left-pointing triangle a quarter of the label height
 					// wide
@@ -6444,7 +6444,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					path.lineTo(pointerX, pointerTop);
 					canvas.drawPath(path, paint);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorWhite);
+					paint.setColor(colorSets[colorSetIndex].colorWhite);
 					String markerText;
 					if (!intPrice) {
 						if (!isBusy || !isRefreshing) {
@@ -6461,7 +6461,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// resets the paint for the panel labels after the white tag text
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[cellCount].colorAxis);
+				paint.setColor(colorSets[colorSetIndex].colorAxis);
 			}
 			if (activeIndicator > 0) {
 				// maximum and minimum labels of the panels
@@ -6542,7 +6542,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			// the volume profile legend takes the first line
 			if (hasVolumeFlag) {
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[cellCount].colorAxis);
+				paint.setColor(colorSets[colorSetIndex].colorAxis);
 				String text = String.format(const_.S2(3175), chartConfig.PriceVolume_BlockCount);
 				drawAlignedText(canvas, paint, legendX, legendY, text, 0);
 				legendY += (float) labelHeight;
@@ -6553,7 +6553,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					String text = chartConfig.MA_Type == 1 ? const_.S2(3176) : const_.S2(3177);
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
@@ -6574,7 +6574,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 2) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3178), chartConfig.BollingerBand_Period,
 							formatValue(chartConfig.BollingerBand_Rate));
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
@@ -6600,7 +6600,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 4) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3182), chartConfig.Envelope_Period,
 							formatValue(chartConfig.Envelope_Percent));
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
@@ -6626,7 +6626,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 8) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3186), chartConfig.Ichmoku_Short_Period,
 							chartConfig.Ichmoku_Mid_Period, chartConfig.Ichmoku_Long_Period);
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
@@ -6660,7 +6660,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 32) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = "Pivot";
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
@@ -6693,7 +6693,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else if (mode == 64) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = "Pivot";
 					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
@@ -6760,7 +6760,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (hasLineFlag) {
 							String title = chartConfig.MA_Type == 1 ? "MA 가중" : "MA 단순";
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorAxis);
+							paint.setColor(colorSets[colorSetIndex].colorAxis);
 							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 							for (int line = 0; line < maLineCount; line++) {
 								paint.setStyle(Paint.Style.FILL);
@@ -6779,7 +6779,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 2: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("MACD %d,%d,%d", Integer.valueOf(chartConfig.MACD_Short_Period),
 								Integer.valueOf(chartConfig.MACD_Long_Period), Integer.valueOf(chartConfig.MACD_Signal));
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
@@ -6799,7 +6799,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 3: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowK);
@@ -6820,7 +6820,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 4: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("RSI %d", Integer.valueOf(chartConfig.RSI_Period));
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
@@ -6843,7 +6843,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 5: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + legendItemGap);
 						for (int line = 0; line < estrangementCount; line++) {
 							int color = indicatorColor.s_crLineEstrangementRatio[line];
@@ -6862,7 +6862,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 6: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastK);
@@ -6882,7 +6882,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 7: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("CCI %d", Integer.valueOf(chartConfig.CCI_Period));
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
@@ -6904,7 +6904,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 8: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_OBV_OBV);
@@ -6940,7 +6940,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 11: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3212), chartConfig.ADX_DX_Period, chartConfig.ADX_ADX_Period);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
@@ -6965,7 +6965,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 12: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3208), chartConfig.DMI_Period);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
@@ -6997,7 +6997,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 14: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3205), chartConfig.MFI_Period);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
@@ -7019,7 +7019,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					case 15: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3204), chartConfig.MACD_OSC_Short_Period,
 								chartConfig.MACD_OSC_Long_Period, chartConfig.MACD_OSC_Signal);
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
