@@ -438,11 +438,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public float contentWidth;
 	public float density;
 	/**
-	 * Together with gridTop, this is the value range of the volume bars: gridTop maps to zero
-	 * height and gridLeft to the full drawable height.
+	 * Together with volumeMin, this is the value range of the volume bars: volumeMin maps to zero
+	 * height and volumeMax to the full drawable height.
 	 */
-	public int gridLeft;
-	public int gridTop;
+	public int volumeMax;
+	public int volumeMin;
 	public int gridRight;
 	public int bottomPadding;
     public int labelWidth;
@@ -626,14 +626,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         paint.setStyle(Paint.Style.FILL);
                         // A compare of 0 counts as up.
                         paint.setColor(compare >= 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
-                        // Bar height is the value's share of the gridTop..gridLeft range times
+                        // Bar height is the value's share of the volumeMin..volumeMax range times
                         // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
-                        // from overflowing int. For example, gridTop 0, gridLeft 10000,
+                        // from overflowing int. For example, volumeMin 0, volumeMax 10000,
                         // chartHeight 201, bottomPadding2 0 and scaleX 5000 give 5000 * 200 /
                         // 10000 = 100 px. An empty range gives height 0, so nothing is drawn.
-                        if (gridLeft - gridTop == 0) value = 0;
-                        else value = (float) ((double) ((long) (compareItem.scaleX - gridTop) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (gridLeft - gridTop));
-                        // Bars at or below gridTop have no height and are skipped.
+                        if (volumeMax - volumeMin == 0) value = 0;
+                        else value = (float) ((double) ((long) (compareItem.scaleX - volumeMin) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
+                        // Bars at or below volumeMin have no height and are skipped.
                         if ((hh = value + 0.0f) > 0.0f) {
                             // The top is placed so the bar's bottom always sits at nPanelTop +
                             // chartHeight, whatever its height.
@@ -2460,13 +2460,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (bars == null) {
             lineOffsets[0] = 0;
             lineOffsets[1] = 1;
-            gridLeft = 0;
-            gridTop = 0;
+            volumeMax = 0;
+            volumeMin = 0;
             return;
         }
 
-        gridLeft = 0;
-        gridTop = 0;
+        volumeMax = 0;
+        volumeMin = 0;
         // A negative scrollOffset is clamped here for this reference lookup only.
         int start = scrollOffset > 0 ? scrollOffset : 0;
         int firstValue = bars[start].dataEnd;
@@ -2656,8 +2656,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (maxValues[position] < bar.scaleX) maxValues[position] = bar.scaleX;
                             if (amounts[position] < 0 || amounts[position] > bar.scaleX)
                                 amounts[position] = bar.scaleX;
-                            if (gridLeft < bar.scaleX) gridLeft = bar.scaleX;
-                            if (gridTop < 0 || gridTop > bar.scaleX) gridTop = bar.scaleX;
+                            if (volumeMax < bar.scaleX) volumeMax = bar.scaleX;
+                            if (volumeMin < 0 || volumeMin > bar.scaleX) volumeMin = bar.scaleX;
                         }
                         // Moving averages are filled only when hasLineFlag is set; otherwise their
                         // slots keep whatever they held.
@@ -2695,13 +2695,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (amounts[position] > c) {
                                     amounts[position] = c;
                                 }
-                                // gridLeft stores the average rounded to nearest, while gridTop
+                                // volumeMax stores the average rounded to nearest, while volumeMin
                                 // stores it truncated.
-                                if (gridLeft < (int) (0.5f + c)) {
-                                    gridLeft = (int) (0.5f + c);
+                                if (volumeMax < (int) (0.5f + c)) {
+                                    volumeMax = (int) (0.5f + c);
                                 }
-                                if (gridTop < 0 || gridTop > (int) c) {
-                                    gridTop = (int) c;
+                                if (volumeMin < 0 || volumeMin > (int) c) {
+                                    volumeMin = (int) c;
                                 }
                             }
                         }
@@ -3417,7 +3417,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             switch (indicatorType) {
                 case 1:
                     amounts[position] = 0;
-                    gridTop = 0;
+                    volumeMin = 0;
                     break;
                 case 2:
                 case 15:
@@ -6284,15 +6284,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									float offset;
 									// a zero volume range puts every point on the panel's bottom
 									// line
-									if (gridLeft - gridTop == 0) {
+									if (volumeMax - volumeMin == 0) {
 										offset = 0.0F;
 									} else {
 										// value scaled into the usable panel height; chartHeight
 										// 100 and padding 10 leave 89 px, so a value halfway
 										// between min and max sits 44.5 px above the bottom
-										offset = (float) ((value - gridTop)
+										offset = (float) ((value - volumeMin)
 												* (double) (chartHeight - bottomPadding2 - 0 - 1 - 0)
-												/ (double) (gridLeft - gridTop));
+												/ (double) (volumeMax - volumeMin));
 									}
 									float y = chartHeight - 0 - 1 - (offset + 0.0F) + lineTop;
 									if (drawn == 0) {
@@ -6477,10 +6477,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (type == 1) {
 							// volumes from 10,000,000 up are shown in thousands with a unit
 							// suffix, so 12,345,678 prints 12,345
-							if (gridLeft >= 10000000) {
-								topText = formatNumber((long) (gridLeft / 1000)) + thousandUnit;
+							if (volumeMax >= 10000000) {
+								topText = formatNumber((long) (volumeMax / 1000)) + thousandUnit;
 							} else {
-								topText = formatNumber((long) gridLeft);
+								topText = formatNumber((long) volumeMax);
 							}
 						} else if (type == 2) {
 							topText = formatNumber((long) (int) maxValues[panel]);
@@ -6507,10 +6507,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						String bottomText;
 						if (type == 1) {
 							// a zero or negative volume minimum gets no label
-							if (gridTop <= 0) {
+							if (volumeMin <= 0) {
 								bottomText = null;
 							} else {
-								bottomText = formatNumber((long) gridTop);
+								bottomText = formatNumber((long) volumeMin);
 							}
 						} else if (type == 2) {
 							bottomText = formatNumber((long) (int) amounts[panel]);
