@@ -6,7 +6,7 @@ package kr.co.prilevio.mts.chart;
 public final class ChartBuffers {
 	
 	public int dataStart = 0;
-	public int dataEnd = 0;
+	public int close = 0;
 	public int dataCount = 0;
 	public int lastIndex = 0;
 	public int scaleX = 0;

@@ -590,19 +590,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - i >= barCount) continue;
 
                     ChartBuffers compareItem = bars[currentIndex - i];
-                    // Colour type 1 compares dataEnd with dataStart of the same bar. Only the sign
+                    // Colour type 1 compares close with dataStart of the same bar. Only the sign
                     // of compare matters, not its size.
                     if (chartConfig.TradingVolume_ColorType == 1) {
-                        compare = compareItem.dataEnd - compareItem.dataStart;
+                        compare = compareItem.close - compareItem.dataStart;
                         if (compare == 0) { // 등락값이 0일 경우에 전날값과 금일값을 비교
-                            // A flat bar looks back to older bars. First its dataEnd is compared
-                            // with the older dataEnd; if those are equal, the older bar's own
-                            // dataEnd - dataStart is used. Flat older bars are passed over until a
+                            // A flat bar looks back to older bars. First its close is compared
+                            // with the older close; if those are equal, the older bar's own
+                            // close - dataStart is used. Flat older bars are passed over until a
                             // non-zero result appears or the buffer ends.
                             for (n = 1; currentIndex - i + n < barCount; ++n) {
-                                compare = compareItem.dataEnd - bars[currentIndex - i + n].dataEnd; // 전일값과 금일값비교
+                                compare = compareItem.close - bars[currentIndex - i + n].close; // 전일값과 금일값비교
                                 if (compare == 0) {
-                                    compare = bars[currentIndex - i + n].dataEnd - bars[currentIndex - i + n].dataStart; // 전일값과 금일값이 같을경우 당일 등락으로 판단
+                                    compare = bars[currentIndex - i + n].close - bars[currentIndex - i + n].dataStart; // 전일값과 금일값이 같을경우 당일 등락으로 판단
                                     if (compare == 0) continue; // 그래도 같을경우 전전날값까지 찾아본다.
                                 }
                                 break;
@@ -1307,9 +1307,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (currentIndex - barIndex >= 0 && currentIndex - barIndex >= scrollOffset
 								&& currentIndex - barIndex < visibleCount) {
 							ChartBuffers barData = bars[currentIndex - barIndex];
-							// Truncated before the half-pixel offset: maxValue 1000, dataEnd 900
+							// Truncated before the half-pixel offset: maxValue 1000, close 900
 							// and 0.5 px per unit put the line at clipTop + 50.5.
-							float priceY = (int) (((float) maxValue - barData.dataEnd) * pixelsPerPrice) + 0 + clipTop + 0.5F;
+							float priceY = (int) (((float) maxValue - barData.close) * pixelsPerPrice) + 0 + clipTop + 0.5F;
 							lastPathX = 0.0F;
 							lastPathY = priceY;
 							canvas.drawLine(0.0F, priceY, rightEdge, priceY, paint);
@@ -1398,7 +1398,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// rates; the last bar has none, so its rate columns stay empty.
 							if (currentIndex - barIndex + 1 < barCount) {
 								prevBar = bars[currentIndex - barIndex + 1];
-								baseY = prevBar.dataEnd;
+								baseY = prevBar.close;
 							} else {
 								prevBar = null;
 								baseY = 0;
@@ -1481,23 +1481,23 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3139), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataEnd);
+								strValue = NumberFormat.getInstance().format((long) barData.close);
 							} else {
 								if (isBusy && isRefreshing) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.dataEnd / unitDivisor));
+											.format((long) (barData.close / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataEnd / unitDivisor)))
+											(long) (barData.close / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataEnd % unitDivisor));
+											Integer.valueOf(barData.close % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3140), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataEnd - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.close - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
@@ -1514,17 +1514,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
-							// Percent distance of dataEnd from each reference, e.g. 1100 against
+							// Percent distance of close from each reference, e.g. 1100 against
 							// 1000 gives 10.
-							float hprct = ((float) barData.dataEnd / labelHeight - 1.0F) * 100.0F;
-							float wrprct = ((float) barData.dataEnd / labelWidth - 1.0F) * 100.0F;
+							float hprct = ((float) barData.close / labelHeight - 1.0F) * 100.0F;
+							float wrprct = ((float) barData.close / labelWidth - 1.0F) * 100.0F;
 							rowY += lineHeight;
 							String rangeText = String.format(const_.S2(3143), hprct, wrprct);
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, rangeText, 0);
 
 							// Moving average rows of the first active indicator
 							if (hasLineFlag && activeMaCount > 0) {
-								double strength = barData.dataEnd;
+								double strength = barData.close;
 								// Only the first indicator in STATE_ACTIVE is shown; displayModes
 								// has room for four.
 								for (int idx = 0; idx < indicatorCount; idx++) {
@@ -1558,7 +1558,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 													divisor = unitDivisor;
 												}
 												// Percent distance of the average from this bar's
-												// dataEnd.
+												// close.
 												double mp = (mav - strength) * 100.0 / strength;
 												strValue = NumberFormat.getInstance().format(rounded / divisor);
 												if (!intPrice) {
@@ -1608,10 +1608,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         ChartBuffers closeBar = this.bars[this.scrollOffset + barIndex + k];
                         if (this.chartConfig.MA_Type == 1) {
                             long wt = (long)(maLen - k);
-                            sumWeighted += (long)closeBar.dataEnd * wt;
+                            sumWeighted += (long)closeBar.close * wt;
                             sum += wt;
                         } else {
-                            sumWeighted += (long)closeBar.dataEnd;
+                            sumWeighted += (long)closeBar.close;
                         }
                     }
                     buf.overlayValues[indEnd][period] = (float)(sumWeighted / (double)sum);
@@ -1636,15 +1636,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 double v;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    // Each bar contributes the mean of dataCount, lastIndex and dataEnd.
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0;
+                    // Each bar contributes the mean of dataCount, lastIndex and close.
+                    v = (double)(bar.dataCount + bar.lastIndex + bar.close) / 3.0;
                     sum += v;
                 }
                 double avg = sum / (double)this.chartConfig.BollingerBand_Period;
                 double var = 0.0;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0 - avg;
+                    v = (double)(bar.dataCount + bar.lastIndex + bar.close) / 3.0 - avg;
                     var += v * v;
                 }
                 // Divides by the period, not period - 1. Values 10, 12 and 14 with rate 2 give
@@ -1670,7 +1670,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 long envSum = 0L;
                 for (int k = 0; k < this.chartConfig.Envelope_Period; ++k) {
-                    envSum += (long)this.bars[this.scrollOffset + barIndex + k].dataEnd;
+                    envSum += (long)this.bars[this.scrollOffset + barIndex + k].close;
                 }
                 float envAvg = (float)((double)envSum / (double)this.chartConfig.Envelope_Period);
                 // Envelope_Percent 5 with an average of 1000 gives bands 1050 and 950.
@@ -1814,11 +1814,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                 }
 
-                // Slot 2 copies dataEnd from the bar midPeriod - 1 toward lower indices. Near
+                // Slot 2 copies close from the bar midPeriod - 1 toward lower indices. Near
                 // index 0 it stays -1.
                 if (this.scrollOffset + barIndex >= midPeriod - 1) {
                     ChartBuffers target = this.bars[this.scrollOffset + barIndex - (midPeriod - 1)];
-                    buf.overlayValues[indEnd][2] = (float)target.dataEnd;
+                    buf.overlayValues[indEnd][2] = (float)target.close;
                 }
 
                 if (barIndex < this.barsToDraw) {
@@ -1835,7 +1835,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // Only bars up to currentIndex and below visibleCount add to the profile.
                 if (this.scrollOffset + barIndex > this.currentIndex || this.scrollOffset + barIndex >= this.visibleCount) continue;
                 ChartVolumeProfile profile = this.volumeProfile;
-                int close = buf.dataEnd;
+                int close = buf.close;
                 int volume = buf.scaleX;
                 if (profile.slots != null) {
                     int bucketIndex;
@@ -1868,11 +1868,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 buf.overlayValues[indEnd][4] = -1.0f;
 
                 // Levels come from the bar at +1, so the bar at the highest index gets none. For
-                // example, dataCount 110, lastIndex 90 and dataEnd 100 give pivot 100 and slots
+                // example, dataCount 110, lastIndex 90 and close 100 give pivot 100 and slots
                 // 120, 110, 100, 90, 80.
                 if (this.scrollOffset + barIndex + 1 < this.barCount) {
                     ChartBuffers prev = this.bars[this.scrollOffset + barIndex + 1];
-                    float pivotVal = (float)((double)(prev.dataCount + prev.lastIndex + prev.dataEnd) / 3.0);
+                    float pivotVal = (float)((double)(prev.dataCount + prev.lastIndex + prev.close) / 3.0);
                     buf.overlayValues[indEnd][0] = (float)prev.dataCount + pivotVal - (float)prev.lastIndex;
                     buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.lastIndex;
                     buf.overlayValues[indEnd][2] = pivotVal;
@@ -1940,7 +1940,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (afterEnd < this.barCount && this.bars[afterEnd].scaleY != protSeqId) {
                             int trendHi = this.bars[currentTrendIdx].dataCount;
                             int trendLo = this.bars[currentTrendIdx].lastIndex;
-                            // trendBuf is that period's bar at the lowest index, and its dataEnd
+                            // trendBuf is that period's bar at the lowest index, and its close
                             // enters the pivot.
                             ChartBuffers trendBuf = this.bars[currentTrendIdx];
                             do {
@@ -1953,7 +1953,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ++currentTrendIdx;
                             } while (currentTrendIdx <= trendEnd);
 
-                            float pivot = (float)((double)(trendHi + trendLo + trendBuf.dataEnd) / 3.0);
+                            float pivot = (float)((double)(trendHi + trendLo + trendBuf.close) / 3.0);
                             buf.overlayValues[indEnd][0] = pivot + (float)trendHi - (float)trendLo;
                             buf.overlayValues[indEnd][1] = 2.0f * pivot - (float)trendLo;
                             buf.overlayValues[indEnd][2] = pivot;
@@ -1991,7 +1991,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // displayStates[indEnd] counts computed bars. Zero means no earlier state, so
                     // the seed comes from the bars at +1 and +2.
                     if (displayStates[indEnd] == 0) {
-                        if (prev.dataEnd < this.bars[this.scrollOffset + barIndex + 2].dataEnd) {
+                        if (prev.close < this.bars[this.scrollOffset + barIndex + 2].close) {
                             dir = -1.0;
                         } else {
                             dir = 1.0;
@@ -2469,12 +2469,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         volumeMin = 0;
         // A negative scrollOffset is clamped here for this reference lookup only.
         int start = scrollOffset > 0 ? scrollOffset : 0;
-        int firstValue = bars[start].dataEnd;
+        int firstValue = bars[start].close;
         int timeGap = 0;
         // step back until a bar with a different value is found
         for (int k = start; timeGap == 0 && k < barCount - 1; ) {
             k++;
-            timeGap = firstValue - bars[k].dataEnd;
+            timeGap = firstValue - bars[k].close;
         }
         // A gap of 0, when every later bar shares the value or start is the last bar, is stored as
         // 1.
@@ -2489,8 +2489,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             if (currentIndex - n < 0) break;
             if (currentIndex - n < visibleCount) {
                 ChartBuffers bar = bars[currentIndex - n];
-                if (gridRight < bar.dataEnd) gridRight = bar.dataEnd;
-                if (bottomPadding == 0 || bottomPadding > bar.dataEnd) bottomPadding = bar.dataEnd;
+                if (gridRight < bar.close) gridRight = bar.close;
+                if (bottomPadding == 0 || bottomPadding > bar.close) bottomPadding = bar.close;
                 if (labelWidth < bar.dataCount) labelWidth = bar.dataCount;
                 if (labelHeight == 0 || labelHeight > bar.lastIndex) labelHeight = bar.lastIndex;
             }
@@ -2740,7 +2740,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             float barAm = 0.0F, avgAm = 0.0F;
                             for (int d = 0; d < longP; d++) {
                                 ref = bars[scrollOffset + j + d];
-                                float amt = ref.dataEnd;
+                                float amt = ref.close;
                                 if (d < shortP) {
                                     barAm = barAm + amt;
                                 } else {
@@ -2752,12 +2752,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             seedIndex = scrollOffset + j;
                         } else {
                             // Later bars use the exponential step prev + (value - prev) * 2 /
-                            // (period + 1). With shortP 12, a previous value of 100 and dataEnd
+                            // (period + 1). With shortP 12, a previous value of 100 and close
                             // 113, slot 3 becomes 102.
-                            bar.indicatorValues[position][3] = (((bar.dataEnd -
+                            bar.indicatorValues[position][3] = (((bar.close -
                                     ref.indicatorValues[position][3]) / (shortP + 1)) * 2.0f) +
                                     ref.indicatorValues[position][3];
-                            bar.indicatorValues[position][4] = (((bar.dataEnd -
+                            bar.indicatorValues[position][4] = (((bar.close -
                                     ref.indicatorValues[position][4]) / (longP + 1)) * 2.0f) +
                                     ref.indicatorValues[position][4];
                         }
@@ -2856,7 +2856,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 }
                                 // Sums over all K windows before dividing, giving a smoothed %K. A
                                 // zero total range yields 0 instead of a division by zero.
-                                sump = sump + (ref2.dataEnd - minLow);
+                                sump = sump + (ref2.close - minLow);
                                 haigi = haigi + (maxHigh - minLow);
                             }
 
@@ -2904,7 +2904,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (scrollOffset + j + chartConfig.RSI_Period < barCount) {
                             float sumRise = 0, sumDrop = 0;
                             // The first bar sums rises and drops over the window, and an equal
-                            // dataEnd adds 0 to drops. Later bars scale the previous bar's stored
+                            // close adds 0 to drops. Later bars scale the previous bar's stored
                             // averages (slots 2 and 3) back up by RSI_Period - 1 and add only the
                             // newest move. With period 14, a previous rise average of 2 and a rise
                             // of 4, sumRise is 30 and slot 2 becomes about 2.14.
@@ -2912,18 +2912,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 for (int h = 0; h < chartConfig.RSI_Period; h++) {
                                     ChartBuffers ref = bars[scrollOffset + j + h];
                                     ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                    if (ref.dataEnd > ref2.dataEnd) {
-                                        sumRise += ref.dataEnd - ref2.dataEnd;
+                                    if (ref.close > ref2.close) {
+                                        sumRise += ref.close - ref2.close;
                                     } else {
-                                        sumDrop += ref2.dataEnd - ref.dataEnd;
+                                        sumDrop += ref2.close - ref.close;
                                     }
                                 }
                             } else {
                                 ChartBuffers ref = bars[scrollOffset + j + 1];
                                 sumRise = ref.indicatorValues[position][2] * (chartConfig.RSI_Period - 1);
                                 sumDrop = ref.indicatorValues[position][3] * (chartConfig.RSI_Period - 1);
-                                if (bar.dataEnd > ref.dataEnd) sumRise += bar.dataEnd - ref.dataEnd;
-                                else sumDrop += ref.dataEnd - bar.dataEnd;
+                                if (bar.close > ref.close) sumRise += bar.close - ref.close;
+                                else sumDrop += ref.close - bar.close;
                             }
                             float denom = sumRise + sumDrop;
                             // No movement at all gives 0 instead of a division by zero.
@@ -2953,17 +2953,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     case 5: {
-                        // One line per entry of estrangementPeriods: dataEnd as a percentage of
-                        // its periodHE-bar mean. A dataEnd of 105 against a mean of 100 gives 105.
+                        // One line per entry of estrangementPeriods: close as a percentage of
+                        // its periodHE-bar mean. A close of 105 against a mean of 100 gives 105.
                         for (int h = 0; h < estrangementCount; h++) {
                             bar.indicatorValues[position][h] = -1;
                             final int periodHE = estrangementPeriods[h];
                             if (periodHE <= 0) continue;
                             if (scrollOffset + j + periodHE - 1 >= barCount) continue;
                             long sumPrice = 0;
-                            for (int k = 0; k < periodHE; k++) sumPrice += bars[scrollOffset + j + k].dataEnd;
+                            for (int k = 0; k < periodHE; k++) sumPrice += bars[scrollOffset + j + k].close;
                             double avgPrice = sumPrice / (double) periodHE;
-                            bar.indicatorValues[position][h] = bar.dataEnd / (float) avgPrice * 100;
+                            bar.indicatorValues[position][h] = bar.close / (float) avgPrice * 100;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][h])
                                     maxValues[position] = bar.indicatorValues[position][h];
@@ -2974,7 +2974,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     case 6: {
-                        // Fast %K uses one K_Period window: (dataEnd - lowest lastIndex) /
+                        // Fast %K uses one K_Period window: (close - lowest lastIndex) /
                         // (highest dataCount - lowest lastIndex) * 100, or 0 for a flat window.
                         if (scrollOffset + j + chartConfig.StochasticsFast_K_Period - 1 < barCount) {
                             ChartBuffers ref2 = bars[scrollOffset + j];
@@ -2984,7 +2984,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxHigh < ref3.dataCount) maxHigh = ref3.dataCount;
                                 if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
                             }
-                            int dataRange = ref2.dataEnd - minLow;
+                            int dataRange = ref2.close - minLow;
                             int priceRange = maxHigh - minLow;
 
                             if (priceRange == 0) bar.indicatorValues[position][0] = 0;
@@ -3040,7 +3040,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = bar.indicatorValues[position][4] = -1;
 
                         if (scrollOffset + j + chartConfig.CCI_Period - 1 < barCount) {
-                            double coa = (bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0, cop;
+                            double coa = (bar.dataCount + bar.lastIndex + bar.close) / 3.0, cop;
                             double caa = coa;
 
                             for (int h = 1; h < chartConfig.CCI_Period; h++) {
@@ -3050,7 +3050,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 // earlier iteration, since each computed bar saves its own typical
                                 // price below.
                                 if (computedCount == 0) {
-                                    ref.indicatorValues[position][2] = (float) ((ref.dataCount + ref.lastIndex + ref.dataEnd) / 3.0);
+                                    ref.indicatorValues[position][2] = (float) ((ref.dataCount + ref.lastIndex + ref.close) / 3.0);
                                 }
                                 caa += ref.indicatorValues[position][2];
                             }
@@ -3101,15 +3101,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                     case 8: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
-                        // OBV accumulates scaleX: added when dataEnd rose against the previous
+                        // OBV accumulates scaleX: added when close rose against the previous
                         // bar, subtracted when it fell, carried over on a tie. The first bar of
                         // the pass starts from 0, so the values depend on how deep the warm-up
                         // goes.
                         if (computedCount > 0) {
                             ChartBuffers ref = bars[scrollOffset + j + 1];
-                            if (bar.dataEnd > ref.dataEnd)
+                            if (bar.close > ref.close)
                                 total = (double) ref.indicatorValues[position][0] + bar.scaleX;
-                            else if (bar.dataEnd < ref.dataEnd)
+                            else if (bar.close < ref.close)
                                 total = (double) ref.indicatorValues[position][0] - bar.scaleX;
                             else
                                 total = ref.indicatorValues[position][0];
@@ -3150,7 +3150,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bar.indicatorValues[position][2] = -1;
                         // Compares the Sonar_Period_1-bar mean ending here with the same mean
                         // taken Sonar_Period_2 bars on, as a percentage change. Means of 110 and
-                        // 100 give 10. A period of 1 or less compares the two single dataEnd
+                        // 100 give 10. A period of 1 or less compares the two single close
                         // values.
                         if (scrollOffset + j + chartConfig.Sonar_Period_2 + chartConfig.Sonar_Period_1 - 1 < barCount) {
                             double sonarmain = 0.0, sonarsub = 0.0, sonarVAL;
@@ -3159,15 +3159,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 for (int h = 0; h < chartConfig.Sonar_Period_1; h++) {
                                     ChartBuffers ref = bars[scrollOffset + j + h];
                                     ChartBuffers ref2 = bars[scrollOffset + j + chartConfig.Sonar_Period_2 + h];
-                                    sonarmain += ref.dataEnd;
-                                    sonarsub += ref2.dataEnd;
+                                    sonarmain += ref.close;
+                                    sonarsub += ref2.close;
                                 }
                                 sonarmain /= chartConfig.Sonar_Period_1;
                                 sonarsub /= chartConfig.Sonar_Period_1;
                             } else {
                                 ChartBuffers ref = bars[scrollOffset + j + chartConfig.Sonar_Period_2];
-                                sonarmain = bar.dataEnd;
-                                sonarsub = ref.dataEnd;
+                                sonarmain = bar.close;
+                                sonarsub = ref.close;
                             }
                             sonarVAL = (sonarmain - sonarsub) / sonarsub * 100;
 
@@ -3194,7 +3194,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = 0; h < chartConfig.PsychologicalLine_Period; h++) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                if (ref.dataEnd > ref2.dataEnd) sumUp++;
+                                if (ref.close > ref2.close) sumUp++;
                             }
                             bar.indicatorValues[position][0] = (float) (sumUp / (double) chartConfig.PsychologicalLine_Period * 100);
                             computedCount++;
@@ -3240,12 +3240,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 int dmP = upMove > 0 && upMove > downMove ? upMove : 0;
                                 int dmM = downMove > 0 && downMove > upMove ? downMove : 0;
                                 // True range is the largest of this bar's dataCount - lastIndex
-                                // and the distances from the previous dataEnd to dataCount and to
+                                // and the distances from the previous close to dataCount and to
                                 // lastIndex.
                                 int tr1 = ref.dataCount - ref.lastIndex;
-                                int tr2 = ref2.dataEnd - ref.dataCount;
+                                int tr2 = ref2.close - ref.dataCount;
                                 if (tr2 < 0) tr2 *= -1;
-                                int tr3 = ref2.dataEnd - ref.lastIndex;
+                                int tr3 = ref2.close - ref.lastIndex;
                                 if (tr3 < 0) tr3 *= -1;
                                 int tr = tr1 > tr2 ? tr1 : tr2;
                                 tr = tr > tr3 ? tr : tr3;
@@ -3313,8 +3313,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = 0; h < chartConfig.VolumeRatio_Period; h++) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                if (ref.dataEnd > ref2.dataEnd) sumRise += ref.scaleX;
-                                else if (ref.dataEnd < ref2.dataEnd) sumDrop += ref.scaleX;
+                                if (ref.close > ref2.close) sumRise += ref.scaleX;
+                                else if (ref.close < ref2.close) sumDrop += ref.scaleX;
                                 else sumFlat += ref.scaleX;
                             }
                             if (sumDrop + sumFlat > 0) bar.indicatorValues[position][0] = (float) ((sumRise + sumFlat / 2d) / (sumDrop + sumFlat / 2d) * 100);
@@ -3339,7 +3339,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             double coa;
                             double caa;
 
-                            coa = (bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0;
+                            coa = (bar.dataCount + bar.lastIndex + bar.close) / 3.0;
                             caa = bar.scaleX;
 
                             // This bar's typical price (slot 2) and money flow (slot 3, typical
@@ -3353,7 +3353,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 if (computedCount == 0) {
-                                    double tp = (ref2.dataCount + ref2.lastIndex + ref2.dataEnd) / 3.0;
+                                    double tp = (ref2.dataCount + ref2.lastIndex + ref2.close) / 3.0;
                                     double volume = ref2.scaleX;
                                     ref2.indicatorValues[position][2] = (float) tp;
                                     ref2.indicatorValues[position][3] = (float) (volume * tp);
@@ -4316,7 +4316,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             switch (field) {
                                 case 0:
-                                    bar.dataEnd = (int) value;
+                                    bar.close = (int) value;
                                     break;
                                 case 1:
                                     bar.dataStart = (int) value;
@@ -4524,7 +4524,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             return;
         }
         ChartBuffers newBar = new ChartBuffers();
-        newBar.dataEnd = (int) data.price;
+        newBar.close = (int) data.price;
         int date;
         // Values of nine or more digits carry a date above the six-digit time. For example,
         // 123093015 splits into date 123 and time 93015. Shorter values are a time only and take
@@ -4539,7 +4539,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         newBar.scaleX = (int) data.tradingVolume;
         // Ticks with a zero price are dropped before any bar is touched.
-        if (newBar.dataEnd == 0) {
+        if (newBar.close == 0) {
             return;
         }
         ChartBuffers latestBar = null;
@@ -4751,13 +4751,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             }
         }
         if( isNewBar ) {
-            // A new bar opens with lastIndex, dataStart, dataCount and dataEnd all equal to the
+            // A new bar opens with lastIndex, dataStart, dataCount and close all equal to the
             // tick price. The merge branch below keeps dataCount as the highest price, lastIndex
-            // as the lowest and dataEnd as the latest.
-            newBar.lastIndex = newBar.dataEnd;
+            // as the lowest and close as the latest.
+            newBar.lastIndex = newBar.close;
             newBar.visibleCount = 30;
-            newBar.dataStart = newBar.dataEnd;
-            newBar.dataCount = newBar.dataEnd;
+            newBar.dataStart = newBar.close;
+            newBar.dataCount = newBar.close;
             int newCount = barCount + 1;
             // bars is newest-first, with index 0 the latest. The array grows by one per new bar,
             // and older bars shift up to index 1.
@@ -4798,12 +4798,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         else {
             // Merge into the latest bar: the close is replaced, the high only rises, the low only
             // falls, and volume accumulates.
-            latestBar.dataEnd = newBar.dataEnd;
-            if( latestBar.dataCount < newBar.dataEnd ) {
-                latestBar.dataCount = newBar.dataEnd;
+            latestBar.close = newBar.close;
+            if( latestBar.dataCount < newBar.close ) {
+                latestBar.dataCount = newBar.close;
             }
-            if( latestBar.lastIndex > newBar.dataEnd ) {
-                latestBar.lastIndex = newBar.dataEnd;
+            if( latestBar.lastIndex > newBar.close ) {
+                latestBar.lastIndex = newBar.close;
             }
             latestBar.scaleX += newBar.scaleX;
             barsInLatest++;
@@ -6177,7 +6177,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBuffers bar = bars[dataIndex];
 					if (style == 0) {
 						// a flat candle takes its colour from the older bars
-						int diff = bar.dataEnd - bar.dataStart;
+						int diff = bar.close - bar.dataStart;
 						boolean keepDirection = false;
 						if (diff == 0) {
 							// a flat candle looks back through older bars, first at the change
@@ -6186,9 +6186,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// 98 gives +2, which is up
 							for (int back = 1; dataIndex + back < barCount; back++) {
 								ChartBuffers older = bars[dataIndex + back];
-								int olderDiff = bar.dataEnd - older.dataEnd;
+								int olderDiff = bar.close - older.close;
 								if (olderDiff == 0) {
-									olderDiff = older.dataEnd - older.dataStart;
+									olderDiff = older.close - older.dataStart;
 								}
 								diff = olderDiff;
 								if (diff != 0) {
@@ -6206,12 +6206,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(direction > 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
-						int bodySize = bar.dataEnd - bar.dataStart;
+						int bodySize = bar.close - bar.dataStart;
 						if (bodySize < 0) {
 							bodySize *= -1;
 						}
 						// the body hangs from the higher of open and close
-						float bodyOffset = ((float) maxValue - (bar.dataEnd > bar.dataStart ? bar.dataEnd : bar.dataStart)) * pixelsPerPrice;
+						float bodyOffset = ((float) maxValue - (bar.close > bar.dataStart ? bar.close : bar.dataStart)) * pixelsPerPrice;
 						float bodyHeight = bodySize * pixelsPerPrice;
 						// at least 1 px, so a flat candle stays visible
 						if (bodyHeight < 1.0) {
@@ -6232,7 +6232,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								(barWidth2 - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
 						canvas.drawRect(drawRect, paint);
 					} else if (style == 1) {
-						float y = ((float) maxValue - bar.dataEnd) * pixelsPerPrice + chartTopY;
+						float y = ((float) maxValue - bar.close) * pixelsPerPrice + chartTopY;
 						if (drawn == 0) {
 							lastPathX = x;
 							lastPathY = y;
