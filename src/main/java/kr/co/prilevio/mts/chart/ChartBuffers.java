@@ -5,7 +5,7 @@ package kr.co.prilevio.mts.chart;
  */
 public final class ChartBuffers {
 	
-	public int dataStart = 0;
+	public int open = 0;
 	public int close = 0;
 	public int dataCount = 0;
 	public int lastIndex = 0;

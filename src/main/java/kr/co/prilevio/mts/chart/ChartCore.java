@@ -590,19 +590,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - i >= barCount) continue;
 
                     ChartBuffers compareItem = bars[currentIndex - i];
-                    // Colour type 1 compares close with dataStart of the same bar. Only the sign
+                    // Colour type 1 compares close with open of the same bar. Only the sign
                     // of compare matters, not its size.
                     if (chartConfig.TradingVolume_ColorType == 1) {
-                        compare = compareItem.close - compareItem.dataStart;
+                        compare = compareItem.close - compareItem.open;
                         if (compare == 0) { // 등락값이 0일 경우에 전날값과 금일값을 비교
                             // A flat bar looks back to older bars. First its close is compared
                             // with the older close; if those are equal, the older bar's own
-                            // close - dataStart is used. Flat older bars are passed over until a
+                            // close - open is used. Flat older bars are passed over until a
                             // non-zero result appears or the buffer ends.
                             for (n = 1; currentIndex - i + n < barCount; ++n) {
                                 compare = compareItem.close - bars[currentIndex - i + n].close; // 전일값과 금일값비교
                                 if (compare == 0) {
-                                    compare = bars[currentIndex - i + n].close - bars[currentIndex - i + n].dataStart; // 전일값과 금일값이 같을경우 당일 등락으로 판단
+                                    compare = bars[currentIndex - i + n].close - bars[currentIndex - i + n].open; // 전일값과 금일값이 같을경우 당일 등락으로 판단
                                     if (compare == 0) continue; // 그래도 같을경우 전전날값까지 찾아본다.
                                 }
                                 break;
@@ -1407,7 +1407,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							String strValue;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, "\uc2dc\uac00", 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataStart);
+								strValue = NumberFormat.getInstance().format((long) barData.open);
 							} else {
 								// An integer part with grouping plus the remainder in unitFormat:
 								// a divisor of 100 turns 12345 into "123" and format(45). The
@@ -1415,12 +1415,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								// throws here unless intPrice is set.
 								if (isBusy && isRefreshing) {
 									strValue = NumberFormat.getInstance().format(
-											(long) (barData.dataStart / unitDivisor));
+											(long) (barData.open / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataStart / unitDivisor)))
+											(long) (barData.open / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataStart % unitDivisor));
+											Integer.valueOf(barData.open % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
@@ -1428,7 +1428,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3134), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataStart - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.open - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
@@ -4319,7 +4319,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     bar.close = (int) value;
                                     break;
                                 case 1:
-                                    bar.dataStart = (int) value;
+                                    bar.open = (int) value;
                                     break;
                                 case 2:
                                     bar.dataCount = (int) value;
@@ -4751,12 +4751,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             }
         }
         if( isNewBar ) {
-            // A new bar opens with lastIndex, dataStart, dataCount and close all equal to the
+            // A new bar opens with lastIndex, open, dataCount and close all equal to the
             // tick price. The merge branch below keeps dataCount as the highest price, lastIndex
             // as the lowest and close as the latest.
             newBar.lastIndex = newBar.close;
             newBar.visibleCount = 30;
-            newBar.dataStart = newBar.close;
+            newBar.open = newBar.close;
             newBar.dataCount = newBar.close;
             int newCount = barCount + 1;
             // bars is newest-first, with index 0 the latest. The array grows by one per new bar,
@@ -6177,7 +6177,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBuffers bar = bars[dataIndex];
 					if (style == 0) {
 						// a flat candle takes its colour from the older bars
-						int diff = bar.close - bar.dataStart;
+						int diff = bar.close - bar.open;
 						boolean keepDirection = false;
 						if (diff == 0) {
 							// a flat candle looks back through older bars, first at the change
@@ -6188,7 +6188,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								ChartBuffers older = bars[dataIndex + back];
 								int olderDiff = bar.close - older.close;
 								if (olderDiff == 0) {
-									olderDiff = older.close - older.dataStart;
+									olderDiff = older.close - older.open;
 								}
 								diff = olderDiff;
 								if (diff != 0) {
@@ -6206,12 +6206,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(direction > 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
-						int bodySize = bar.close - bar.dataStart;
+						int bodySize = bar.close - bar.open;
 						if (bodySize < 0) {
 							bodySize *= -1;
 						}
 						// the body hangs from the higher of open and close
-						float bodyOffset = ((float) maxValue - (bar.close > bar.dataStart ? bar.close : bar.dataStart)) * pixelsPerPrice;
+						float bodyOffset = ((float) maxValue - (bar.close > bar.open ? bar.close : bar.open)) * pixelsPerPrice;
 						float bodyHeight = bodySize * pixelsPerPrice;
 						// at least 1 px, so a flat candle stays visible
 						if (bodyHeight < 1.0) {
