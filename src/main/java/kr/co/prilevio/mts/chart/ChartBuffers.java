@@ -7,7 +7,7 @@ public final class ChartBuffers {
 	
 	public int open = 0;
 	public int close = 0;
-	public int dataCount = 0;
+	public int high = 0;
 	public int lastIndex = 0;
 	public int scaleX = 0;
 	public int scaleY = 0;

@@ -1435,23 +1435,23 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3135), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataCount);
+								strValue = NumberFormat.getInstance().format((long) barData.high);
 							} else {
 								if (isBusy && isRefreshing) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.dataCount / unitDivisor));
+											.format((long) (barData.high / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataCount / unitDivisor)))
+											(long) (barData.high / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataCount % unitDivisor));
+											Integer.valueOf(barData.high % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3136), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataCount - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.high - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
@@ -1636,15 +1636,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 double v;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    // Each bar contributes the mean of dataCount, lastIndex and close.
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.close) / 3.0;
+                    // Each bar contributes the mean of high, lastIndex and close.
+                    v = (double)(bar.high + bar.lastIndex + bar.close) / 3.0;
                     sum += v;
                 }
                 double avg = sum / (double)this.chartConfig.BollingerBand_Period;
                 double var = 0.0;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.close) / 3.0 - avg;
+                    v = (double)(bar.high + bar.lastIndex + bar.close) / 3.0 - avg;
                     var += v * v;
                 }
                 // Divides by the period, not period - 1. Values 10, 12 and 14 with rate 2 give
@@ -1702,16 +1702,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 int shortPeriod = this.chartConfig.Ichmoku_Short_Period;
                 int midPeriod = this.chartConfig.Ichmoku_Mid_Period;
                 int longPeriod = this.chartConfig.Ichmoku_Long_Period;
-                int localMax = buf.dataCount;
+                int localMax = buf.high;
                 int localMin = buf.lastIndex;
 
-                // Slot 0 is the midpoint of the highest dataCount and lowest lastIndex over
+                // Slot 0 is the midpoint of the highest high and lowest lastIndex over
                 // shortPeriod bars toward higher indices. localMax and localMin keep those
                 // extremes for slot 1.
                 if (this.scrollOffset + barIndex + shortPeriod - 1 < this.barCount) {
                     for (int k = 1; k < shortPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                        if (localMax < nb.dataCount) localMax = nb.dataCount;
+                        if (localMax < nb.high) localMax = nb.high;
                         if (localMin > nb.lastIndex) localMin = nb.lastIndex;
                     }
                     buf.overlayValues[indEnd][0] = (float)(localMax + localMin) / 2.0f;
@@ -1723,12 +1723,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     int startPeriod = shortPeriod;
                     if (shortPeriod > midPeriod) {
                         startPeriod = 1;
-                        localMax = buf.dataCount;
+                        localMax = buf.high;
                         localMin = buf.lastIndex;
                     }
                     for (int k = startPeriod; k < midPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                        if (localMax < nb.dataCount) localMax = nb.dataCount;
+                        if (localMax < nb.high) localMax = nb.high;
                         if (localMin > nb.lastIndex) localMin = nb.lastIndex;
                     }
                     buf.overlayValues[indEnd][1] = (float)(localMax + localMin) / 2.0f;
@@ -1750,11 +1750,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // target's slots 0 and 1 are recomputed only when this offset exceeds
                             // textRows; otherwise the values already stored in target are used.
                             if (barIndex - future + (midPeriod - 1) > textRows) {
-                                int chan1 = target.dataCount;
+                                int chan1 = target.high;
                                 int chan2 = target.lastIndex;
                                 for (int k = 1; k < shortPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                    if (chan1 < nb.dataCount) chan1 = nb.dataCount;
+                                    if (chan1 < nb.high) chan1 = nb.high;
                                     if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
                                 }
                                 target.overlayValues[indEnd][0] = (float)(chan1 + chan2) / 2.0f;
@@ -1762,12 +1762,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 int startIdx = shortPeriod;
                                 if (shortPeriod > midPeriod) {
                                     startIdx = 1;
-                                    chan1 = target.dataCount;
+                                    chan1 = target.high;
                                     chan2 = target.lastIndex;
                                 }
                                 for (int k = startIdx; k < midPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                    if (chan1 < nb.dataCount) chan1 = nb.dataCount;
+                                    if (chan1 < nb.high) chan1 = nb.high;
                                     if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
                                 }
                                 target.overlayValues[indEnd][1] = (float)(chan1 + chan2) / 2.0f;
@@ -1791,11 +1791,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // same target bar.
                         if (this.scrollOffset + barIndex - future + (longPeriod - 1) + (midPeriod - 1) < this.barCount) {
                             ChartBuffers target = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1)];
-                            int chan1 = target.dataCount;
+                            int chan1 = target.high;
                             int chan2 = target.lastIndex;
                             for (int k = 1; k < longPeriod; ++k) {
                                 ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                if (chan1 < nb.dataCount) chan1 = nb.dataCount;
+                                if (chan1 < nb.high) chan1 = nb.high;
                                 if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
                             }
                             float lineVal = (float)(chan1 + chan2) / 2.0f;
@@ -1868,16 +1868,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 buf.overlayValues[indEnd][4] = -1.0f;
 
                 // Levels come from the bar at +1, so the bar at the highest index gets none. For
-                // example, dataCount 110, lastIndex 90 and close 100 give pivot 100 and slots
+                // example, high 110, lastIndex 90 and close 100 give pivot 100 and slots
                 // 120, 110, 100, 90, 80.
                 if (this.scrollOffset + barIndex + 1 < this.barCount) {
                     ChartBuffers prev = this.bars[this.scrollOffset + barIndex + 1];
-                    float pivotVal = (float)((double)(prev.dataCount + prev.lastIndex + prev.close) / 3.0);
-                    buf.overlayValues[indEnd][0] = (float)prev.dataCount + pivotVal - (float)prev.lastIndex;
+                    float pivotVal = (float)((double)(prev.high + prev.lastIndex + prev.close) / 3.0);
+                    buf.overlayValues[indEnd][0] = (float)prev.high + pivotVal - (float)prev.lastIndex;
                     buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.lastIndex;
                     buf.overlayValues[indEnd][2] = pivotVal;
-                    buf.overlayValues[indEnd][3] = 2.0f * pivotVal - (float)prev.dataCount;
-                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.dataCount + (float)prev.lastIndex;
+                    buf.overlayValues[indEnd][3] = 2.0f * pivotVal - (float)prev.high;
+                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.high + (float)prev.lastIndex;
 
                     if (barIndex < this.barsToDraw) {
                         for (int i = 0; i < 5; ++i) {
@@ -1938,14 +1938,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // earlier period cut off by the end of the data is never used.
                         int afterEnd = trendEnd + 1;
                         if (afterEnd < this.barCount && this.bars[afterEnd].scaleY != protSeqId) {
-                            int trendHi = this.bars[currentTrendIdx].dataCount;
+                            int trendHi = this.bars[currentTrendIdx].high;
                             int trendLo = this.bars[currentTrendIdx].lastIndex;
                             // trendBuf is that period's bar at the lowest index, and its close
                             // enters the pivot.
                             ChartBuffers trendBuf = this.bars[currentTrendIdx];
                             do {
-                                if (trendHi < this.bars[currentTrendIdx].dataCount) {
-                                    trendHi = this.bars[currentTrendIdx].dataCount;
+                                if (trendHi < this.bars[currentTrendIdx].high) {
+                                    trendHi = this.bars[currentTrendIdx].high;
                                 }
                                 if (trendLo > this.bars[currentTrendIdx].lastIndex) {
                                     trendLo = this.bars[currentTrendIdx].lastIndex;
@@ -1996,13 +1996,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         } else {
                             dir = 1.0;
                         }
-                        hp = prev.dataCount;
+                        hp = prev.high;
                         lp = prev.lastIndex;
                         // Runs once, with k = 2, folding the bar at +2 into the extremes of the
                         // bar at +1.
                         for (int k = 2; k > 1; --k) {
                             ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                            if (hp < nb.dataCount) hp = nb.dataCount;
+                            if (hp < nb.high) hp = nb.high;
                             if (lp > nb.lastIndex) lp = nb.lastIndex;
                         }
                         sar = dir < 0.0 ? hp : lp;
@@ -2023,18 +2023,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // 100.2.
                     sar += af * (ep - sar);
 
-                    // Reverses when SAR crosses this bar's lastIndex going up or its dataCount
+                    // Reverses when SAR crosses this bar's lastIndex going up or its high
                     // going down. SAR then jumps to the old extreme, and hp, lp and af restart
                     // from this bar.
-                    if (dir >= 0.0 && sar > buf.lastIndex || dir < 0.0 && sar < buf.dataCount) {
+                    if (dir >= 0.0 && sar > buf.lastIndex || dir < 0.0 && sar < buf.high) {
                         if (dir >= 0.0) ep = hp;
                         dir = dir >= 0.0 ? -1.0 : 1.0;
                         sar = ep;
-                        hp = buf.dataCount;
+                        hp = buf.high;
                         lp = buf.lastIndex;
                         af = this.chartConfig.PSar_AF;
                     } else {
-                        if (hp < buf.dataCount) hp = buf.dataCount;
+                        if (hp < buf.high) hp = buf.high;
                         if (lp > buf.lastIndex) lp = buf.lastIndex;
                         // The factor steps up only when this bar sets a new extreme and only while
                         // below PSar_Max_AF, so it can end above the cap by less than one PSar_AF.
@@ -2491,7 +2491,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 ChartBuffers bar = bars[currentIndex - n];
                 if (gridRight < bar.close) gridRight = bar.close;
                 if (bottomPadding == 0 || bottomPadding > bar.close) bottomPadding = bar.close;
-                if (labelWidth < bar.dataCount) labelWidth = bar.dataCount;
+                if (labelWidth < bar.high) labelWidth = bar.high;
                 if (labelHeight == 0 || labelHeight > bar.lastIndex) labelHeight = bar.lastIndex;
             }
         }
@@ -2633,7 +2633,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // The price range comes only from panel 0's pass and only from bars that will be
                 // drawn, so warm-up bars never widen it.
                 if (position == 0 && j < barsToDraw) {
-                    if (maxValue < bar.dataCount) maxValue = bar.dataCount;
+                    if (maxValue < bar.high) maxValue = bar.high;
                     if (minValue == 0 || minValue > bar.lastIndex) minValue = bar.lastIndex;
                 }
 
@@ -2848,10 +2848,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             int sump = 0, haigi = 0;
                             for (int u = 0; u < chartConfig.StochasticsSlow_K_Period; u++) {
                                 ChartBuffers ref2 = bars[scrollOffset + j + u];
-                                int maxHigh = ref2.dataCount, minLow = ref2.lastIndex;
+                                int maxHigh = ref2.high, minLow = ref2.lastIndex;
                                 for (int h = 1; h < chartConfig.StochasticsSlow_F_Period; h++) {
                                     ChartBuffers ref3 = bars[scrollOffset + j + u + h];
-                                    if (maxHigh < ref3.dataCount) maxHigh = ref3.dataCount;
+                                    if (maxHigh < ref3.high) maxHigh = ref3.high;
                                     if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
                                 }
                                 // Sums over all K windows before dividing, giving a smoothed %K. A
@@ -2975,13 +2975,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                     case 6: {
                         // Fast %K uses one K_Period window: (close - lowest lastIndex) /
-                        // (highest dataCount - lowest lastIndex) * 100, or 0 for a flat window.
+                        // (highest high - lowest lastIndex) * 100, or 0 for a flat window.
                         if (scrollOffset + j + chartConfig.StochasticsFast_K_Period - 1 < barCount) {
                             ChartBuffers ref2 = bars[scrollOffset + j];
-                            int maxHigh = ref2.dataCount, minLow = ref2.lastIndex;
+                            int maxHigh = ref2.high, minLow = ref2.lastIndex;
                             for (int h = 1; h < chartConfig.StochasticsFast_K_Period; h++) {
                                 ChartBuffers ref3 = bars[scrollOffset + j + h];
-                                if (maxHigh < ref3.dataCount) maxHigh = ref3.dataCount;
+                                if (maxHigh < ref3.high) maxHigh = ref3.high;
                                 if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
                             }
                             int dataRange = ref2.close - minLow;
@@ -3040,7 +3040,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = bar.indicatorValues[position][4] = -1;
 
                         if (scrollOffset + j + chartConfig.CCI_Period - 1 < barCount) {
-                            double coa = (bar.dataCount + bar.lastIndex + bar.close) / 3.0, cop;
+                            double coa = (bar.high + bar.lastIndex + bar.close) / 3.0, cop;
                             double caa = coa;
 
                             for (int h = 1; h < chartConfig.CCI_Period; h++) {
@@ -3050,7 +3050,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 // earlier iteration, since each computed bar saves its own typical
                                 // price below.
                                 if (computedCount == 0) {
-                                    ref.indicatorValues[position][2] = (float) ((ref.dataCount + ref.lastIndex + ref.close) / 3.0);
+                                    ref.indicatorValues[position][2] = (float) ((ref.high + ref.lastIndex + ref.close) / 3.0);
                                 }
                                 caa += ref.indicatorValues[position][2];
                             }
@@ -3233,17 +3233,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = sumIdx; h >= 0; h--) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                // +DM counts only an up move in dataCount that is positive and
+                                // +DM counts only an up move in high that is positive and
                                 // larger than the down move in lastIndex, and -DM the reverse. A
                                 // tie gives 0 to both.
-                                int upMove = ref.dataCount - ref2.dataCount, downMove = ref2.lastIndex - ref.lastIndex;
+                                int upMove = ref.high - ref2.high, downMove = ref2.lastIndex - ref.lastIndex;
                                 int dmP = upMove > 0 && upMove > downMove ? upMove : 0;
                                 int dmM = downMove > 0 && downMove > upMove ? downMove : 0;
-                                // True range is the largest of this bar's dataCount - lastIndex
-                                // and the distances from the previous close to dataCount and to
+                                // True range is the largest of this bar's high - lastIndex
+                                // and the distances from the previous close to high and to
                                 // lastIndex.
-                                int tr1 = ref.dataCount - ref.lastIndex;
-                                int tr2 = ref2.close - ref.dataCount;
+                                int tr1 = ref.high - ref.lastIndex;
+                                int tr2 = ref2.close - ref.high;
                                 if (tr2 < 0) tr2 *= -1;
                                 int tr3 = ref2.close - ref.lastIndex;
                                 if (tr3 < 0) tr3 *= -1;
@@ -3339,7 +3339,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             double coa;
                             double caa;
 
-                            coa = (bar.dataCount + bar.lastIndex + bar.close) / 3.0;
+                            coa = (bar.high + bar.lastIndex + bar.close) / 3.0;
                             caa = bar.scaleX;
 
                             // This bar's typical price (slot 2) and money flow (slot 3, typical
@@ -3353,7 +3353,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 if (computedCount == 0) {
-                                    double tp = (ref2.dataCount + ref2.lastIndex + ref2.close) / 3.0;
+                                    double tp = (ref2.high + ref2.lastIndex + ref2.close) / 3.0;
                                     double volume = ref2.scaleX;
                                     ref2.indicatorValues[position][2] = (float) tp;
                                     ref2.indicatorValues[position][3] = (float) (volume * tp);
@@ -4322,7 +4322,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     bar.open = (int) value;
                                     break;
                                 case 2:
-                                    bar.dataCount = (int) value;
+                                    bar.high = (int) value;
                                     break;
                                 case 3:
                                     bar.lastIndex = (int) value;
@@ -4751,13 +4751,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             }
         }
         if( isNewBar ) {
-            // A new bar opens with lastIndex, open, dataCount and close all equal to the
-            // tick price. The merge branch below keeps dataCount as the highest price, lastIndex
+            // A new bar opens with lastIndex, open, high and close all equal to the
+            // tick price. The merge branch below keeps high as the highest price, lastIndex
             // as the lowest and close as the latest.
             newBar.lastIndex = newBar.close;
             newBar.visibleCount = 30;
             newBar.open = newBar.close;
-            newBar.dataCount = newBar.close;
+            newBar.high = newBar.close;
             int newCount = barCount + 1;
             // bars is newest-first, with index 0 the latest. The array grows by one per new bar,
             // and older bars shift up to index 1.
@@ -4799,8 +4799,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // Merge into the latest bar: the close is replaced, the high only rises, the low only
             // falls, and volume accumulates.
             latestBar.close = newBar.close;
-            if( latestBar.dataCount < newBar.close ) {
-                latestBar.dataCount = newBar.close;
+            if( latestBar.high < newBar.close ) {
+                latestBar.high = newBar.close;
             }
             if( latestBar.lastIndex > newBar.close ) {
                 latestBar.lastIndex = newBar.close;
@@ -6091,7 +6091,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 										price = bar.lastIndex;
 										color = colorSets[colorSetIndex].colorUp;
 									} else {
-										price = bar.dataCount;
+										price = bar.high;
 										color = colorSets[colorSetIndex].colorDown;
 									}
 									if (pass < 2) {
@@ -6220,8 +6220,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						float bodyTop = bodyOffset + chartTopY;
 						drawRect.set(x, bodyTop, barWidth2 + x, bodyHeight + bodyTop);
 						canvas.drawRect(drawRect, paint);
-						int wickSize = bar.dataCount - bar.lastIndex;
-						float wickOffset = (maxValue - bar.dataCount) * pixelsPerPrice;
+						int wickSize = bar.high - bar.lastIndex;
+						float wickOffset = (maxValue - bar.high) * pixelsPerPrice;
 						float wickHeight = wickSize * pixelsPerPrice;
 						if (wickHeight < 1.0) {
 							wickHeight = 1.0F;
