@@ -1458,23 +1458,23 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3137), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.lastIndex);
+								strValue = NumberFormat.getInstance().format((long) barData.low);
 							} else {
 								if (isBusy && isRefreshing) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.lastIndex / unitDivisor));
+											.format((long) (barData.low / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.lastIndex / unitDivisor)))
+											(long) (barData.low / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.lastIndex % unitDivisor));
+											Integer.valueOf(barData.low % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3138), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.lastIndex - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.low - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
@@ -1636,15 +1636,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 double v;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    // Each bar contributes the mean of high, lastIndex and close.
-                    v = (double)(bar.high + bar.lastIndex + bar.close) / 3.0;
+                    // Each bar contributes the mean of high, low and close.
+                    v = (double)(bar.high + bar.low + bar.close) / 3.0;
                     sum += v;
                 }
                 double avg = sum / (double)this.chartConfig.BollingerBand_Period;
                 double var = 0.0;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    v = (double)(bar.high + bar.lastIndex + bar.close) / 3.0 - avg;
+                    v = (double)(bar.high + bar.low + bar.close) / 3.0 - avg;
                     var += v * v;
                 }
                 // Divides by the period, not period - 1. Values 10, 12 and 14 with rate 2 give
@@ -1703,16 +1703,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 int midPeriod = this.chartConfig.Ichmoku_Mid_Period;
                 int longPeriod = this.chartConfig.Ichmoku_Long_Period;
                 int localMax = buf.high;
-                int localMin = buf.lastIndex;
+                int localMin = buf.low;
 
-                // Slot 0 is the midpoint of the highest high and lowest lastIndex over
+                // Slot 0 is the midpoint of the highest high and lowest low over
                 // shortPeriod bars toward higher indices. localMax and localMin keep those
                 // extremes for slot 1.
                 if (this.scrollOffset + barIndex + shortPeriod - 1 < this.barCount) {
                     for (int k = 1; k < shortPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
                         if (localMax < nb.high) localMax = nb.high;
-                        if (localMin > nb.lastIndex) localMin = nb.lastIndex;
+                        if (localMin > nb.low) localMin = nb.low;
                     }
                     buf.overlayValues[indEnd][0] = (float)(localMax + localMin) / 2.0f;
                 }
@@ -1724,12 +1724,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (shortPeriod > midPeriod) {
                         startPeriod = 1;
                         localMax = buf.high;
-                        localMin = buf.lastIndex;
+                        localMin = buf.low;
                     }
                     for (int k = startPeriod; k < midPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
                         if (localMax < nb.high) localMax = nb.high;
-                        if (localMin > nb.lastIndex) localMin = nb.lastIndex;
+                        if (localMin > nb.low) localMin = nb.low;
                     }
                     buf.overlayValues[indEnd][1] = (float)(localMax + localMin) / 2.0f;
 
@@ -1751,11 +1751,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // textRows; otherwise the values already stored in target are used.
                             if (barIndex - future + (midPeriod - 1) > textRows) {
                                 int chan1 = target.high;
-                                int chan2 = target.lastIndex;
+                                int chan2 = target.low;
                                 for (int k = 1; k < shortPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
                                     if (chan1 < nb.high) chan1 = nb.high;
-                                    if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                    if (chan2 > nb.low) chan2 = nb.low;
                                 }
                                 target.overlayValues[indEnd][0] = (float)(chan1 + chan2) / 2.0f;
 
@@ -1763,12 +1763,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (shortPeriod > midPeriod) {
                                     startIdx = 1;
                                     chan1 = target.high;
-                                    chan2 = target.lastIndex;
+                                    chan2 = target.low;
                                 }
                                 for (int k = startIdx; k < midPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
                                     if (chan1 < nb.high) chan1 = nb.high;
-                                    if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                    if (chan2 > nb.low) chan2 = nb.low;
                                 }
                                 target.overlayValues[indEnd][1] = (float)(chan1 + chan2) / 2.0f;
                             }
@@ -1792,11 +1792,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (this.scrollOffset + barIndex - future + (longPeriod - 1) + (midPeriod - 1) < this.barCount) {
                             ChartBuffers target = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1)];
                             int chan1 = target.high;
-                            int chan2 = target.lastIndex;
+                            int chan2 = target.low;
                             for (int k = 1; k < longPeriod; ++k) {
                                 ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
                                 if (chan1 < nb.high) chan1 = nb.high;
-                                if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                if (chan2 > nb.low) chan2 = nb.low;
                             }
                             float lineVal = (float)(chan1 + chan2) / 2.0f;
                             if (future == 0) {
@@ -1868,16 +1868,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 buf.overlayValues[indEnd][4] = -1.0f;
 
                 // Levels come from the bar at +1, so the bar at the highest index gets none. For
-                // example, high 110, lastIndex 90 and close 100 give pivot 100 and slots
+                // example, high 110, low 90 and close 100 give pivot 100 and slots
                 // 120, 110, 100, 90, 80.
                 if (this.scrollOffset + barIndex + 1 < this.barCount) {
                     ChartBuffers prev = this.bars[this.scrollOffset + barIndex + 1];
-                    float pivotVal = (float)((double)(prev.high + prev.lastIndex + prev.close) / 3.0);
-                    buf.overlayValues[indEnd][0] = (float)prev.high + pivotVal - (float)prev.lastIndex;
-                    buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.lastIndex;
+                    float pivotVal = (float)((double)(prev.high + prev.low + prev.close) / 3.0);
+                    buf.overlayValues[indEnd][0] = (float)prev.high + pivotVal - (float)prev.low;
+                    buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.low;
                     buf.overlayValues[indEnd][2] = pivotVal;
                     buf.overlayValues[indEnd][3] = 2.0f * pivotVal - (float)prev.high;
-                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.high + (float)prev.lastIndex;
+                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.high + (float)prev.low;
 
                     if (barIndex < this.barsToDraw) {
                         for (int i = 0; i < 5; ++i) {
@@ -1939,7 +1939,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         int afterEnd = trendEnd + 1;
                         if (afterEnd < this.barCount && this.bars[afterEnd].scaleY != protSeqId) {
                             int trendHi = this.bars[currentTrendIdx].high;
-                            int trendLo = this.bars[currentTrendIdx].lastIndex;
+                            int trendLo = this.bars[currentTrendIdx].low;
                             // trendBuf is that period's bar at the lowest index, and its close
                             // enters the pivot.
                             ChartBuffers trendBuf = this.bars[currentTrendIdx];
@@ -1947,8 +1947,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (trendHi < this.bars[currentTrendIdx].high) {
                                     trendHi = this.bars[currentTrendIdx].high;
                                 }
-                                if (trendLo > this.bars[currentTrendIdx].lastIndex) {
-                                    trendLo = this.bars[currentTrendIdx].lastIndex;
+                                if (trendLo > this.bars[currentTrendIdx].low) {
+                                    trendLo = this.bars[currentTrendIdx].low;
                                 }
                                 ++currentTrendIdx;
                             } while (currentTrendIdx <= trendEnd);
@@ -1997,13 +1997,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             dir = 1.0;
                         }
                         hp = prev.high;
-                        lp = prev.lastIndex;
+                        lp = prev.low;
                         // Runs once, with k = 2, folding the bar at +2 into the extremes of the
                         // bar at +1.
                         for (int k = 2; k > 1; --k) {
                             ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
                             if (hp < nb.high) hp = nb.high;
-                            if (lp > nb.lastIndex) lp = nb.lastIndex;
+                            if (lp > nb.low) lp = nb.low;
                         }
                         sar = dir < 0.0 ? hp : lp;
                         af = this.chartConfig.PSar_AF;
@@ -2023,19 +2023,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // 100.2.
                     sar += af * (ep - sar);
 
-                    // Reverses when SAR crosses this bar's lastIndex going up or its high
+                    // Reverses when SAR crosses this bar's low going up or its high
                     // going down. SAR then jumps to the old extreme, and hp, lp and af restart
                     // from this bar.
-                    if (dir >= 0.0 && sar > buf.lastIndex || dir < 0.0 && sar < buf.high) {
+                    if (dir >= 0.0 && sar > buf.low || dir < 0.0 && sar < buf.high) {
                         if (dir >= 0.0) ep = hp;
                         dir = dir >= 0.0 ? -1.0 : 1.0;
                         sar = ep;
                         hp = buf.high;
-                        lp = buf.lastIndex;
+                        lp = buf.low;
                         af = this.chartConfig.PSar_AF;
                     } else {
                         if (hp < buf.high) hp = buf.high;
-                        if (lp > buf.lastIndex) lp = buf.lastIndex;
+                        if (lp > buf.low) lp = buf.low;
                         // The factor steps up only when this bar sets a new extreme and only while
                         // below PSar_Max_AF, so it can end above the cap by less than one PSar_AF.
                         if (ep != (dir >= 0.0 ? hp : lp) && af < this.chartConfig.PSar_Max_AF) {
@@ -2492,7 +2492,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 if (gridRight < bar.close) gridRight = bar.close;
                 if (bottomPadding == 0 || bottomPadding > bar.close) bottomPadding = bar.close;
                 if (labelWidth < bar.high) labelWidth = bar.high;
-                if (labelHeight == 0 || labelHeight > bar.lastIndex) labelHeight = bar.lastIndex;
+                if (labelHeight == 0 || labelHeight > bar.low) labelHeight = bar.low;
             }
         }
 
@@ -2634,7 +2634,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // drawn, so warm-up bars never widen it.
                 if (position == 0 && j < barsToDraw) {
                     if (maxValue < bar.high) maxValue = bar.high;
-                    if (minValue == 0 || minValue > bar.lastIndex) minValue = bar.lastIndex;
+                    if (minValue == 0 || minValue > bar.low) minValue = bar.low;
                 }
 
                 if (position == 0) {
@@ -2848,11 +2848,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             int sump = 0, haigi = 0;
                             for (int u = 0; u < chartConfig.StochasticsSlow_K_Period; u++) {
                                 ChartBuffers ref2 = bars[scrollOffset + j + u];
-                                int maxHigh = ref2.high, minLow = ref2.lastIndex;
+                                int maxHigh = ref2.high, minLow = ref2.low;
                                 for (int h = 1; h < chartConfig.StochasticsSlow_F_Period; h++) {
                                     ChartBuffers ref3 = bars[scrollOffset + j + u + h];
                                     if (maxHigh < ref3.high) maxHigh = ref3.high;
-                                    if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
+                                    if (minLow > ref3.low) minLow = ref3.low;
                                 }
                                 // Sums over all K windows before dividing, giving a smoothed %K. A
                                 // zero total range yields 0 instead of a division by zero.
@@ -2974,15 +2974,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     case 6: {
-                        // Fast %K uses one K_Period window: (close - lowest lastIndex) /
-                        // (highest high - lowest lastIndex) * 100, or 0 for a flat window.
+                        // Fast %K uses one K_Period window: (close - lowest low) /
+                        // (highest high - lowest low) * 100, or 0 for a flat window.
                         if (scrollOffset + j + chartConfig.StochasticsFast_K_Period - 1 < barCount) {
                             ChartBuffers ref2 = bars[scrollOffset + j];
-                            int maxHigh = ref2.high, minLow = ref2.lastIndex;
+                            int maxHigh = ref2.high, minLow = ref2.low;
                             for (int h = 1; h < chartConfig.StochasticsFast_K_Period; h++) {
                                 ChartBuffers ref3 = bars[scrollOffset + j + h];
                                 if (maxHigh < ref3.high) maxHigh = ref3.high;
-                                if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
+                                if (minLow > ref3.low) minLow = ref3.low;
                             }
                             int dataRange = ref2.close - minLow;
                             int priceRange = maxHigh - minLow;
@@ -3040,7 +3040,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = bar.indicatorValues[position][4] = -1;
 
                         if (scrollOffset + j + chartConfig.CCI_Period - 1 < barCount) {
-                            double coa = (bar.high + bar.lastIndex + bar.close) / 3.0, cop;
+                            double coa = (bar.high + bar.low + bar.close) / 3.0, cop;
                             double caa = coa;
 
                             for (int h = 1; h < chartConfig.CCI_Period; h++) {
@@ -3050,7 +3050,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 // earlier iteration, since each computed bar saves its own typical
                                 // price below.
                                 if (computedCount == 0) {
-                                    ref.indicatorValues[position][2] = (float) ((ref.high + ref.lastIndex + ref.close) / 3.0);
+                                    ref.indicatorValues[position][2] = (float) ((ref.high + ref.low + ref.close) / 3.0);
                                 }
                                 caa += ref.indicatorValues[position][2];
                             }
@@ -3234,18 +3234,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 // +DM counts only an up move in high that is positive and
-                                // larger than the down move in lastIndex, and -DM the reverse. A
+                                // larger than the down move in low, and -DM the reverse. A
                                 // tie gives 0 to both.
-                                int upMove = ref.high - ref2.high, downMove = ref2.lastIndex - ref.lastIndex;
+                                int upMove = ref.high - ref2.high, downMove = ref2.low - ref.low;
                                 int dmP = upMove > 0 && upMove > downMove ? upMove : 0;
                                 int dmM = downMove > 0 && downMove > upMove ? downMove : 0;
-                                // True range is the largest of this bar's high - lastIndex
+                                // True range is the largest of this bar's high - low
                                 // and the distances from the previous close to high and to
-                                // lastIndex.
-                                int tr1 = ref.high - ref.lastIndex;
+                                // low.
+                                int tr1 = ref.high - ref.low;
                                 int tr2 = ref2.close - ref.high;
                                 if (tr2 < 0) tr2 *= -1;
-                                int tr3 = ref2.close - ref.lastIndex;
+                                int tr3 = ref2.close - ref.low;
                                 if (tr3 < 0) tr3 *= -1;
                                 int tr = tr1 > tr2 ? tr1 : tr2;
                                 tr = tr > tr3 ? tr : tr3;
@@ -3339,7 +3339,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             double coa;
                             double caa;
 
-                            coa = (bar.high + bar.lastIndex + bar.close) / 3.0;
+                            coa = (bar.high + bar.low + bar.close) / 3.0;
                             caa = bar.scaleX;
 
                             // This bar's typical price (slot 2) and money flow (slot 3, typical
@@ -3353,7 +3353,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 if (computedCount == 0) {
-                                    double tp = (ref2.high + ref2.lastIndex + ref2.close) / 3.0;
+                                    double tp = (ref2.high + ref2.low + ref2.close) / 3.0;
                                     double volume = ref2.scaleX;
                                     ref2.indicatorValues[position][2] = (float) tp;
                                     ref2.indicatorValues[position][3] = (float) (volume * tp);
@@ -4325,7 +4325,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     bar.high = (int) value;
                                     break;
                                 case 3:
-                                    bar.lastIndex = (int) value;
+                                    bar.low = (int) value;
                                     break;
                                 case 4:
                                     // Values of nine or more digits pack two numbers. The digits
@@ -4751,10 +4751,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             }
         }
         if( isNewBar ) {
-            // A new bar opens with lastIndex, open, high and close all equal to the
-            // tick price. The merge branch below keeps high as the highest price, lastIndex
+            // A new bar opens with low, open, high and close all equal to the
+            // tick price. The merge branch below keeps high as the highest price, low
             // as the lowest and close as the latest.
-            newBar.lastIndex = newBar.close;
+            newBar.low = newBar.close;
             newBar.visibleCount = 30;
             newBar.open = newBar.close;
             newBar.high = newBar.close;
@@ -4802,8 +4802,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             if( latestBar.high < newBar.close ) {
                 latestBar.high = newBar.close;
             }
-            if( latestBar.lastIndex > newBar.close ) {
-                latestBar.lastIndex = newBar.close;
+            if( latestBar.low > newBar.close ) {
+                latestBar.low = newBar.close;
             }
             latestBar.scaleX += newBar.scaleX;
             barsInLatest++;
@@ -6088,7 +6088,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									int price;
 									int color;
 									if (pointsUp) {
-										price = bar.lastIndex;
+										price = bar.low;
 										color = colorSets[colorSetIndex].colorUp;
 									} else {
 										price = bar.high;
@@ -6220,7 +6220,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						float bodyTop = bodyOffset + chartTopY;
 						drawRect.set(x, bodyTop, barWidth2 + x, bodyHeight + bodyTop);
 						canvas.drawRect(drawRect, paint);
-						int wickSize = bar.high - bar.lastIndex;
+						int wickSize = bar.high - bar.low;
 						float wickOffset = (maxValue - bar.high) * pixelsPerPrice;
 						float wickHeight = wickSize * pixelsPerPrice;
 						if (wickHeight < 1.0) {
