@@ -9,7 +9,7 @@ public final class ChartBuffers {
 	public int close = 0;
 	public int high = 0;
 	public int low = 0;
-	public int scaleX = 0;
+	public int volume = 0;
 	public int scaleY = 0;
 	public int cursor = 0;
 	/**

@@ -569,13 +569,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // 현재 봉부터 값이 처음 바뀌는 봉을 찾아 초기 방향을 정한다.
                 compare = 0;
                 index = 0;
-                // If currentIndex is outside the buffer, or no older bar has a different scaleX,
+                // If currentIndex is outside the buffer, or no older bar has a different volume,
                 // compare and index stay 0.
                 if (currentIndex >= 0 && currentIndex < barCount) {
                     for (i = 1; i < barCount - currentIndex; i++) {
-                        if (bars[currentIndex].scaleX != bars[currentIndex + i].scaleX) {
-                            index = bars[currentIndex + i].scaleX;
-                            compare = bars[currentIndex].scaleX > index ? 1 : -1;
+                        if (bars[currentIndex].volume != bars[currentIndex + i].volume) {
+                            index = bars[currentIndex + i].volume;
+                            compare = bars[currentIndex].volume > index ? 1 : -1;
                             break;
                         }
                     }
@@ -612,12 +612,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (compare == 0) compare = colorIndex;
                         }
                         colorIndex = compare;
-                    } else if (compareItem.scaleX != index) {
-                        // Other colour types follow scaleX. The direction changes only when the
+                    } else if (compareItem.volume != index) {
+                        // Other colour types follow volume. The direction changes only when the
                         // value differs from the previous bar's, so a repeated value keeps its
                         // colour.
-                        compare = compareItem.scaleX > index ? 1 : -1;
-                        index = compareItem.scaleX;
+                        compare = compareItem.volume > index ? 1 : -1;
+                        index = compareItem.volume;
                     }
 
                     // Direction is tracked even for bars that are not drawn, so the first drawn
@@ -629,10 +629,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Bar height is the value's share of the volumeMin..volumeMax range times
                         // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
                         // from overflowing int. For example, volumeMin 0, volumeMax 10000,
-                        // chartHeight 201, bottomPadding2 0 and scaleX 5000 give 5000 * 200 /
+                        // chartHeight 201, bottomPadding2 0 and volume 5000 give 5000 * 200 /
                         // 10000 = 100 px. An empty range gives height 0, so nothing is drawn.
                         if (volumeMax - volumeMin == 0) value = 0;
-                        else value = (float) ((double) ((long) (compareItem.scaleX - volumeMin) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
+                        else value = (float) ((double) ((long) (compareItem.volume - volumeMin) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
                         // Bars at or below volumeMin have no height and are skipped.
                         if ((hh = value + 0.0f) > 0.0f) {
                             // The top is placed so the bar's bottom always sits at nPanelTop +
@@ -1503,14 +1503,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3141), 0);
-							strValue = NumberFormat.getInstance().format((long) barData.scaleX);
+							strValue = NumberFormat.getInstance().format((long) barData.volume);
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							// This row is a plain ratio, not a change: 300 against 200 shows 150.
 							// Both sides must be positive to be shown.
-							if (prevBar != null && barData.scaleX > 0 && prevBar.scaleX > 0) {
+							if (prevBar != null && barData.volume > 0 && prevBar.volume > 0) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3142), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) barData.scaleX / (double) prevBar.scaleX * 100.0));
+										Double.valueOf((double) barData.volume / (double) prevBar.volume * 100.0));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
@@ -1836,7 +1836,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 if (this.scrollOffset + barIndex > this.currentIndex || this.scrollOffset + barIndex >= this.visibleCount) continue;
                 ChartVolumeProfile profile = this.volumeProfile;
                 int close = buf.close;
-                int volume = buf.scaleX;
+                int volume = buf.volume;
                 if (profile.slots != null) {
                     int bucketIndex;
                     // An empty price range sends everything to bucket 0. For example, minValue
@@ -1852,7 +1852,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bucketIndex = 0;
                     }
                     ChartBar bucket = profile.slots[bucketIndex];
-                    // Volume comes from scaleX. The bucket and total are only added to in this
+                    // Volume comes from volume. The bucket and total are only added to in this
                     // method, so repeated calls accumulate.
                     long addedVolume = volume;
                     bucket.volume = bucket.volume + addedVolume;
@@ -2653,11 +2653,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 switch (indicatorType) {
                     case 1:
                         if (j < barsToDraw) {
-                            if (maxValues[position] < bar.scaleX) maxValues[position] = bar.scaleX;
-                            if (amounts[position] < 0 || amounts[position] > bar.scaleX)
-                                amounts[position] = bar.scaleX;
-                            if (volumeMax < bar.scaleX) volumeMax = bar.scaleX;
-                            if (volumeMin < 0 || volumeMin > bar.scaleX) volumeMin = bar.scaleX;
+                            if (maxValues[position] < bar.volume) maxValues[position] = bar.volume;
+                            if (amounts[position] < 0 || amounts[position] > bar.volume)
+                                amounts[position] = bar.volume;
+                            if (volumeMax < bar.volume) volumeMax = bar.volume;
+                            if (volumeMin < 0 || volumeMin > bar.volume) volumeMin = bar.volume;
                         }
                         // Moving averages are filled only when hasLineFlag is set; otherwise their
                         // slots keep whatever they held.
@@ -2680,10 +2680,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref2 = bars[scrollOffset + j + l];
                                 if (chartConfig.MA_Type == 1) {
                                     long weight = periodMA - l;
-                                    sum += (long) ref2.scaleX * weight;
+                                    sum += (long) ref2.volume * weight;
                                     divisor += weight;
                                 } else {
-                                    sum += (long) ref2.scaleX;
+                                    sum += (long) ref2.volume;
                                 }
                             }
                             float c = (float) ((double) sum / (double) divisor);
@@ -3101,16 +3101,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                     case 8: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
-                        // OBV accumulates scaleX: added when close rose against the previous
+                        // OBV accumulates volume: added when close rose against the previous
                         // bar, subtracted when it fell, carried over on a tie. The first bar of
                         // the pass starts from 0, so the values depend on how deep the warm-up
                         // goes.
                         if (computedCount > 0) {
                             ChartBuffers ref = bars[scrollOffset + j + 1];
                             if (bar.close > ref.close)
-                                total = (double) ref.indicatorValues[position][0] + bar.scaleX;
+                                total = (double) ref.indicatorValues[position][0] + bar.volume;
                             else if (bar.close < ref.close)
-                                total = (double) ref.indicatorValues[position][0] - bar.scaleX;
+                                total = (double) ref.indicatorValues[position][0] - bar.volume;
                             else
                                 total = ref.indicatorValues[position][0];
                         }
@@ -3305,7 +3305,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     case 13: {
-                        // Sums scaleX of rising, falling and flat bars over the window, with flat
+                        // Sums volume of rising, falling and flat bars over the window, with flat
                         // volume split evenly between the two sides. Rising 300, falling 100 and
                         // flat 0 give 300. No falling or flat volume gives -1.
                         if (scrollOffset + j + chartConfig.VolumeRatio_Period - 1 + 1 < barCount) {
@@ -3313,9 +3313,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = 0; h < chartConfig.VolumeRatio_Period; h++) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                if (ref.close > ref2.close) sumRise += ref.scaleX;
-                                else if (ref.close < ref2.close) sumDrop += ref.scaleX;
-                                else sumFlat += ref.scaleX;
+                                if (ref.close > ref2.close) sumRise += ref.volume;
+                                else if (ref.close < ref2.close) sumDrop += ref.volume;
+                                else sumFlat += ref.volume;
                             }
                             if (sumDrop + sumFlat > 0) bar.indicatorValues[position][0] = (float) ((sumRise + sumFlat / 2d) / (sumDrop + sumFlat / 2d) * 100);
                             else bar.indicatorValues[position][0] = -1;
@@ -3340,10 +3340,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             double caa;
 
                             coa = (bar.high + bar.low + bar.close) / 3.0;
-                            caa = bar.scaleX;
+                            caa = bar.volume;
 
                             // This bar's typical price (slot 2) and money flow (slot 3, typical
-                            // price times scaleX) are stored before the window is read. The other
+                            // price times volume) are stored before the window is read. The other
                             // bars in the window have theirs from earlier iterations, or from the
                             // fill below on the first computed bar.
                             bar.indicatorValues[position][2] = (float) coa;
@@ -3354,7 +3354,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 if (computedCount == 0) {
                                     double tp = (ref2.high + ref2.low + ref2.close) / 3.0;
-                                    double volume = ref2.scaleX;
+                                    double volume = ref2.volume;
                                     ref2.indicatorValues[position][2] = (float) tp;
                                     ref2.indicatorValues[position][3] = (float) (volume * tp);
                                 }
@@ -4341,7 +4341,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     }
                                     break;
                                 case 5:
-                                    bar.scaleX = (int) value;
+                                    bar.volume = (int) value;
                                     break;
                                 case 6:
                                     // Read later as kind = value / 10 and marker = value % 10.
@@ -4537,7 +4537,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         else {
             newBar.cursor = (int) data.dateTime;
         }
-        newBar.scaleX = (int) data.tradingVolume;
+        newBar.volume = (int) data.tradingVolume;
         // Ticks with a zero price are dropped before any bar is touched.
         if (newBar.close == 0) {
             return;
@@ -4805,7 +4805,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             if( latestBar.low > newBar.close ) {
                 latestBar.low = newBar.close;
             }
-            latestBar.scaleX += newBar.scaleX;
+            latestBar.volume += newBar.volume;
             barsInLatest++;
         }
         invalidate();
