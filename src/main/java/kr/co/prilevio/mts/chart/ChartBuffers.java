@@ -10,7 +10,7 @@ public final class ChartBuffers {
 	public int high = 0;
 	public int low = 0;
 	public int volume = 0;
-	public int scaleY = 0;
+	public int date = 0;
 	public int cursor = 0;
 	/**
 	 * Starts at 30, while every other counter starts at 0.

@@ -1380,12 +1380,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// and 6.
 							if (chartType2 != 0 && chartType2 != 4 && chartType2 != 5 && chartType2 != 6) {
 								strTitle1 = String.format(const_.S2(3131),
-										barData.scaleY / 10000, barData.scaleY / 100 % 100,
-										barData.scaleY % 100);
+										barData.date / 10000, barData.date / 100 % 100,
+										barData.date % 100);
 							} else {
 								strTitle1 = String.format(const_.S2(3132),
-										barData.scaleY / 10000, barData.scaleY / 100 % 100,
-										barData.scaleY % 100, barData.cursor / 10000,
+										barData.date / 10000, barData.date / 100 % 100,
+										barData.date % 100, barData.cursor / 10000,
 										barData.cursor / 100 % 100, barData.cursor % 100);
 							}
 							drawAlignedText(canvas, paint, textLeft + padding,
@@ -1889,10 +1889,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                 }
             } else if (this.displayModes[indEnd] == 64) { // Pivot points from the previous period
-                // A bar with the same scaleY as the bar handled just before copies its levels from
+                // A bar with the same date as the bar handled just before copies its levels from
                 // bars[scrollOffset + barIndex + 1]. This relies on bars being processed from
                 // higher index to lower in one pass.
-                if (displayStates[indEnd] > 0 && buf.scaleY == displayStates[indEnd]) {
+                if (displayStates[indEnd] > 0 && buf.date == displayStates[indEnd]) {
                     ChartBuffers lastBuf = this.bars[this.scrollOffset + barIndex + 1];
                     buf.overlayValues[indEnd][0] = lastBuf.overlayValues[indEnd][0];
                     buf.overlayValues[indEnd][1] = lastBuf.overlayValues[indEnd][1];
@@ -1907,14 +1907,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     buf.overlayValues[indEnd][4] = -1.0f;
 
                     int currentTrendIdx = this.scrollOffset + barIndex;
-                    int seqId = buf.scaleY;
+                    int seqId = buf.date;
                     int backLimit = 20;
-                    // Skips to the last bar of the current scaleY run, first in strides of 20 and
-                    // then one bar at a time. The stride assumes each scaleY value forms one
+                    // Skips to the last bar of the current date run, first in strides of 20 and
+                    // then one bar at a time. The stride assumes each date value forms one
                     // contiguous run; a different value inside a run would be jumped over.
                     for (int back = 0; back < 2; ++back) {
                         while (currentTrendIdx + backLimit < this.barCount
-                                && this.bars[currentTrendIdx + backLimit].scaleY == seqId) {
+                                && this.bars[currentTrendIdx + backLimit].date == seqId) {
                             currentTrendIdx += backLimit;
                         }
                         backLimit = 1;
@@ -1922,22 +1922,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                     // The bar after the run starts the earlier period. If the data ends there, no
                     // levels are set.
-                    if (++currentTrendIdx < this.barCount && this.bars[currentTrendIdx].scaleY != seqId) {
-                        int protSeqId = this.bars[currentTrendIdx].scaleY;
+                    if (++currentTrendIdx < this.barCount && this.bars[currentTrendIdx].date != seqId) {
+                        int protSeqId = this.bars[currentTrendIdx].date;
                         int trendEnd = currentTrendIdx;
                         int protLim = 20;
                         for (int protPass = 0; protPass < 2; ++protPass) {
                             while (trendEnd + protLim < this.barCount
-                                    && this.bars[trendEnd + protLim].scaleY == protSeqId) {
+                                    && this.bars[trendEnd + protLim].date == protSeqId) {
                                 trendEnd += protLim;
                             }
                             protLim = 1;
                         }
 
-                        // Levels are set only when a bar with yet another scaleY follows, so an
+                        // Levels are set only when a bar with yet another date follows, so an
                         // earlier period cut off by the end of the data is never used.
                         int afterEnd = trendEnd + 1;
-                        if (afterEnd < this.barCount && this.bars[afterEnd].scaleY != protSeqId) {
+                        if (afterEnd < this.barCount && this.bars[afterEnd].date != protSeqId) {
                             int trendHi = this.bars[currentTrendIdx].high;
                             int trendLo = this.bars[currentTrendIdx].low;
                             // trendBuf is that period's bar at the lowest index, and its close
@@ -1962,8 +1962,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                     }
 
-                    // Cached so the next bar with the same scaleY takes the copy branch above.
-                    displayStates[indEnd] = buf.scaleY;
+                    // Cached so the next bar with the same date takes the copy branch above.
+                    displayStates[indEnd] = buf.date;
                 }
 
                 // Widens the range whenever slot 2 is set, without the barsToDraw check the other
@@ -4329,14 +4329,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     break;
                                 case 4:
                                     // Values of nine or more digits pack two numbers. The digits
-                                    // above the last six go to scaleY and the last six go to
-                                    // cursor, so 1234567890 gives scaleY 1234 and cursor 567890.
-                                    // Smaller values set scaleY alone and zero the cursor.
+                                    // above the last six go to date and the last six go to
+                                    // cursor, so 1234567890 gives date 1234 and cursor 567890.
+                                    // Smaller values set date alone and zero the cursor.
                                     if (value >= 100000000L) {
-                                        bar.scaleY = (int) (value / 1000000L);
+                                        bar.date = (int) (value / 1000000L);
                                         bar.cursor = (int) (value % 1000000L);
                                     } else {
-                                        bar.scaleY = (int) value;
+                                        bar.date = (int) value;
                                         bar.cursor = 0;
                                     }
                                     break;
@@ -4413,13 +4413,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 this.updateScrollPosition(this.scrollOffset);
                 // Only for chartType2 4 with hasFlag64, and while more packets follow (bit 2 of
-                // packetState), loading goes on here until a bar is found whose scaleY differs from
-                // both the first and the last bar. The search assumes bars with equal scaleY lie
+                // packetState), loading goes on here until a bar is found whose date differs from
+                // both the first and the last bar. The search assumes bars with equal date lie
                 // in one contiguous run.
                 if (this.hasFlag64 && this.chartType2 == 4 && (this.packetState & 2) != 0) {
                     // Binary search for a bar whose group differs from both the first and the last bar
                     int contiguous;
-                    if (this.barCount > 1 && this.bars[0].scaleY != this.bars[this.barCount - 1].scaleY) {
+                    if (this.barCount > 1 && this.bars[0].date != this.bars[this.barCount - 1].date) {
                         int high = this.barCount - 1;
                         int low = 0;
 
@@ -4430,8 +4430,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
 
                             int middle = (low + high) / 2;
-                            if (this.bars[middle].scaleY != this.bars[0].scaleY) {
-                                if (this.bars[middle].scaleY != this.bars[this.barCount - 1].scaleY) {
+                            if (this.bars[middle].date != this.bars[0].date) {
+                                if (this.bars[middle].date != this.bars[this.barCount - 1].date) {
                                     contiguous = 0;
                                     break;
                                 }
@@ -4532,7 +4532,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if( data.dateTime >= 100000000 ) {
             date = (int) (data.dateTime / 1000000);
             newBar.cursor = (int) (data.dateTime % 1000000);
-            newBar.scaleY = date;
+            newBar.date = date;
         }
         else {
             newBar.cursor = (int) data.dateTime;
@@ -4547,8 +4547,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             latestBar = bars[0];
         }
         // This relies on bars[0] being present whenever a time-only tick arrives.
-        if (newBar.scaleY == 0) {
-            newBar.scaleY = latestBar.scaleY;
+        if (newBar.date == 0) {
+            newBar.date = latestBar.date;
         }
         // Kinds 1 to 3 ignore the time of day, so every tick of such a bar carries time 0.
         if (chartType2 == 1 || chartType2 == 2 || chartType2 == 3) {
@@ -4639,7 +4639,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             switch (chartType2) {
                 case 1:
                     // Kind 1 bars match when the dates agree after dropping their last two digits.
-                    if (latestBar.scaleY / 100 != newBar.scaleY / 100) {
+                    if (latestBar.date / 100 != newBar.date / 100) {
                         isNewBar = true;
                         break;
                     }
@@ -4653,7 +4653,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     isNewBar = false;
                     break;
                 case 3:
-                    if (latestBar.scaleY != newBar.scaleY )  {
+                    if (latestBar.date != newBar.date )  {
                         isNewBar = true;
                     }
                     else {
@@ -4672,7 +4672,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             && (chartType2 != 4 || chartMode > 60 || 60 % chartMode != 0)
                             && (chartType2 != 6 || chartMode > 60 || 60 % chartMode != 0)) {
                         // step from the latest bar's time by whole periods up to the new tick's time
-                        int barDate = latestBar.scaleY;
+                        int barDate = latestBar.date;
                         int barTime = latestBar.cursor;
                         // Calendar months are zero-based, hence the -1. Both this conversion and
                         // the one in the loop use the default time zone, so they stay consistent
@@ -4714,7 +4714,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
                             int nextTime = calendar.get(Calendar.HOUR_OF_DAY) * 10000 + calendar.get(Calendar.MINUTE) * 100
                                     + calendar.get(Calendar.SECOND);
-                            if (newBar.scaleY < nextDate || newBar.scaleY == nextDate && newBar.cursor < nextTime) {
+                            if (newBar.date < nextDate || newBar.date == nextDate && newBar.cursor < nextTime) {
                                 break;
                             }
                             stepTime = nextTime;
@@ -4723,11 +4723,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             isNewBar = true;
                         }
                         if (isNewBar) {
-                            newBar.scaleY = stepDate;
+                            newBar.date = stepDate;
                             newBar.cursor = stepTime;
                         }
                     }
-                    else if (latestBar.scaleY != newBar.scaleY || latestBar.cursor != newBar.cursor) {
+                    else if (latestBar.date != newBar.date || latestBar.cursor != newBar.cursor) {
                         isNewBar = true;
                     }
                     else {
@@ -5495,9 +5495,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else {
 					startIndex = scrollOffset;
 				}
-				// equal scaleY at both ends skips the scan, which relies on scaleY never returning
+				// equal date at both ends skips the scan, which relies on date never returning
 				// to an earlier value between them
-				if (bars[endIndex].scaleY != bars[startIndex].scaleY) {
+				if (bars[endIndex].date != bars[startIndex].date) {
 					float startX = firstBarX;
 					if ((int) (barWidth2 - bodyWidth) % 2 == 0) {
 						startX -= 0.5F;
@@ -5507,7 +5507,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setStyle(Paint.Style.STROKE);
 					paint.setColor(colorSets[colorSetIndex].colorGray);
 					for (int index = endIndex - 1; index >= startIndex; index--) {
-						if (bars[index + 1].scaleY != bars[index].scaleY) {
+						if (bars[index + 1].date != bars[index].date) {
 							// the divider is drawn at the left edge of the newer bar's slot,
 							// between bars[index + 1] and bars[index]
 							float x = startX + barStep * (currentIndex - index);
@@ -6330,16 +6330,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					if (chartType2 != 0 && chartType2 != 6) {
 						if (chartType2 != 4 && chartType2 != 5) {
 							if (gridCount >= 3) {
-								// scaleY and cursor pack decimal fields as AABBCC, and /10000,
+								// date and cursor pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
 								// three grid lines the longer texts are used
-								dateText = String.format(const_.S2(3169), bar.scaleY / 10000, bar.scaleY / 100 % 100,
-										bar.scaleY % 100);
+								dateText = String.format(const_.S2(3169), bar.date / 10000, bar.date / 100 % 100,
+										bar.date % 100);
 							} else {
-								dateText = String.format(const_.S2(3170), bar.scaleY / 100 % 100, bar.scaleY % 100);
+								dateText = String.format(const_.S2(3170), bar.date / 100 % 100, bar.date % 100);
 							}
 						} else if (gridCount >= 3) {
-							dateText = String.format(const_.S2(3171), bar.scaleY / 100 % 100, bar.scaleY % 100,
+							dateText = String.format(const_.S2(3171), bar.date / 100 % 100, bar.date % 100,
 									bar.cursor / 10000, bar.cursor / 100 % 100);
 						} else {
 							dateText = String.format(const_.S2(3172), bar.cursor / 10000, bar.cursor / 100 % 100);
