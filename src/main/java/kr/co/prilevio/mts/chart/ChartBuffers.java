@@ -11,7 +11,7 @@ public final class ChartBuffers {
 	public int low = 0;
 	public int volume = 0;
 	public int date = 0;
-	public int cursor = 0;
+	public int time = 0;
 	/**
 	 * Starts at 30, while every other counter starts at 0.
 	 */

@@ -1385,8 +1385,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							} else {
 								strTitle1 = String.format(const_.S2(3132),
 										barData.date / 10000, barData.date / 100 % 100,
-										barData.date % 100, barData.cursor / 10000,
-										barData.cursor / 100 % 100, barData.cursor % 100);
+										barData.date % 100, barData.time / 10000,
+										barData.time / 100 % 100, barData.time % 100);
 							}
 							drawAlignedText(canvas, paint, textLeft + padding,
 									(buttonSize - titleTextHeight) / 2 + 4.0F, strTitle1, 0);
@@ -4330,14 +4330,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 case 4:
                                     // Values of nine or more digits pack two numbers. The digits
                                     // above the last six go to date and the last six go to
-                                    // cursor, so 1234567890 gives date 1234 and cursor 567890.
-                                    // Smaller values set date alone and zero the cursor.
+                                    // time, so 1234567890 gives date 1234 and time 567890.
+                                    // Smaller values set date alone and zero the time.
                                     if (value >= 100000000L) {
                                         bar.date = (int) (value / 1000000L);
-                                        bar.cursor = (int) (value % 1000000L);
+                                        bar.time = (int) (value % 1000000L);
                                     } else {
                                         bar.date = (int) value;
-                                        bar.cursor = 0;
+                                        bar.time = 0;
                                     }
                                     break;
                                 case 5:
@@ -4376,21 +4376,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     } else if (firstData && this.chartType2 == 4) {
                         // Round the first bar's time to the interval boundary
                         ChartBuffers first = this.bars[0];
-                        // cursor is read as hhmmss. When the interval divides 60 the minute is
+                        // time is read as hhmmss. When the interval divides 60 the minute is
                         // floored to it, and any time past that boundary moves it to the next one.
                         // Interval 5 and 093712: minute 37 floors to 35, 093500 is earlier than
-                        // the cursor, so the result is 094000. With an interval that does not
+                        // the time, so the result is 094000. With an interval that does not
                         // divide 60, only leftover seconds advance the minute, by a full interval.
                         // Seconds are always dropped and the hour is not wrapped past 23.
-                        int hour = first.cursor / 10000;
-                        int minute = first.cursor / 100 % 100;
+                        int hour = first.time / 10000;
+                        int minute = first.time / 100 % 100;
                         int interval = this.chartMode;
                         if (interval > 1 && interval <= 60 && 60 % interval == 0) {
                             minute -= minute % interval;
                         }
 
                         int rounded = hour * 10000 + minute * 100;
-                        if (first.cursor > rounded) {
+                        if (first.time > rounded) {
                             minute += this.chartMode;
                             if (minute >= 60) {
                                 hour += minute / 60;
@@ -4398,7 +4398,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
                         }
 
-                        first.cursor = hour * 10000 + minute * 100;
+                        first.time = hour * 10000 + minute * 100;
                     }
                 }
 
@@ -4531,11 +4531,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // the date of the latest bar below.
         if( data.dateTime >= 100000000 ) {
             date = (int) (data.dateTime / 1000000);
-            newBar.cursor = (int) (data.dateTime % 1000000);
+            newBar.time = (int) (data.dateTime % 1000000);
             newBar.date = date;
         }
         else {
-            newBar.cursor = (int) data.dateTime;
+            newBar.time = (int) data.dateTime;
         }
         newBar.volume = (int) data.tradingVolume;
         // Ticks with a zero price are dropped before any bar is touched.
@@ -4552,7 +4552,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         // Kinds 1 to 3 ignore the time of day, so every tick of such a bar carries time 0.
         if (chartType2 == 1 || chartType2 == 2 || chartType2 == 3) {
-            newBar.cursor = 0;
+            newBar.time = 0;
         }
         else {
             date = 0;
@@ -4561,22 +4561,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // gives hour 9, aligned down to 8. Since 93015 > 80000, the stamp becomes 100000.
                 // A tick exactly on 80000 keeps 80000.
                 if (chartMode > 1 && chartMode <= 24 && 24 % chartMode == 0) {
-                    date = newBar.cursor / 10000;
+                    date = newBar.time / 10000;
                     date -= date % chartMode;
                 }
                 else {
-                    date = newBar.cursor / 10000;
+                    date = newBar.time / 10000;
                 }
-                if (newBar.cursor > date * 10000) {
-                    newBar.cursor = (date + chartMode) * 10000;
+                if (newBar.time > date * 10000) {
+                    newBar.time = (date + chartMode) * 10000;
                 }
                 else {
-                    newBar.cursor = date * 10000;
+                    newBar.time = date * 10000;
                 }
             }
             else if (chartType2 == 4) {
-                int hour = newBar.cursor / 10000;
-                int minute = newBar.cursor / 100 % 100;
+                int hour = newBar.time / 10000;
+                int minute = newBar.time / 100 % 100;
                 // Same end-of-bucket rule for minutes. With chartMode 5, 93215 gives minute 32,
                 // aligned to 30, and the stamp becomes 93500. Minutes of 60 or more carry into the
                 // hour, so 95815 becomes 100000. The hour is never wrapped past 24.
@@ -4586,7 +4586,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 else {
                     date = minute;
                 }
-                if (newBar.cursor > ((hour * 10000) + (date * 100))) {
+                if (newBar.time > ((hour * 10000) + (date * 100))) {
                     date += chartMode;
                     if (date >= 60) {
                         hour += date / 60;
@@ -4599,12 +4599,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     minute = date;
                     date = hour;
                 }
-                newBar.cursor = (date * 10000) + (minute * 100);
+                newBar.time = (date * 10000) + (minute * 100);
             }
             else if (chartType2 == 6) {
-                int hour = newBar.cursor / 10000;
-                int minute = newBar.cursor / 100 % 100;
-                int second = newBar.cursor % 100;
+                int hour = newBar.time / 10000;
+                int minute = newBar.time / 100 % 100;
+                int second = newBar.time % 100;
                 int i;
                 // Same rule for seconds, carrying overflow into minutes and then hours. With
                 // chartMode 15, 95952 becomes 100000.
@@ -4614,7 +4614,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 else {
                     i = second;
                 }
-                if (newBar.cursor > (hour * 10000 + minute * 100 + i)) {
+                if (newBar.time > (hour * 10000 + minute * 100 + i)) {
                     i += chartMode;
                     date = hour;
                     int pe = minute;
@@ -4626,10 +4626,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         date += pe / 60;
                         pe %= 60;
                     }
-                    newBar.cursor = (date * 10000) + (pe * 100) + i;
+                    newBar.time = (date * 10000) + (pe * 100) + i;
                 }
                 else {
-                    newBar.cursor = (hour * 10000) + (minute * 100) + i;
+                    newBar.time = (hour * 10000) + (minute * 100) + i;
                 }
             }
         }
@@ -4673,7 +4673,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             && (chartType2 != 6 || chartMode > 60 || 60 % chartMode != 0)) {
                         // step from the latest bar's time by whole periods up to the new tick's time
                         int barDate = latestBar.date;
-                        int barTime = latestBar.cursor;
+                        int barTime = latestBar.time;
                         // Calendar months are zero-based, hence the -1. Both this conversion and
                         // the one in the loop use the default time zone, so they stay consistent
                         // with each other.
@@ -4714,7 +4714,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
                             int nextTime = calendar.get(Calendar.HOUR_OF_DAY) * 10000 + calendar.get(Calendar.MINUTE) * 100
                                     + calendar.get(Calendar.SECOND);
-                            if (newBar.date < nextDate || newBar.date == nextDate && newBar.cursor < nextTime) {
+                            if (newBar.date < nextDate || newBar.date == nextDate && newBar.time < nextTime) {
                                 break;
                             }
                             stepTime = nextTime;
@@ -4724,10 +4724,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         if (isNewBar) {
                             newBar.date = stepDate;
-                            newBar.cursor = stepTime;
+                            newBar.time = stepTime;
                         }
                     }
-                    else if (latestBar.date != newBar.date || latestBar.cursor != newBar.cursor) {
+                    else if (latestBar.date != newBar.date || latestBar.time != newBar.time) {
                         isNewBar = true;
                     }
                     else {
@@ -6330,7 +6330,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					if (chartType2 != 0 && chartType2 != 6) {
 						if (chartType2 != 4 && chartType2 != 5) {
 							if (gridCount >= 3) {
-								// date and cursor pack decimal fields as AABBCC, and /10000,
+								// date and time pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
 								// three grid lines the longer texts are used
 								dateText = String.format(const_.S2(3169), bar.date / 10000, bar.date / 100 % 100,
@@ -6340,15 +6340,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 						} else if (gridCount >= 3) {
 							dateText = String.format(const_.S2(3171), bar.date / 100 % 100, bar.date % 100,
-									bar.cursor / 10000, bar.cursor / 100 % 100);
+									bar.time / 10000, bar.time / 100 % 100);
 						} else {
-							dateText = String.format(const_.S2(3172), bar.cursor / 10000, bar.cursor / 100 % 100);
+							dateText = String.format(const_.S2(3172), bar.time / 10000, bar.time / 100 % 100);
 						}
 					} else if (gridCount >= 3) {
-						dateText = String.format(const_.S2(3173), bar.cursor / 10000, bar.cursor / 100 % 100,
-								bar.cursor % 100);
+						dateText = String.format(const_.S2(3173), bar.time / 10000, bar.time / 100 % 100,
+								bar.time % 100);
 					} else {
-						dateText = String.format(const_.S2(3174), bar.cursor / 10000, bar.cursor / 100 % 100);
+						dateText = String.format(const_.S2(3174), bar.time / 10000, bar.time / 100 % 100);
 					}
 				} else {
 					dateText = "";
