@@ -15,7 +15,7 @@ public final class ChartBuffers {
 	/**
 	 * Starts at 30, while every other counter starts at 0.
 	 */
-	public int visibleCount = 30;
+	public int signalCode = 30;
 	/**
 	 * Three indicator rows and four overlay rows, six values each; the constructor sets every
 	 * entry to 0.

@@ -4346,7 +4346,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 case 6:
                                     // Read later as kind = value / 10 and marker = value % 10.
                                     // Fields past 6 are parsed and then discarded.
-                                    bar.visibleCount = (int) value;
+                                    bar.signalCode = (int) value;
                                     break;
                                 default:
                                     break;
@@ -4460,8 +4460,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 int lastMarker = 0;
 
                 for (int index = this.barCount - 1; index >= 0; --index) {
-                    int kind = this.bars[index].visibleCount / 10;
-                    int marker = this.bars[index].visibleCount % 10;
+                    int kind = this.bars[index].signalCode / 10;
+                    int marker = this.bars[index].signalCode % 10;
                     if (kind == 4) {
                         if (marker == 1) {
                             marker = lastMarker == 1 ? 0 : marker;
@@ -4471,7 +4471,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             lastMarker = 2;
                         }
 
-                        this.bars[index].visibleCount = kind * 10 + marker;
+                        this.bars[index].signalCode = kind * 10 + marker;
                     }
                 }
 
@@ -4755,7 +4755,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // tick price. The merge branch below keeps high as the highest price, low
             // as the lowest and close as the latest.
             newBar.low = newBar.close;
-            newBar.visibleCount = 30;
+            newBar.signalCode = 30;
             newBar.open = newBar.close;
             newBar.high = newBar.close;
             int newCount = barCount + 1;
@@ -5026,7 +5026,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public final void setLatestBarHeight(int height) {
         if( this.bars != null ) {
             // Index 0 is the latest bar. A redraw happens only while autoScroll is on.
-            this.bars[0].visibleCount = height;
+            this.bars[0].signalCode = height;
             if( autoScroll ) {
                 this.invalidate();
             }
@@ -5359,9 +5359,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 				} else if (dataIndex < visibleCount) {
 					ChartBuffers bar = bars[dataIndex];
-					int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
-					int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
-					eventType = chartView.GetTRadarValue(bar.visibleCount, 3);
+					int signalKind = chartView.GetTRadarValue(bar.signalCode, 1);
+					int signalLevel = chartView.GetTRadarValue(bar.signalCode, 2);
+					eventType = chartView.GetTRadarValue(bar.signalCode, 3);
 					// kinds 2 and 5 with level 0 to 4 are signals; level 0 with event type 2 opens
 					// a range, and any other signal closes it
 					if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4) {
@@ -5378,8 +5378,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// currentIndex + ahead walks to older bars left of the view; the scan
 							// stops at the first signal found
 							ChartBuffers next = bars[currentIndex + ahead];
-							int nextKind = chartView.GetTRadarValue(next.visibleCount, 1);
-							int nextLevel = chartView.GetTRadarValue(next.visibleCount, 2);
+							int nextKind = chartView.GetTRadarValue(next.signalCode, 1);
+							int nextLevel = chartView.GetTRadarValue(next.signalCode, 2);
 							if ((nextKind == 2 || nextKind == 5) && nextLevel >= 0 && nextLevel <= 4) {
 								if (nextLevel == 0 && eventType == 2) {
 									regionStart = barX;
@@ -6076,9 +6076,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							if (dataIndex < visibleCount) {
 								ChartBuffers bar = bars[dataIndex];
-								int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
-								int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
-								int auctionEvent = chartView.GetTRadarValue(bar.visibleCount, 4);
+								int signalKind = chartView.GetTRadarValue(bar.signalCode, 1);
+								int signalLevel = chartView.GetTRadarValue(bar.signalCode, 2);
+								int auctionEvent = chartView.GetTRadarValue(bar.signalCode, 4);
 								if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4
 										|| auctionEvent == 1 || auctionEvent == 2) {
 									// signal kind 2 or auction event 2 gives an up arrow under the
