@@ -5023,10 +5023,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         return this.zoomLevel;
     }
 
-    public final void setLatestBarHeight(int height) {
+    public final void setLatestSignalCode(int signalCode) {
         if( this.bars != null ) {
             // Index 0 is the latest bar. A redraw happens only while autoScroll is on.
-            this.bars[0].signalCode = height;
+            this.bars[0].signalCode = signalCode;
             if( autoScroll ) {
                 this.invalidate();
             }

@@ -193,8 +193,8 @@ public class MTSChartView extends FrameLayout {
 		core.onRealtimeData(realtimeData);
 	}
 	
-	public void OnRealtimeIntensity(int time) {
-		core.setLatestBarHeight(time);
+	public void OnRealtimeIntensity(int signalCode) {
+		core.setLatestSignalCode(signalCode);
 	}
 
 	public void SetConfig(MTSChartConfig config) {
