@@ -443,9 +443,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	 */
 	public int volumeMax;
 	public int volumeMin;
-	public int gridRight;
-	public int bottomPadding;
-    public int labelWidth;
+	public int highestClose;
+	public int lowestClose;
+    public int highestHigh;
     public int labelHeight;
     public int scaledTextAscent;
     public int labelTextHeight;
@@ -1517,7 +1517,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// Percent distance of close from each reference, e.g. 1100 against
 							// 1000 gives 10.
 							float hprct = ((float) barData.close / labelHeight - 1.0F) * 100.0F;
-							float wrprct = ((float) barData.close / labelWidth - 1.0F) * 100.0F;
+							float wrprct = ((float) barData.close / highestHigh - 1.0F) * 100.0F;
 							rowY += lineHeight;
 							String rangeText = String.format(const_.S2(3143), hprct, wrprct);
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, rangeText, 0);
@@ -2449,9 +2449,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
     // Recomputes the indicator values of every panel and derives the value ranges used for drawing.
     private void updateIndicators() {
-        gridRight = 0;
-        bottomPadding = 0;
-        labelWidth = 0;
+        highestClose = 0;
+        lowestClose = 0;
+        highestHigh = 0;
         labelHeight = 0;
         maxValue = 0;
         minValue = 0;
@@ -2483,21 +2483,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         lineOffsets[1] = timeGap;
 
         // Scans barsToDraw bars ending at currentIndex, skipping those at or past visibleCount. A
-        // 0 in bottomPadding or labelHeight means not yet set, so the first bar always replaces
+        // 0 in lowestClose or labelHeight means not yet set, so the first bar always replaces
         // it.
         for (int n = 0; n < barsToDraw; n++) {
             if (currentIndex - n < 0) break;
             if (currentIndex - n < visibleCount) {
                 ChartBuffers bar = bars[currentIndex - n];
-                if (gridRight < bar.close) gridRight = bar.close;
-                if (bottomPadding == 0 || bottomPadding > bar.close) bottomPadding = bar.close;
-                if (labelWidth < bar.high) labelWidth = bar.high;
+                if (highestClose < bar.close) highestClose = bar.close;
+                if (lowestClose == 0 || lowestClose > bar.close) lowestClose = bar.close;
+                if (highestHigh < bar.high) highestHigh = bar.high;
                 if (labelHeight == 0 || labelHeight > bar.low) labelHeight = bar.low;
             }
         }
 
-        // Must follow the scan above, which fills gridRight and bottomPadding.
-        if (hasVolumeFlag) volumeProfile.reset(gridRight, bottomPadding, lineOffsets[0]);
+        // Must follow the scan above, which fills highestClose and lowestClose.
+        if (hasVolumeFlag) volumeProfile.reset(highestClose, lowestClose, lineOffsets[0]);
 
         int[] accumulators = new int[4];
         for (int n = 0; n < 4; n++) accumulators[n] = 0;
@@ -5556,8 +5556,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				// volume by price level
 				int slotCount = volumeProfile.slotCount;
 				// price range of the profile in pixels, using the same mapping as the bars
-				int areaTop = (int) ((maxValue - gridRight) * pixelsPerPrice) + 1 + chartTop;
-				int areaHeight = (int) ((maxValue - bottomPadding) * pixelsPerPrice) + chartTop - areaTop;
+				int areaTop = (int) ((maxValue - highestClose) * pixelsPerPrice) + 1 + chartTop;
+				int areaHeight = (int) ((maxValue - lowestClose) * pixelsPerPrice) + chartTop - areaTop;
 				int gapCount = slotCount - 1;
 				// slots are separated by 1 px gaps; areaHeight 200 and 10 slots give (200 - 9) /
 				// 10 = 19
@@ -5582,7 +5582,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					int textMargin = (slotHeight - scaledTextHeight + 1) / 2;
 					float y = slotTop;
 					for (int i = 0; i < slotCount; i++) {
-						// the last slot is drawn at the top, next to gridRight
+						// the last slot is drawn at the top, next to highestClose
 						int slot = slotCount - i - 1;
 						float ratio = slots[slot].volumeRatio;
 						// lengths are relative to the slot at maxIndex, which spans chartWidth - 7
