@@ -34,7 +34,7 @@ import android.view.MotionEvent;
  * minValue are only widened by computeIndicators.
  *
  * Scrollable chart view. updateIndicators fills bar.indicatorValues[panel][slot] for each bar,
- * using -1 for a slot with no value. It leaves each panel's range in maxValues (top) and amounts
+ * using -1 for a slot with no value. It leaves each panel's range in maxValues (top) and minValues
  * (bottom), and the price range in maxValue and minValue.
  *
  * Horizontally scrolling chart host. setRange sets the width of chartData, setValue sets the
@@ -210,7 +210,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 	
 		maxValues = new float[3];
-        amounts = new float[3];
+        minValues = new float[3];
         indicatorTypes = new int[3];
         overlayLayout = null;
         arrowViews = new ImageView[3];
@@ -336,11 +336,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 	
 	/**
-	 * Per-panel top of the value scale, with amounts holding the bottom. The two must differ,
+	 * Per-panel top of the value scale, with minValues holding the bottom. The two must differ,
 	 * since every y divides by their difference.
 	 */
 	public float maxValues[];
-	public float amounts[];	
+	public float minValues[];	
 	public int indicatorTypes[];
 	public RelativeLayout overlayLayout;
 	public ImageView leftArrow;
@@ -647,10 +647,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             else if (indicatorType == 2 || indicatorType == 15) {
                 // macd=2, macd osc=15
                 final float[] array = new float[]{0.0f, 25.0f, -25.0f};
-                // The step comes from the larger of |amounts| and maxValues, so it follows
+                // The step comes from the larger of |minValues| and maxValues, so it follows
                 // whichever side of zero reaches further. For example, a scale of -3700 to 2400
                 // uses 3700.
-                value = amounts[panelIndex];
+                value = minValues[panelIndex];
                 if (value < 0.0) value *= -1;
                 if (value < maxValues[panelIndex]) value = maxValues[panelIndex];
                 dataVal = (int) value;
@@ -677,14 +677,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 value = 0.0f;
                 for (i = 0; i < 3; ++i) {
                     // A guide line is drawn only if its level lies within the scale range
-                    // amounts..maxValues.
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        // Maps a value to y inside the panel. amounts lands at nPanelTop +
+                    // minValues..maxValues.
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        // Maps a value to y inside the panel. minValues lands at nPanelTop +
                         // chartHeight - 1 and maxValues at nPanelTop + bottomPadding2 + 1. For
                         // example, with chartHeight 102, bottomPadding2 10, scale 0 to 100 and
                         // nPanelTop 0, a value of 50 gives 100 - 50 * 90 / 100 + 1 = 56. Every
                         // indicator below uses the same mapping.
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         // Snaps to a whole pixel and then moves to its centre, so a 1-pixel guide
                         // stroke covers one row instead of blurring across two.
                         hh = (float) (int) (hh + 0.5);
@@ -743,7 +743,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // signal and the oscillator need selectedIndex to be non-zero.
                         if (!(n == 1 && compareItem.indicatorValues[nPanelIdx][3] >= 0.0 || n != 1 && compareItem.selectedIndex != 0)) continue;
 
-                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * (chartHeight - bottomPadding2 + 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (nPanelTop + 1.0f);
+                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * (chartHeight - bottomPadding2 + 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (nPanelTop + 1.0f);
                         if (n == 0) {                // macd osc
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
                                 paint.setStyle(Paint.Style.FILL);
@@ -783,8 +783,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -815,7 +815,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // A negative value is not plotted, and the line joins the points on either
                         // side.
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -828,8 +828,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // 이격도
                 hh = 100.0f;
                 // The 100 reference line is drawn only when 100 lies within the scale.
-                if (maxValues[panelIndex] >= 100.0 && amounts[panelIndex] <= 100.0) {
-                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                if (maxValues[panelIndex] >= 100.0 && minValues[panelIndex] <= 100.0) {
+                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     paint.setStyle(Paint.Style.STROKE);
@@ -858,7 +858,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             ChartBuffers compareItem = bars[currentIndex - dataVal];
                             if (compareItem.indicatorValues[nPanelIdx][i] >= 0.0f) {
-                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, signalY, paint);
                                 lastPathX = signalX;
                                 lastPathY = signalY;
@@ -874,8 +874,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex])) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex])) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -903,7 +903,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -919,8 +919,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -948,7 +948,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -964,8 +964,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) ((int) (hh + 0.5));
                         hh += 0.5f;
                         lastPathY = hh;
@@ -995,7 +995,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Plotting of slot n is gated by slot n + 3 being positive, not by the
                         // value itself, so CCI values below zero can still be drawn.
                         if (compareItem.indicatorValues[nPanelIdx][n + 3] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1024,7 +1024,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Slot n is plotted when slot n + 2 is positive, so negative OBV values
                         // still appear. No history-length check applies here.
                         if (compareItem.indicatorValues[nPanelIdx][n + 2] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1040,8 +1040,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 // The zero line is drawn only when zero lies inside the scale.
                 hh = 0.0f;
-                if (maxValues[panelIndex] >= hh && amounts[panelIndex] <= hh) {
-                    hh = ((float) chartHeight - 1 - 1 - (0.0f - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                if (maxValues[panelIndex] >= hh && minValues[panelIndex] <= hh) {
+                    hh = ((float) chartHeight - 1 - 1 - (0.0f - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     lastPathY = hh;
@@ -1060,7 +1060,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     else if (bars[currentIndex - index].indicatorValues[nPanelIdx][2] > 0.0f) {
 
                         final ChartBuffers compareItem = bars[currentIndex - index];
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1074,8 +1074,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1092,7 +1092,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1125,7 +1125,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1168,7 +1168,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1189,8 +1189,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 5; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1208,7 +1208,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1222,8 +1222,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1248,7 +1248,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -2505,10 +2505,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         int panels = panelCount == 0 ? 1 : panelCount;
 
         for (int position = 0; position < panels; position++) {
-            // For types without a preset, -1 in amounts marks an unset minimum, which the first
-            // value tested with amounts < 0 replaces.
+            // For types without a preset, -1 in minValues marks an unset minimum, which the first
+            // value tested with minValues < 0 replaces.
             maxValues[position] = 0;
-            amounts[position] = -1;
+            minValues[position] = -1;
             final int indicatorType = indicatorTypes[position];
             // Index of the farthest bar visited for this panel, counted from scrollOffset; the
             // switch below adds warm-up bars. With barsToDraw 60 and type 2, the loop starts at j
@@ -2560,49 +2560,49 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
                 if (attri < attri2) attri = attri2;
             }
-            // Preset bounds for the panel's range. Types that later test amounts < 0 keep these
+            // Preset bounds for the panel's range. Types that later test minValues < 0 keep these
             // presets as bounds the data can only widen. Types that test drawnCount == 1 replace
             // them with the first drawn value, so for those the preset survives only when nothing
             // is drawn.
             switch (indicatorType) {
                 case 1:
-                    amounts[position] = 0;
+                    minValues[position] = 0;
                     maxValues[position] = 100;
                     break;
                 case 2:
                 case 15:
-                    amounts[position] = 0;
+                    minValues[position] = 0;
                     maxValues[position] = 0;
                     break;
                 case 3: {
-                    amounts[position] = 20;
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     //보편적으로 stochastics를 차트특성에 의해
                     //기본높엇낮이를 20	80정도로 맟출수 있게 한다
                     break;
                 }
                 case 4:
-                    amounts[position] = 30;
+                    minValues[position] = 30;
                     maxValues[position] = 70;
                     break;
                 case 5:
-                    amounts[position] = 100;
+                    minValues[position] = 100;
                     maxValues[position] = 100;
                     break;
                 case 6:
-                    amounts[position] = 20;
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
                 case 7:
-                    amounts[position] = -100;
+                    minValues[position] = -100;
                     maxValues[position] = 100;
                     break;
                 case 10:
-                    amounts[position] = 25;
+                    minValues[position] = 25;
                     maxValues[position] = 75;
                     break;
                 case 14:
-                    amounts[position] = 20;
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
                 default:
@@ -2654,8 +2654,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     case 1:
                         if (j < barsToDraw) {
                             if (maxValues[position] < bar.volume) maxValues[position] = bar.volume;
-                            if (amounts[position] < 0 || amounts[position] > bar.volume)
-                                amounts[position] = bar.volume;
+                            if (minValues[position] < 0 || minValues[position] > bar.volume)
+                                minValues[position] = bar.volume;
                             if (volumeMax < bar.volume) volumeMax = bar.volume;
                             if (volumeMin < 0 || volumeMin > bar.volume) volumeMin = bar.volume;
                         }
@@ -2692,8 +2692,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < c) {
                                     maxValues[position] = c;
                                 }
-                                if (amounts[position] > c) {
-                                    amounts[position] = c;
+                                if (minValues[position] > c) {
+                                    minValues[position] = c;
                                 }
                                 // volumeMax stores the average rounded to nearest, while volumeMin
                                 // stores it truncated.
@@ -2775,8 +2775,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][1];
                             }
 
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][1]) {
-                                amounts[position] = bar.indicatorValues[position][1];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][1]) {
+                                minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
 
@@ -2814,16 +2814,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][0];
                             }
 
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) {
-                                amounts[position] = bar.indicatorValues[position][0];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) {
+                                minValues[position] = bar.indicatorValues[position][0];
                             }
                         } else {
                             if (maxValues[position] < bar.indicatorValues[position][0]) {
                                 maxValues[position] = bar.indicatorValues[position][0];
                             }
 
-                            if (amounts[position] > bar.indicatorValues[position][0]) {
-                                amounts[position] = bar.indicatorValues[position][0];
+                            if (minValues[position] > bar.indicatorValues[position][0]) {
+                                minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
 
@@ -2834,8 +2834,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][2];
                             }
 
-                            if (amounts[position] > bar.indicatorValues[position][2]) {
-                                amounts[position] = bar.indicatorValues[position][2];
+                            if (minValues[position] > bar.indicatorValues[position][2]) {
+                                minValues[position] = bar.indicatorValues[position][2];
                             }
                         }
                         break;
@@ -2864,7 +2864,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             else bar.indicatorValues[position][0] = (float) (sump) / haigi * 100;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                             computedCount++;
                         }
@@ -2892,7 +2892,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         if (j >= barsToDraw) break;
                         if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                        if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                        if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                         break;
                     }
                     case 4: {
@@ -2934,7 +2934,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             computedCount++;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
 
@@ -2947,7 +2947,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             bar.indicatorValues[position][1] = (float) (sum / chartConfig.RSI_Signal_Period);
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                                if (amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
                         break;
@@ -2967,8 +2967,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][h])
                                     maxValues[position] = bar.indicatorValues[position][h];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][h])
-                                    amounts[position] = bar.indicatorValues[position][h];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][h])
+                                    minValues[position] = bar.indicatorValues[position][h];
                             }
                         }
                         break;
@@ -2996,8 +2996,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < bar.indicatorValues[position][0]) {
                                     maxValues[position] = bar.indicatorValues[position][0];
                                 }
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) {
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) {
+                                    minValues[position] = bar.indicatorValues[position][0];
                                 }
                             }
                         } else {
@@ -3029,8 +3029,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (maxValues[position] < bar.indicatorValues[position][1]) {
                             maxValues[position] = bar.indicatorValues[position][1];
                         }
-                        if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][1]) {
-                            amounts[position] = bar.indicatorValues[position][1];
+                        if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][1]) {
+                            minValues[position] = bar.indicatorValues[position][1];
                         }
                         break;
                     }
@@ -3080,7 +3080,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         // The signal is a plain mean of CCI values and waits until
@@ -3094,7 +3094,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             bar.indicatorValues[position][4] = 1;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                                if (amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
                         break;
@@ -3122,7 +3122,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (j < barsToDraw) {
                             drawnCount++;
                             if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                         }
 
                         if (chartConfig.OBV_Signal_Period > 1) {
@@ -3138,8 +3138,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     maxValues[position] = bar.indicatorValues[position][1];
                                 }
 
-                                if (amounts[position] > bar.indicatorValues[position][1]) {
-                                    amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) {
+                                    minValues[position] = bar.indicatorValues[position][1];
                                 }
                             }
                         }
@@ -3179,8 +3179,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0])
                                     maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0])
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0])
+                                    minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         break;
@@ -3201,7 +3201,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         break;
@@ -3275,9 +3275,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             if (j < barsToDraw) {
                                 if (maxValues[position] < diP) maxValues[position] = (float) diP;
-                                if (amounts[position] < 0 || amounts[position] > diP) amounts[position] = (float) diP;
+                                if (minValues[position] < 0 || minValues[position] > diP) minValues[position] = (float) diP;
                                 if (maxValues[position] < diM) maxValues[position] = (float) diM;
-                                if (amounts[position] > diM) amounts[position] = (float) diM;
+                                if (minValues[position] > diM) minValues[position] = (float) diM;
                             }
 
                             // ADX waits for adxPeriod DI pairs. When the previous bar has no ADX
@@ -3298,7 +3298,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 bar.indicatorValues[position][0] = (float) adx;
                                 if (j < barsToDraw) {
                                     if (maxValues[position] < adx) maxValues[position] = (float) adx;
-                                    if (amounts[position] > adx) amounts[position] = (float) adx;
+                                    if (minValues[position] > adx) minValues[position] = (float) adx;
                                 }
                             }
                         }
@@ -3323,7 +3323,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         else bar.indicatorValues[position][0] = -1;
@@ -3382,8 +3382,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     maxValues[position] = bar.indicatorValues[position][0];
                                 }
 
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) {
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) {
+                                    minValues[position] = bar.indicatorValues[position][0];
                                 }
                             }
                         }
@@ -3401,8 +3401,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < bar.indicatorValues[position][1]) {
                                     maxValues[position] = bar.indicatorValues[position][1];
                                 }
-                                if (amounts[position] > bar.indicatorValues[position][1]) {
-                                    amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) {
+                                    minValues[position] = bar.indicatorValues[position][1];
                                 }
                             }
                         }
@@ -3416,15 +3416,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // widen the computed range to the usual bounds of the indicator
             switch (indicatorType) {
                 case 1:
-                    amounts[position] = 0;
+                    minValues[position] = 0;
                     volumeMin = 0;
                     break;
                 case 2:
                 case 15:
                     // Keeps 0 inside the MACD range and pushes each non-zero end out to a whole
                     // number: a minimum of -3.4 becomes -4 and a maximum of 2.2 becomes 3.
-                    if (amounts[position] > 0) amounts[position] = 0;
-                    else if (amounts[position] < 0) amounts[position] = (int) (amounts[position] - 1.0F);
+                    if (minValues[position] > 0) minValues[position] = 0;
+                    else if (minValues[position] < 0) minValues[position] = (int) (minValues[position] - 1.0F);
                     if (maxValues[position] < 0) maxValues[position] = 0;
                     else if (maxValues[position] > 0) maxValues[position] = (int) (maxValues[position] + 1.0F);
                     break;
@@ -3432,30 +3432,30 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 case 6:
                 case 14:
                     // The range always covers at least 20 to 80, whatever the data did.
-                    if (amounts[position] > 20) amounts[position] = 20;
+                    if (minValues[position] > 20) minValues[position] = 20;
                     if (maxValues[position] < 80) maxValues[position] = 80;
                     break;
                 case 4:
-                    if (amounts[position] > 30) amounts[position] = 30;
+                    if (minValues[position] > 30) minValues[position] = 30;
                     if (maxValues[position] < 70) maxValues[position] = 70;
                     break;
                 case 5:
                     // The range always covers 100: a minimum above 100 is lowered to it, otherwise
                     // a maximum below 100 is raised to it. Only in that second case is a negative
                     // minimum raised to 0.
-                    if (amounts[position] > 100) {
-                        amounts[position] = 100;
+                    if (minValues[position] > 100) {
+                        minValues[position] = 100;
                     } else if (maxValues[position] < 100) {
                         maxValues[position] = 100;
-                        if (amounts[position] < 0) amounts[position] = 0;
+                        if (minValues[position] < 0) minValues[position] = 0;
                     }
                     break;
                 case 7:
-                    if (amounts[position] > -100) amounts[position] = -100;
+                    if (minValues[position] > -100) minValues[position] = -100;
                     if (maxValues[position] < 100) maxValues[position] = 100;
                     break;
                 case 10:
-                    if (amounts[position] > 25) amounts[position] = 25;
+                    if (minValues[position] > 25) minValues[position] = 25;
                     if (maxValues[position] < 75) maxValues[position] = 75;
                     break;
                 default:
@@ -3464,12 +3464,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // A zero-height range is opened: type 1 gets 100 added on top, and the others get one
             // unit on each side.
-            if (amounts[position] == maxValues[position]) {
+            if (minValues[position] == maxValues[position]) {
                 if (indicatorType == 1) {
                     double tempVal = maxValues[position];
                     maxValues[position] = (float) (tempVal + 100);
                 } else {
-                    amounts[position]--;
+                    minValues[position]--;
                     maxValues[position]++;
                 }
             }
@@ -6513,19 +6513,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								bottomText = formatNumber((long) volumeMin);
 							}
 						} else if (type == 2) {
-							bottomText = formatNumber((long) (int) amounts[panel]);
+							bottomText = formatNumber((long) (int) minValues[panel]);
 						} else if (type == 15) {
-							bottomText = formatNumber((long) (int) amounts[panel]);
+							bottomText = formatNumber((long) (int) minValues[panel]);
 						} else if (type == 8) {
-							if (amounts[panel] >= 1E09) {
-								bottomText = formatNumber((long) (int) (amounts[panel] / 1E06)) + const_.S2(3167);
-							} else if (amounts[panel] >= 1E07) {
-								bottomText = formatNumber((long) (int) (amounts[panel] / 1000.0)) + thousandUnit;
+							if (minValues[panel] >= 1E09) {
+								bottomText = formatNumber((long) (int) (minValues[panel] / 1E06)) + const_.S2(3167);
+							} else if (minValues[panel] >= 1E07) {
+								bottomText = formatNumber((long) (int) (minValues[panel] / 1000.0)) + thousandUnit;
 							} else {
-								bottomText = formatNumber((long) (int) amounts[panel]);
+								bottomText = formatNumber((long) (int) minValues[panel]);
 							}
 						} else {
-							bottomText = String.format(const_.S2(3168), amounts[panel]);
+							bottomText = String.format(const_.S2(3168), minValues[panel]);
 						}
 						if (bottomText != null) {
 							drawAlignedText(canvas, paint, labelX, bottomY, bottomText, 2);
