@@ -455,7 +455,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int halfFontSize;
     public int labelHeight2;
     public int bottomMargin;
-    public int bottomPadding2;
+    public int bottomPadding;
     public int columnWidth;
     
     public int legendBoxSize;
@@ -627,12 +627,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // A compare of 0 counts as up.
                         paint.setColor(compare >= 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
                         // Bar height is the value's share of the volumeMin..volumeMax range times
-                        // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
+                        // chartHeight - bottomPadding - 1 pixels. The long cast keeps the product
                         // from overflowing int. For example, volumeMin 0, volumeMax 10000,
-                        // chartHeight 201, bottomPadding2 0 and volume 5000 give 5000 * 200 /
+                        // chartHeight 201, bottomPadding 0 and volume 5000 give 5000 * 200 /
                         // 10000 = 100 px. An empty range gives height 0, so nothing is drawn.
                         if (volumeMax - volumeMin == 0) value = 0;
-                        else value = (float) ((double) ((long) (compareItem.volume - volumeMin) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
+                        else value = (float) ((double) ((long) (compareItem.volume - volumeMin) * (chartHeight - bottomPadding - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
                         // Bars at or below volumeMin have no height and are skipped.
                         if ((hh = value + 0.0f) > 0.0f) {
                             // The top is placed so the bar's bottom always sits at nPanelTop +
@@ -680,11 +680,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // minValues..maxValues.
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
                         // Maps a value to y inside the panel. minValues lands at nPanelTop +
-                        // chartHeight - 1 and maxValues at nPanelTop + bottomPadding2 + 1. For
-                        // example, with chartHeight 102, bottomPadding2 10, scale 0 to 100 and
+                        // chartHeight - 1 and maxValues at nPanelTop + bottomPadding + 1. For
+                        // example, with chartHeight 102, bottomPadding 10, scale 0 to 100 and
                         // nPanelTop 0, a value of 50 gives 100 - 50 * 90 / 100 + 1 = 56. Every
                         // indicator below uses the same mapping.
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         // Snaps to a whole pixel and then moves to its centre, so a 1-pixel guide
                         // stroke covers one row instead of blurring across two.
                         hh = (float) (int) (hh + 0.5);
@@ -743,7 +743,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // signal and the oscillator need selectedIndex to be non-zero.
                         if (!(n == 1 && compareItem.indicatorValues[nPanelIdx][3] >= 0.0 || n != 1 && compareItem.selectedIndex != 0)) continue;
 
-                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * (chartHeight - bottomPadding2 + 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (nPanelTop + 1.0f);
+                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * (chartHeight - bottomPadding + 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (nPanelTop + 1.0f);
                         if (n == 0) {                // macd osc
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
                                 paint.setStyle(Paint.Style.FILL);
@@ -784,7 +784,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -815,7 +815,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // A negative value is not plotted, and the line joins the points on either
                         // side.
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -829,7 +829,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 hh = 100.0f;
                 // The 100 reference line is drawn only when 100 lies within the scale.
                 if (maxValues[panelIndex] >= 100.0 && minValues[panelIndex] <= 100.0) {
-                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     paint.setStyle(Paint.Style.STROKE);
@@ -858,7 +858,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             ChartBuffers compareItem = bars[currentIndex - dataVal];
                             if (compareItem.indicatorValues[nPanelIdx][i] >= 0.0f) {
-                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, signalY, paint);
                                 lastPathX = signalX;
                                 lastPathY = signalY;
@@ -875,7 +875,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex])) + (float) (nPanelTop + 1.0f));
+                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex])) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -903,7 +903,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -920,7 +920,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -948,7 +948,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -965,7 +965,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) ((int) (hh + 0.5));
                         hh += 0.5f;
                         lastPathY = hh;
@@ -995,7 +995,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Plotting of slot n is gated by slot n + 3 being positive, not by the
                         // value itself, so CCI values below zero can still be drawn.
                         if (compareItem.indicatorValues[nPanelIdx][n + 3] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1024,7 +1024,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Slot n is plotted when slot n + 2 is positive, so negative OBV values
                         // still appear. No history-length check applies here.
                         if (compareItem.indicatorValues[nPanelIdx][n + 2] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1041,7 +1041,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // The zero line is drawn only when zero lies inside the scale.
                 hh = 0.0f;
                 if (maxValues[panelIndex] >= hh && minValues[panelIndex] <= hh) {
-                    hh = ((float) chartHeight - 1 - 1 - (0.0f - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    hh = ((float) chartHeight - 1 - 1 - (0.0f - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     lastPathY = hh;
@@ -1060,7 +1060,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     else if (bars[currentIndex - index].indicatorValues[nPanelIdx][2] > 0.0f) {
 
                         final ChartBuffers compareItem = bars[currentIndex - index];
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1075,7 +1075,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1092,7 +1092,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1125,7 +1125,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1168,7 +1168,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1190,7 +1190,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 5; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1208,7 +1208,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1223,7 +1223,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
                     if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1248,7 +1248,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -3793,9 +3793,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             : 22;
                     int left = width - iconWidth - 6;
                     int top = this.viewHeight + 0 + 1;
-                    int padding = this.bottomPadding2;
+                    int padding = this.bottomPadding;
                     top += padding;
-                    // Centres the icon in the row below bottomPadding2. viewHeight 400, padding
+                    // Centres the icon in the row below bottomPadding. viewHeight 400, padding
                     // 10, chartHeight 200 and icon height 22 give 411 + 83 = 494.
                     top += (this.chartHeight - 1 - padding - iconHeight) / 2;
                     lp = new RelativeLayout.LayoutParams(iconWidth, iconHeight);
@@ -3835,7 +3835,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         iconHeight = this.iconDrawableAlt != null
                                 ? this.iconDrawableAlt.getIntrinsicHeight()
                                 : 22;
-                        int top = this.viewHeight + 0 + this.chartHeight * index + 1 + this.bottomPadding2 + 6;
+                        int top = this.viewHeight + 0 + this.chartHeight * index + 1 + this.bottomPadding + 6;
                         lp = new RelativeLayout.LayoutParams(iconWidth, iconHeight);
                         lp.addRule(9);
                         lp.setMargins(6, top, 0, 0);
@@ -4931,7 +4931,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.iconLeft = (labelHeight - smallHeight) / 2;
         this.iconTop = (labelHeight - this.legendBoxSize) / 2 - this.iconLeft;
         this.bottomMargin = labelHeight;
-        this.bottomPadding2 = labelHeight;
+        this.bottomPadding = labelHeight;
         int textWidthCursor = (int)this.paint.measureText(const_.S2(3157));
         this.columnWidth = textWidthCursor + this.halfFontSize * 3;
         this.buttonTop = (this.bottomMargin - this.titleTextHeight) / 2;
@@ -5472,7 +5472,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.STROKE);
 			paint.setColor(colorSets[colorSetIndex].colorBlack);
-			float y = this.viewHeight + 0 + 1 + bottomPadding2 + 0.5F;
+			float y = this.viewHeight + 0 + 1 + bottomPadding + 0.5F;
 			for (int i = 0; i < fadeTarget; i++) {
 				lastPathX = 0.0F;
 				lastPathY = y;
@@ -6260,8 +6260,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					canvas.save(2);
 					float lineTop = panelTop + 1.0F;
-					float clipBottom = bottomPadding2 + lineTop + chartHeight - bottomPadding2 - 0.0F - 1.0F;
-					clipRect.set(0.0F, bottomPadding2 + lineTop, chartRightX, clipBottom);
+					float clipBottom = bottomPadding + lineTop + chartHeight - bottomPadding - 0.0F - 1.0F;
+					clipRect.set(0.0F, bottomPadding + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < maLineCount; line++) {
 						float x = firstBarX + (int) (barWidth2 / 2.0F);
@@ -6291,7 +6291,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 										// 100 and padding 10 leave 89 px, so a value halfway
 										// between min and max sits 44.5 px above the bottom
 										offset = (float) ((value - volumeMin)
-												* (double) (chartHeight - bottomPadding2 - 0 - 1 - 0)
+												* (double) (chartHeight - bottomPadding - 0 - 1 - 0)
 												/ (double) (volumeMax - volumeMin));
 									}
 									float y = chartHeight - 0 - 1 - (offset + 0.0F) + lineTop;
@@ -6468,7 +6468,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				for (int panel = 0; panel < panelCount; panel++) {
 					if (panel == (fadeTarget == 1 && panelCount > 1 ? mainPanel : panel)) {
 						int type = indicatorTypes[panel];
-						float topY = this.viewHeight + 0 + 1 + bottomPadding2;
+						float topY = this.viewHeight + 0 + 1 + bottomPadding;
 						if (fadeTarget > 1) {
 							topY += (float) (chartHeight * panel);
 						}
