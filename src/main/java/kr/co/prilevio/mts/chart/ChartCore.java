@@ -418,7 +418,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int currentIndex;
     public float firstBarX;
     public float barStep;
-    public float barWidth2;
+    public float barWidth;
     public float bodyWidth;
     public int activeMaCount;
     public int viewHeight;
@@ -559,9 +559,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // Line indicators start half a bar in, truncated to whole pixels, so points sit at bar
             // centres. Volume and the MACD oscillator draw rectangles from the bar's left edge.
-            // For example, barWidth2 of 7 shifts by 3.
+            // For example, barWidth of 7 shifts by 3.
             if (indicatorType != STATE_ACTIVE && indicatorType != 15) {
-                pathX += (float) (int) (barWidth2 / 2.0f);
+                pathX += (float) (int) (barWidth / 2.0f);
             }
             if (indicatorType == STATE_ACTIVE) {
                 // volume
@@ -638,7 +638,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // The top is placed so the bar's bottom always sits at nPanelTop +
                             // chartHeight, whatever its height.
                             rectTop = chartHeight - 0 - 1 - hh + (nPanelTop + 1.0f);
-                            rect.set(signalX, rectTop, barWidth2 + signalX, hh + rectTop);
+                            rect.set(signalX, rectTop, barWidth + signalX, hh + rectTop);
                             canvas.drawRect(rect, paint);
                         }
                     }
@@ -714,7 +714,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     if (n > 0) {
-                        signalX = pathX + (int) (barWidth2 / 2.0f);
+                        signalX = pathX + (int) (barWidth / 2.0f);
                         if (n == 1) {
                             paint.setStrokeWidth(indicatorLineWidth.s_fLine_MACD_MACD);
                             paint.setStyle(Paint.Style.STROKE);
@@ -750,12 +750,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 paint.setColor(indicatorColor.s_crLine_MACD_OsUp);
                                 // A positive bar spans from its value down to one pixel below the
                                 // zero line.
-                                rect.set(signalX, signalY, barWidth2 + signalX, signalY + value + 1.0f - signalY);
+                                rect.set(signalX, signalY, barWidth + signalX, signalY + value + 1.0f - signalY);
                             } else {
                                 paint.setStyle(Paint.Style.FILL);
                                 paint.setColor(indicatorColor.s_crLine_MACD_OsDn);
                                 // A negative bar spans from the zero line down to its value.
-                                rect.set(signalX, value, barWidth2 + signalX, signalY + value - value);
+                                rect.set(signalX, value, barWidth + signalX, signalY + value - value);
                             }
                             // Skips bars with no height or with an inverted rectangle.
                             if (rect.bottom > rect.top) canvas.drawRect(rect, paint);
@@ -1271,7 +1271,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		if (crosshairShown) {
 			// The gap cast binds before the halving, so a step of 10 and width of 7 gives (int)3 /
 			// 2 = 1 and the first slot starts 1 px left of firstBarX.
-			float barX = firstBarX - (int) (barStep - barWidth2) / 2;
+			float barX = firstBarX - (int) (barStep - barWidth) / 2;
 			float touchX = currentTouch.x;
 			int touchPixel = (int) touchX;
 			float pixelX = touchPixel;
@@ -2427,19 +2427,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	}
 
 	/**
-	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth2 8 and
+	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth 8 and
 	 * bodyWidth 2, and width 720 minus columnWidth 80 gives 64 bars.
 	 */
 	final void setZoomLevel2(int zoomLevel) {
 		int usableWidth = this.getWidth() + 0;
 		usableWidth -= this.columnWidth;
 		this.barStep = (float) zoomLevel;
-		this.barWidth2 = this.barStep - 2.0F;
-		if(this.barWidth2 < 2.0F) {
-			this.barWidth2 = 2.0F;
+		this.barWidth = this.barStep - 2.0F;
+		if(this.barWidth < 2.0F) {
+			this.barWidth = 2.0F;
 		}
 
-		this.bodyWidth = this.barWidth2 >= 6.0F ? 2 : 1;
+		this.bodyWidth = this.barWidth >= 6.0F ? 2 : 1;
 		this.zoomLevel = zoomLevel;
 		this.barsToDraw = usableWidth / (int) this.barStep;
 		this.updateScrollPosition(this.scrollOffset);
@@ -5258,15 +5258,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// currentIndex is the leftmost bar; firstBarX is the left edge of the leftmost slot, e.g.
 		// chartWidth 400, barsToDraw 50 and barStep 8 give 0
 		firstBarX = chartWidth - (int) (barsToDraw * barStep);
-		if (barStep - barWidth2 >= 2.0) {
-			// centres the bar in its slot when the gap is at least 2 px; barStep 8 and barWidth2 5
+		if (barStep - barWidth >= 2.0) {
+			// centres the bar in its slot when the gap is at least 2 px; barStep 8 and barWidth 5
 			// add (int) 1.5 = 1
-			firstBarX += (int) ((barStep - barWidth2) / 2.0F);
+			firstBarX += (int) ((barStep - barWidth) / 2.0F);
 		}
 		// an odd amount of space around the wick shifts everything by half a pixel so the wick
-		// lands on whole pixels; barWidth2 5 and a wick width (bodyWidth) of 2 leave 3, which is
+		// lands on whole pixels; barWidth 5 and a wick width (bodyWidth) of 2 leave 3, which is
 		// odd, so -0.5
-		if ((int) (barWidth2 - bodyWidth) % 2 != 0) {
+		if ((int) (barWidth - bodyWidth) % 2 != 0) {
 			firstBarX -= 0.5F;
 		}
 		firstBarX += 0.0F;
@@ -5343,8 +5343,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			float barX = firstBarX;
 			// barX starts at the left edge of the slot, gap included, so the shading covers whole
 			// slots
-			if (barStep > barWidth2) {
-				barX -= (float) ((int) (barStep - barWidth2) / 2);
+			if (barStep > barWidth) {
+				barX -= (float) ((int) (barStep - barWidth) / 2);
 			}
 			float regionStart = -1.0F;
 			// one extra pass at index == barsToDraw closes a range still open at the right edge;
@@ -5499,9 +5499,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				// to an earlier value between them
 				if (bars[endIndex].date != bars[startIndex].date) {
 					float startX = firstBarX;
-					if ((int) (barWidth2 - bodyWidth) % 2 == 0) {
+					if ((int) (barWidth - bodyWidth) % 2 == 0) {
 						startX -= 0.5F;
-					} else if (barStep - barWidth2 >= 2.0) {
+					} else if (barStep - barWidth >= 2.0) {
 						startX -= 1.0F;
 					}
 					paint.setStyle(Paint.Style.STROKE);
@@ -5657,7 +5657,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				clipRect.set(0.0F, chartTopY, chartRightX, clipBottom);
 				canvas.clipRect(clipRect);
 				paint.setStrokeWidth(1.0F);
-				float x = (int) (firstBarX + (int) (barWidth2 / 2.0F) + 0.5F);
+				float x = (int) (firstBarX + (int) (barWidth / 2.0F) + 0.5F);
 				for (int index = 0; index < barsToDraw
 						&& currentIndex - index + (chartConfig.Ichmoku_Mid_Period - 1) >= 0; index++) {
 					int dataIndex = currentIndex - index;
@@ -5709,7 +5709,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < maLineCount; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -5756,7 +5756,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					int period = chartConfig.BollingerBand_Period;
 					for (int line = 0; line < 3; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineBollingerBandMiddle);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5809,7 +5809,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					int period = chartConfig.Envelope_Period;
 					for (int line = 0; line < 3; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineEnvelopeMA);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5861,7 +5861,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					paint.setStrokeWidth(1.0F);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineIchmokuConversionLine);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5921,7 +5921,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						setPivotLineStyle(line);
 						int drawn = 0;
 						for (int index = 0; index < barsToDraw; index++) {
@@ -5961,7 +5961,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						setPivotLineStyle(line);
 						int drawn = 0;
 						for (int index = 0; index < barsToDraw; index++) {
@@ -6013,11 +6013,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					// the dot sits at the exact bar centre, not at the whole-pixel centre the
 					// lines use
-					float x = firstBarX + barWidth2 / 2.0F;
+					float x = firstBarX + barWidth / 2.0F;
 					float dotSize = indicatorLineWidth.s_fLinePSar;
 					// the dot diameter never exceeds the bar width
-					if (dotSize > barWidth2) {
-						dotSize = barWidth2;
+					if (dotSize > barWidth) {
+						dotSize = barWidth;
 					}
 					paint.setStyle(Paint.Style.STROKE);
 					paint.setColor(indicatorColor.s_crLinePSar);
@@ -6042,12 +6042,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.restore();
 				} else if (mode == 256 && autoScroll) {
 					// radar signal arrows, drawn over the header, the date axis and the chart
-					float halfBar = barWidth2 / 2.0F;
+					float halfBar = barWidth / 2.0F;
 					float arrowSize;
 					// arrowSize is half the bar width but at least 4, or the bar width when that
-					// is under 4; barWidth2 3 gives 3, 6 gives 4, and 10 gives 5
+					// is under 4; barWidth 3 gives 3, 6 gives 4, and 10 gives 5
 					if (halfBar < 4.0F) {
-						arrowSize = barWidth2 < 4.0F ? barWidth2 : 4.0F;
+						arrowSize = barWidth < 4.0F ? barWidth : 4.0F;
 					} else {
 						arrowSize = halfBar;
 					}
@@ -6067,7 +6067,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 						}
 						canvas.clipRect(clipRect);
-						float x = firstBarX + barWidth2 / 2.0F;
+						float x = firstBarX + barWidth / 2.0F;
 						paint.setStyle(Paint.Style.FILL);
 						for (int index = 0; index < barsToDraw; index++) {
 							int dataIndex = currentIndex - index;
@@ -6161,7 +6161,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 			float x = firstBarX;
 			if (style == 1) {
-				x += (float) (int) (barWidth2 / 2.0F);
+				x += (float) (int) (barWidth / 2.0F);
 				paint.setStyle(Paint.Style.STROKE);
 				paint.setColor(colorSets[colorSetIndex].colorBorder);
 			}
@@ -6218,7 +6218,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							bodyHeight = 1.0F;
 						}
 						float bodyTop = bodyOffset + chartTopY;
-						drawRect.set(x, bodyTop, barWidth2 + x, bodyHeight + bodyTop);
+						drawRect.set(x, bodyTop, barWidth + x, bodyHeight + bodyTop);
 						canvas.drawRect(drawRect, paint);
 						int wickSize = bar.high - bar.low;
 						float wickOffset = (maxValue - bar.high) * pixelsPerPrice;
@@ -6228,8 +6228,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						float wickTop = wickOffset + chartTopY;
 						// the wick is bodyWidth wide and centred in the bar
-						drawRect.set((barWidth2 - bodyWidth) / 2.0F + x, wickTop,
-								(barWidth2 - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
+						drawRect.set((barWidth - bodyWidth) / 2.0F + x, wickTop,
+								(barWidth - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
 						canvas.drawRect(drawRect, paint);
 					} else if (style == 1) {
 						float y = ((float) maxValue - bar.close) * pixelsPerPrice + chartTopY;
@@ -6264,7 +6264,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, bottomPadding + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < maLineCount; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6321,9 +6321,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			for (int i = 0; i < gridCount; i++) {
 				float x = (int) ((float) chartWidth / (gridCount + 1) * (i + 1) + 0.5F) + 0;
 				// finds the slot under the grid line, measured from the left edge of the first
-				// slot; firstBarX 1, barStep 8 and barWidth2 5 put the slots at 0, so x 100 gives
+				// slot; firstBarX 1, barStep 8 and barWidth 5 put the slots at 0, so x 100 gives
 				// 12
-				int barOffset = (int) ((x - (firstBarX - (int) (barStep - barWidth2) / 2)) / barStep);
+				int barOffset = (int) ((x - (firstBarX - (int) (barStep - barWidth) / 2)) / barStep);
 				String dateText;
 				if (currentIndex >= barOffset && currentIndex - barOffset < visibleCount) {
 					ChartBuffers bar = bars[currentIndex - barOffset];
