@@ -466,7 +466,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int iconTop;
     public int buttonTop;
     public int buttonSize;
-	public int columnWidth2;
+	public int valueBoxWidth;
 	public int headerHeight;
 	public int buttonGap;
 	public int padding;
@@ -1324,13 +1324,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 
 							// Box goes left of the crosshair; if it does not fit, to its right, else at 0
-							float candidateX = (int) (lineX - 0.5) - columnWidth2 - 10;
+							float candidateX = (int) (lineX - 0.5) - valueBoxWidth - 10;
 							// E.g. lineX 50.5 and width 120 give -80, so the box moves to
 							// touchPixel + 10 = 60 if 60 still fits inside the width.
 							if (candidateX < 0.0F) {
 								touchPixel += 10;
 								candidateX = touchPixel;
-								if (!(candidateX > rect.width() - 0.0F - columnWidth2)) {
+								if (!(candidateX > rect.width() - 0.0F - valueBoxWidth)) {
 									boxLeft = candidateX;
 								}
 							} else {
@@ -1346,26 +1346,26 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							// Column right edges run leftwards from the box's inner right edge:
 							// rate, then label, then value.
-							float rateRight = boxLeft + (columnWidth2 - padding - 1);
+							float rateRight = boxLeft + (valueBoxWidth - padding - 1);
 							float labelRight = rateRight - numberWidth;
 							float valueRight = labelRight - titleWidth;
 
 							// A header strip on top, the body below it, then a border inset by
 							// half a pixel so the 1 px stroke stays sharp.
-							fillRect.set(boxLeft, 3.0F, columnWidth2 + boxLeft, buttonSize + 3.0F + 1.0F);
+							fillRect.set(boxLeft, 3.0F, valueBoxWidth + boxLeft, buttonSize + 3.0F + 1.0F);
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(colorSets[colorSetIndex].colorOverlayBgAlt);
 							canvas.drawRect(fillRect, paint);
 
 							float boxHeightF = boxHeight;
-							fillRect.set(boxLeft, buttonSize + 3.0F + 1.0F, columnWidth2 + boxLeft,
+							fillRect.set(boxLeft, buttonSize + 3.0F + 1.0F, valueBoxWidth + boxLeft,
 									buttonSize + 3.0F + 1.0F + boxHeightF - (buttonSize + 1));
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(colorSets[colorSetIndex].colorOverlayBg);
 							canvas.drawRect(fillRect, paint);
 
 							float borderLeft = boxLeft + 0.5F;
-							fillRect.set(borderLeft, 3.5F, columnWidth2 + borderLeft - 1.0F, boxHeightF + 3.5F - 1.0F);
+							fillRect.set(borderLeft, 3.5F, valueBoxWidth + borderLeft - 1.0F, boxHeightF + 3.5F - 1.0F);
 							paint.setStyle(Paint.Style.STROKE);
 							paint.setColor(colorSets[colorSetIndex].colorBlack);
 							canvas.drawRect(fillRect, paint);
@@ -4941,7 +4941,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.paddingSmall = this.halfFontSize * 80 / 100;
         this.lineHeight = (int)(1.2F * metricsHeight);
         this.baselineOffset = (int)((metricsHeight - (float)fullHeight) * 1.5F);
-        this.columnWidth2 = (int)(this.paint.measureText(const_.S2(3158)) + 0.5F) + (this.padding + 1) * 2;
+        this.valueBoxWidth = (int)(this.paint.measureText(const_.S2(3158)) + 0.5F) + (this.padding + 1) * 2;
         this.headerHeight = this.buttonSize + this.buttonGap * 2 + this.lineHeight * 2 + fullHeight + 2;
         invalidate();
     }
