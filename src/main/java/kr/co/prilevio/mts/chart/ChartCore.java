@@ -453,7 +453,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int priceLabelOffsetY;
     public int labelTopOffset;
     public int halfFontSize;
-    public int labelHeight2;
+    public int textRowHeight;
     public int bottomMargin;
     public int bottomPadding;
     public int columnWidth;
@@ -3493,7 +3493,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (autoScroll) {
             int height = viewHeight - computeContentWidth() - bottomMargin;
             int panelPx = (int) (height * 0.3F);
-            int panelLimit = labelHeight2 * 4;
+            int panelLimit = textRowHeight * 4;
             int amount = height - (panelPx > panelLimit ? panelLimit : panelPx);
             int oldMax = this.maxValue, oldMin = this.minValue;
             int range = oldMax - oldMin;
@@ -3962,7 +3962,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             count = 1;
         }
 
-        return this.labelHeight2 * count;
+        return this.textRowHeight * count;
     }
 
     public final void resetColorMode() {
@@ -4917,17 +4917,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.priceLabelOffsetY = (this.labelTextHeight - 1) / 2;
         this.halfFontSize = sizePixels / 2;
         this.legendBoxSize = (int)(this.fontSize * 0.7F + 0.5F);
-        this.labelHeight2 = (int)(this.fontSize * 1.4F + 0.5F);
-        // labelHeight2 is given the same parity as legendBoxSize so that centring the box in the
+        this.textRowHeight = (int)(this.fontSize * 1.4F + 0.5F);
+        // textRowHeight is given the same parity as legendBoxSize so that centring the box in the
         // label divides evenly. At size 12, the box is 8 and the label is 17, which is bumped to
         // 18.
-        if( this.labelHeight2 % 2 != this.legendBoxSize % 2 ) {
-            ++this.labelHeight2;
+        if( this.textRowHeight % 2 != this.legendBoxSize % 2 ) {
+            ++this.textRowHeight;
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
         this.legendTextGap = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
         this.legendItemGap = this.halfFontSize;
-        int labelHeight = this.labelHeight2;
+        int labelHeight = this.textRowHeight;
         this.iconLeft = (labelHeight - smallHeight) / 2;
         this.iconTop = (labelHeight - this.legendBoxSize) / 2 - this.iconLeft;
         this.bottomMargin = labelHeight;
