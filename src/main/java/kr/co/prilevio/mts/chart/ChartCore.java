@@ -242,7 +242,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         hasPendingFlag = false;
         isRefreshing = false;
         chartHeight = 0;
-        chartMode = 0;
+        periodValue = 0;
         lineOffsets = new int[2];
         loadingBar = null;
         isLoading = false;
@@ -379,7 +379,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public boolean isRefreshing;
 	public int normalLabelHeight;
 	public int chartHeight;
-	public int chartMode;
+	public int periodValue;
 	public int lineOffsets[];
 	public ProgressBar loadingBar;
 	public boolean isLoading;
@@ -1263,7 +1263,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 	public boolean intPrice;
 	public float scaleRatio;
-	public int chartType2;
+	public int periodKind;
 
 	// Draws the crosshair at the touch point and the info box with the values of the touched bar.
 	private void drawValueColumn(Canvas canvas, RectF rect, int clipLeft, int clipTop) {
@@ -1378,7 +1378,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// Both fields are packed as three two-digit groups, e.g. 123456 prints
 							// 12, 34, 56; the second field is shown only for chart types 0, 4, 5
 							// and 6.
-							if (chartType2 != 0 && chartType2 != 4 && chartType2 != 5 && chartType2 != 6) {
+							if (periodKind != 0 && periodKind != 4 && periodKind != 5 && periodKind != 6) {
 								strTitle1 = String.format(const_.S2(3131),
 										barData.date / 10000, barData.date / 100 % 100,
 										barData.date % 100);
@@ -1860,7 +1860,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
             } else if (this.displayModes[indEnd] == FLAG_PINNED
                     || (this.displayModes[indEnd] == 64
-                    && (this.chartType2 == 1 || this.chartType2 == 2 || this.chartType2 == 3))) { // PIVOT points
+                    && (this.periodKind == 1 || this.periodKind == 2 || this.periodKind == 3))) { // PIVOT points
                 buf.overlayValues[indEnd][0] = -1.0f;
                 buf.overlayValues[indEnd][1] = -1.0f;
                 buf.overlayValues[indEnd][2] = -1.0f;
@@ -2148,12 +2148,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * chartType2 values 1 to 3 make display mode 64 use per-bar pivot levels instead of period
+     * periodKind values 1 to 3 make display mode 64 use per-bar pivot levels instead of period
      * levels.
      */
     private void setChartMode(int mode, int type) {
-        this.chartType2 = mode;
-        this.chartMode = type;
+        this.periodKind = mode;
+        this.periodValue = type;
     }
 
 	public static final int STATE_DONE = 2;
@@ -2181,10 +2181,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			centerIndex += (this.extraRequestCount - 1);
 		}
 
-		if(this.hasFlag64 && this.chartType2 == 4) {
-			// The window floor is 360 / chartMode going forward and twice that going backward, so
-			// chartMode 5 gives 72 or 144. chartMode must be nonzero here.
-			int minHalfWindow = (isBackward ? (360 * 2) : 360) / this.chartMode;
+		if(this.hasFlag64 && this.periodKind == 4) {
+			// The window floor is 360 / periodValue going forward and twice that going backward, so
+			// periodValue 5 gives 72 or 144. periodValue must be nonzero here.
+			int minHalfWindow = (isBackward ? (360 * 2) : 360) / this.periodValue;
 			if(centerIndex < minHalfWindow) {
 				centerIndex = minHalfWindow;
 			}
@@ -2192,9 +2192,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 		int requestBarCount;
 
-		// chartType2 must be a valid index into DEFAULT_DATA_COUNTS. The table value is the minimum
+		// periodKind must be a valid index into DEFAULT_DATA_COUNTS. The table value is the minimum
 		// request, raised to centerIndex if that is larger.
-		requestBarCount = MTSChartView.DEFAULT_DATA_COUNTS[this.chartType2];
+		requestBarCount = MTSChartView.DEFAULT_DATA_COUNTS[this.periodKind];
 
 		if(requestBarCount < centerIndex) {
 			requestBarCount = centerIndex;
@@ -4360,10 +4360,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
 
                     int period;
-                    // For chartType2 0 with a period above 1, barsInLatest is how many ticks the
+                    // For periodKind 0 with a period above 1, barsInLatest is how many ticks the
                     // newest bar already holds. tickCount 12 with period 5 gives 2, an exact
                     // multiple such as 10 gives 5, and a non-positive tickCount gives 1.
-                    if (this.chartType2 == 0 && (period = this.chartMode) > 1) {
+                    if (this.periodKind == 0 && (period = this.periodValue) > 1) {
                         this.barsInLatest = tickCount;
                         if (tickCount > period) {
                             this.barsInLatest = tickCount % period;
@@ -4373,7 +4373,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         } else if (tickCount <= 0) {
                             this.barsInLatest = 1;
                         }
-                    } else if (firstData && this.chartType2 == 4) {
+                    } else if (firstData && this.periodKind == 4) {
                         // Round the first bar's time to the interval boundary
                         ChartBuffers first = this.bars[0];
                         // time is read as hhmmss. When the interval divides 60 the minute is
@@ -4384,14 +4384,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Seconds are always dropped and the hour is not wrapped past 23.
                         int hour = first.time / 10000;
                         int minute = first.time / 100 % 100;
-                        int interval = this.chartMode;
+                        int interval = this.periodValue;
                         if (interval > 1 && interval <= 60 && 60 % interval == 0) {
                             minute -= minute % interval;
                         }
 
                         int rounded = hour * 10000 + minute * 100;
                         if (first.time > rounded) {
-                            minute += this.chartMode;
+                            minute += this.periodValue;
                             if (minute >= 60) {
                                 hour += minute / 60;
                                 minute %= 60;
@@ -4412,11 +4412,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
 
                 this.updateScrollPosition(this.scrollOffset);
-                // Only for chartType2 4 with hasFlag64, and while more packets follow (bit 2 of
+                // Only for periodKind 4 with hasFlag64, and while more packets follow (bit 2 of
                 // packetState), loading goes on here until a bar is found whose date differs from
                 // both the first and the last bar. The search assumes bars with equal date lie
                 // in one contiguous run.
-                if (this.hasFlag64 && this.chartType2 == 4 && (this.packetState & 2) != 0) {
+                if (this.hasFlag64 && this.periodKind == 4 && (this.packetState & 2) != 0) {
                     // Binary search for a bar whose group differs from both the first and the last bar
                     int contiguous;
                     if (this.barCount > 1 && this.bars[0].date != this.bars[this.barCount - 1].date) {
@@ -4500,8 +4500,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             intPrice = param.intPrice;
         }
         requestId = chartParam.GID;
-        chartType2 = chartParam.periodKind;
-        chartMode = chartParam.periodVal;
+        periodKind = chartParam.periodKind;
+        periodValue = chartParam.periodVal;
         isRefreshing = false;
         if( isBusy ) {
             isRefreshing = chartParam.showIntPrice;
@@ -4551,43 +4551,43 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             newBar.date = latestBar.date;
         }
         // Kinds 1 to 3 ignore the time of day, so every tick of such a bar carries time 0.
-        if (chartType2 == 1 || chartType2 == 2 || chartType2 == 3) {
+        if (periodKind == 1 || periodKind == 2 || periodKind == 3) {
             newBar.time = 0;
         }
         else {
             date = 0;
-            if (chartType2 == 5) {
-                // Hour bars are stamped with the end of their bucket. With chartMode 2, time 93015
+            if (periodKind == 5) {
+                // Hour bars are stamped with the end of their bucket. With periodValue 2, time 93015
                 // gives hour 9, aligned down to 8. Since 93015 > 80000, the stamp becomes 100000.
                 // A tick exactly on 80000 keeps 80000.
-                if (chartMode > 1 && chartMode <= 24 && 24 % chartMode == 0) {
+                if (periodValue > 1 && periodValue <= 24 && 24 % periodValue == 0) {
                     date = newBar.time / 10000;
-                    date -= date % chartMode;
+                    date -= date % periodValue;
                 }
                 else {
                     date = newBar.time / 10000;
                 }
                 if (newBar.time > date * 10000) {
-                    newBar.time = (date + chartMode) * 10000;
+                    newBar.time = (date + periodValue) * 10000;
                 }
                 else {
                     newBar.time = date * 10000;
                 }
             }
-            else if (chartType2 == 4) {
+            else if (periodKind == 4) {
                 int hour = newBar.time / 10000;
                 int minute = newBar.time / 100 % 100;
-                // Same end-of-bucket rule for minutes. With chartMode 5, 93215 gives minute 32,
+                // Same end-of-bucket rule for minutes. With periodValue 5, 93215 gives minute 32,
                 // aligned to 30, and the stamp becomes 93500. Minutes of 60 or more carry into the
                 // hour, so 95815 becomes 100000. The hour is never wrapped past 24.
-                if (chartMode > 1 && chartMode <= 60 && 60 % chartMode == 0) {
-                    date = minute - minute % chartMode;
+                if (periodValue > 1 && periodValue <= 60 && 60 % periodValue == 0) {
+                    date = minute - minute % periodValue;
                 }
                 else {
                     date = minute;
                 }
                 if (newBar.time > ((hour * 10000) + (date * 100))) {
-                    date += chartMode;
+                    date += periodValue;
                     if (date >= 60) {
                         hour += date / 60;
                         date %= 60;
@@ -4601,21 +4601,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
                 newBar.time = (date * 10000) + (minute * 100);
             }
-            else if (chartType2 == 6) {
+            else if (periodKind == 6) {
                 int hour = newBar.time / 10000;
                 int minute = newBar.time / 100 % 100;
                 int second = newBar.time % 100;
                 int i;
                 // Same rule for seconds, carrying overflow into minutes and then hours. With
-                // chartMode 15, 95952 becomes 100000.
-                if (chartMode > 1 && chartMode <= 60 && 60 % chartMode == 0) {
-                    i = second - second % chartMode;
+                // periodValue 15, 95952 becomes 100000.
+                if (periodValue > 1 && periodValue <= 60 && 60 % periodValue == 0) {
+                    i = second - second % periodValue;
                 }
                 else {
                     i = second;
                 }
                 if (newBar.time > (hour * 10000 + minute * 100 + i)) {
-                    i += chartMode;
+                    i += periodValue;
                     date = hour;
                     int pe = minute;
                     if (i >= 60) {
@@ -4636,7 +4636,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         boolean isNewBar = true;
 
         if (latestBar != null) {
-            switch (chartType2) {
+            switch (periodKind) {
                 case 1:
                     // Kind 1 bars match when the dates agree after dropping their last two digits.
                     if (latestBar.date / 100 != newBar.date / 100) {
@@ -4668,9 +4668,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // latest bar's time by whole periods until it passes the tick; the last step
                     // not past the tick becomes the new bar's stamp. If even the first step lies
                     // past the tick, the tick joins the latest bar.
-                    if ((chartType2 != 5 || chartMode > 24 || 24 % chartMode != 0)
-                            && (chartType2 != 4 || chartMode > 60 || 60 % chartMode != 0)
-                            && (chartType2 != 6 || chartMode > 60 || 60 % chartMode != 0)) {
+                    if ((periodKind != 5 || periodValue > 24 || 24 % periodValue != 0)
+                            && (periodKind != 4 || periodValue > 60 || 60 % periodValue != 0)
+                            && (periodKind != 6 || periodValue > 60 || 60 % periodValue != 0)) {
                         // step from the latest bar's time by whole periods up to the new tick's time
                         int barDate = latestBar.date;
                         int barTime = latestBar.time;
@@ -4681,16 +4681,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 barTime / 10000, barTime / 100 % 100, barTime % 100).getTimeInMillis();
                         long periodSeconds;
                         // Period length in seconds: kind 5 counts hours, kind 4 minutes, anything
-                        // else (kind 6) seconds. For example, kind 4 with chartMode 7 gives 420 s,
+                        // else (kind 6) seconds. For example, kind 4 with periodValue 7 gives 420 s,
                         // or 420000 ms per step.
-                        if (chartType2 == 5) {
-                            periodSeconds = chartMode * 3600L;
+                        if (periodKind == 5) {
+                            periodSeconds = periodValue * 3600L;
                         }
-                        else if (chartType2 != 4) {
-                            periodSeconds = chartMode;
+                        else if (periodKind != 4) {
+                            periodSeconds = periodValue;
                         }
                         else {
-                            periodSeconds = chartMode * 60L;
+                            periodSeconds = periodValue * 60L;
                         }
                         long periodMillis = periodSeconds * 1000L;
                         GregorianCalendar calendar = new GregorianCalendar();
@@ -4735,10 +4735,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                     break;
                 case 0:
-                    // Tick bars: each bar takes chartMode ticks, counted by barsInLatest, which
-                    // restarts at 1 on a new bar. With chartMode 10, the eleventh tick opens a new
-                    // bar. chartMode 1 or less makes every tick its own bar.
-                    if (chartMode <= 1 || barsInLatest >= chartMode) {
+                    // Tick bars: each bar takes periodValue ticks, counted by barsInLatest, which
+                    // restarts at 1 on a new bar. With periodValue 10, the eleventh tick opens a new
+                    // bar. periodValue 1 or less makes every tick its own bar.
+                    if (periodValue <= 1 || barsInLatest >= periodValue) {
                         isNewBar = true;
                     }
                     else {
@@ -5247,7 +5247,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		int chartWidth = viewWidth - columnWidth;
 		// the daily chart in real-time mode is always drawn as a line
 		int drawStyle;
-		if (chartType2 == 0 && chartMode == 1) {
+		if (periodKind == 0 && periodValue == 1) {
 			drawStyle = 1;
 		} else {
 			drawStyle = chartType;
@@ -5484,7 +5484,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 		if (bars != null && visibleCount > 1 && currentIndex > 0) {
 			// vertical lines where the period changes between bars
-			if (chartType2 == 0 || chartType2 == 6 || chartType2 == 4 || chartType2 == 5) {
+			if (periodKind == 0 || periodKind == 6 || periodKind == 4 || periodKind == 5) {
 				int endIndex = currentIndex;
 				if (endIndex > visibleCount - 1) {
 					endIndex = visibleCount - 1;
@@ -5971,7 +5971,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							float value;
 							boolean valid;
-							if (chartType2 != 1 && chartType2 != 2 && chartType2 != 3) {
+							if (periodKind != 1 && periodKind != 2 && periodKind != 3) {
 								if (dataIndex >= visibleCount) {
 									valid = false;
 									value = -1.0F;
@@ -6327,8 +6327,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				String dateText;
 				if (currentIndex >= barOffset && currentIndex - barOffset < visibleCount) {
 					ChartBuffers bar = bars[currentIndex - barOffset];
-					if (chartType2 != 0 && chartType2 != 6) {
-						if (chartType2 != 4 && chartType2 != 5) {
+					if (periodKind != 0 && periodKind != 6) {
+						if (periodKind != 4 && periodKind != 5) {
 							if (gridCount >= 3) {
 								// date and time pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
