@@ -4289,13 +4289,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     if (decimals <= 1) {
                                         format = const_.S2(3150);
                                     } else {
-                                        Object[] formatArgs = new Object[]{decimals};
-                                        format = String.format(const_.S2(3151), formatArgs);
+                                        format = String.format(const_.S2(3151), decimals);
                                     }
 
-                                    Object[] unit = new Object[]{new Integer(divisor), format};
-                                    this.unitDivisor = (Integer) unit[0];
-                                    this.unitFormat = (String) unit[1];
+                                    this.unitDivisor = divisor;
+                                    this.unitFormat = format;
                                 }
 
                                 double scaled = Double.parseDouble(text);
