@@ -240,7 +240,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         volumeProfile = new ChartVolumeProfile();
         indicatorMode = 0;
         hasPendingFlag = false;
-        isRefreshing = false;
+        showIntPrice = false;
         chartHeight = 0;
         periodValue = 0;
         lineOffsets = new int[2];
@@ -330,7 +330,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         iconDrawableAlt = null;
         zoomInIcon = null;
         zoomOutIcon =null;
-        isBusy = false;
+        foChart = false;
         isPending = false;
         isZoomEnabled = false;
     }
@@ -376,7 +376,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public ChartVolumeProfile volumeProfile;
 	public int indicatorMode;
 	public boolean hasPendingFlag;
-	public boolean isRefreshing;
+	public boolean showIntPrice;
 	public int normalLabelHeight;
 	public int chartHeight;
 	public int periodValue;
@@ -486,7 +486,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int unitDivisor;
 	public String unitFormat;
 	public MTSUIChartViewDelegate chartDelegate;
-	public boolean isBusy;
+	public boolean foChart;
 	public boolean isPending;
 	public Button zoomInButton;
 	public Button toggleButton;
@@ -1411,9 +1411,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							} else {
 								// An integer part with grouping plus the remainder in unitFormat:
 								// a divisor of 100 turns 12345 into "123" and format(45). The
-								// busy, refreshing state drops the remainder. A zero unitDivisor
+								// foChart and showIntPrice state drops the remainder. A zero unitDivisor
 								// throws here unless intPrice is set.
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance().format(
 											(long) (barData.open / unitDivisor));
 								} else {
@@ -1437,7 +1437,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.high);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
 											.format((long) (barData.high / unitDivisor));
 								} else {
@@ -1460,7 +1460,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.low);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
 											.format((long) (barData.low / unitDivisor));
 								} else {
@@ -1483,7 +1483,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							if (intPrice) {
 								strValue = NumberFormat.getInstance().format((long) barData.close);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
 											.format((long) (barData.close / unitDivisor));
 								} else {
@@ -4489,9 +4489,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             chartParam = null;
         }
         chartParam = param;
-        // While the show-int-price flag is set, integer prices are forced off and isRefreshing
+        // While foChart is set, integer prices are forced off and showIntPrice
         // follows the parameter's showIntPrice instead.
-        if( isBusy ) {
+        if( foChart ) {
             intPrice = false;
         }
         else {
@@ -4500,9 +4500,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         requestId = chartParam.GID;
         periodKind = chartParam.periodKind;
         periodValue = chartParam.periodVal;
-        isRefreshing = false;
-        if( isBusy ) {
-            isRefreshing = chartParam.showIntPrice;
+        showIntPrice = false;
+        if( foChart ) {
+            showIntPrice = chartParam.showIntPrice;
         }
         // State is reset and realtime is ended before new data is requested. A non-default
         // colorMode skips the request and only enables zoom.
@@ -5013,8 +5013,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         layoutButtons();
     }
 
-    public final void setShowIntPriceFlag(boolean busy) {
-        this.isBusy = busy;
+    public final void setFoChart(boolean foChart) {
+        this.foChart = foChart;
     }
 
     public final int getZoomLevel() {
@@ -6362,7 +6362,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			// and on; unitDivisor 100 turns 12345 into 123 plus 45
 			if (intPrice) {
 				maxText = formatNumber((long) maxValue);
-			} else if (!isBusy || !isRefreshing) {
+			} else if (!foChart || !showIntPrice) {
 				maxText = formatNumber((long) (maxValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(maxValue % unitDivisor));
 			} else {
@@ -6373,7 +6373,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			String minText;
 			if (intPrice) {
 				minText = formatNumber((long) minValue);
-			} else if (!isBusy || !isRefreshing) {
+			} else if (!foChart || !showIntPrice) {
 				minText = formatNumber((long) (minValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(minValue % unitDivisor));
 			} else {
@@ -6395,7 +6395,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (valueStep >= 3.0F || rounding < 0.01F) {
 					String rowText;
 					if (!intPrice) {
-						if (!isBusy || !isRefreshing) {
+						if (!foChart || !showIntPrice) {
 							rowText = formatNumber((long) (roundedValue / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(roundedValue % unitDivisor));
 						} else {
@@ -6445,7 +6445,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					paint.setColor(colorSets[colorSetIndex].colorWhite);
 					String markerText;
 					if (!intPrice) {
-						if (!isBusy || !isRefreshing) {
+						if (!foChart || !showIntPrice) {
 							markerText = formatNumber((long) (markerPrice / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(markerPrice % unitDivisor));
 						} else {

@@ -218,7 +218,7 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void SetFOChart(boolean fochart) {
-		core.setShowIntPriceFlag(fochart);
+		core.setFoChart(fochart);
 	}
 
 	public void SetIndicator(int indicator) {
