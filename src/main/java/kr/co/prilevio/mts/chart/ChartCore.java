@@ -2387,7 +2387,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			zoomIndex = MTSChartView.ZOOM_SIZES.length - 1;
 		}
 
-		this.setZoomLevel2(MTSChartView.ZOOM_SIZES[zoomIndex]);
+		this.applyZoomLevel(MTSChartView.ZOOM_SIZES[zoomIndex]);
 	}
 
 	private void reset() {
@@ -2423,14 +2423,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		this.crosshairShown = false;
 		this.hasData2 = false;
 		// Reapplied so barsToDraw follows the current width.
-		this.setZoomLevel2(this.zoomLevel);
+		this.applyZoomLevel(this.zoomLevel);
 	}
 
 	/**
 	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth 8 and
 	 * bodyWidth 2, and width 720 minus columnWidth 80 gives 64 bars.
 	 */
-	final void setZoomLevel2(int zoomLevel) {
+	final void applyZoomLevel(int zoomLevel) {
 		int usableWidth = this.getWidth() + 0;
 		usableWidth -= this.columnWidth;
 		this.barStep = (float) zoomLevel;
@@ -5052,7 +5052,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             newLevel = MTSChartView.GetMaxZoomSize();
         if( newLevel == this.zoomLevel )
             return this.zoomLevel;
-        this.setZoomLevel2(newLevel);
+        this.applyZoomLevel(newLevel);
         this.invalidate();
         this.updateZoomButtons();
         if( this.chartDelegate != null ) {

@@ -49,11 +49,11 @@ public final class ChartHandler extends Handler {
 					owner.overlayLayout.setLayoutParams(layout);
 				}
 			}
-			// Runs whether or not the overlayLayout was resized; setZoomLevel2 restores the scroll position after
+			// Runs whether or not the overlayLayout was resized; applyZoomLevel restores the scroll position after
 			// the new layout.
 			owner.layoutIndicators();
 			owner.layoutButtons();
-			owner.setZoomLevel2(owner.zoomLevel);
+			owner.applyZoomLevel(owner.zoomLevel);
 			owner.isEnabledFlag = true;
 			owner.invalidate();
 		}
