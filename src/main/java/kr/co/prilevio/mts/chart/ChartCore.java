@@ -305,7 +305,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         setLineConfig(null);
         overlayLayout = null;
         zoomInButton = null;
-        toggleButton = null;
+        zoomOutButton = null;
         chartDelegate = null;
         indicatorTypes[0] = indicatorMode;
         indicatorTypes[1] = 0;
@@ -489,7 +489,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public boolean foChart;
 	public boolean isPending;
 	public Button zoomInButton;
-	public Button toggleButton;
+	public Button zoomOutButton;
 	public boolean isZoomEnabled;
 	public MTSChartConfig chartConfig;
 	public MTSChartLineConfig lineConfig;
@@ -2282,7 +2282,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// No zoom buttons on devices that report this system feature
 		if(context.getPackageManager().hasSystemFeature(const_.S2(3149))) {
 			this.zoomInButton = null;
-			this.toggleButton = null;
+			this.zoomOutButton = null;
 			return;
 		}
 
@@ -2325,17 +2325,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// Places the button above the bottom margin: height 400, bottomMargin 30 and a 52-pixel
 		// icon give a top of 318.
 		zoomOutLayoutParams.setMargins(0, barHeight - zoomOutHeightW - zoomOutHeight, 0, 0);
-		this.toggleButton = new Button(context);
+		this.zoomOutButton = new Button(context);
 		if(this.zoomOutIcon != null) {
-			this.toggleButton.setBackgroundColor(0);
-			this.toggleButton.setBackgroundDrawable(this.zoomOutIcon);
+			this.zoomOutButton.setBackgroundColor(0);
+			this.zoomOutButton.setBackgroundDrawable(this.zoomOutIcon);
 		}
 		else {
-			this.toggleButton.setBackgroundColor(0x80C0C0C0);
+			this.zoomOutButton.setBackgroundColor(0x80C0C0C0);
 		}
 
-		this.toggleButton.setOnClickListener(new ZoomOutListener(this));
-		this.overlayLayout.addView(this.toggleButton, zoomOutLayoutParams);
+		this.zoomOutButton.setOnClickListener(new ZoomOutListener(this));
+		this.overlayLayout.addView(this.zoomOutButton, zoomOutLayoutParams);
 	}
 
 	private void setLoading(boolean isLoading) {
@@ -3697,7 +3697,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.zoomInButton.setLayoutParams(lp);
         }
 
-        if (this.toggleButton != null) {
+        if (this.zoomOutButton != null) {
             w = this.zoomOutIcon != null
                     ? this.zoomOutIcon.getIntrinsicWidth()
                     : 52;
@@ -3707,7 +3707,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             lp = new RelativeLayout.LayoutParams(w, h);
             lp.addRule(9);
             lp.setMargins(0, totalHeight - this.bottomMargin - h, 0, 0);
-            this.toggleButton.setLayoutParams(lp);
+            this.zoomOutButton.setLayoutParams(lp);
         }
     }
 
@@ -3717,11 +3717,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private void updateZoomButtons() {
         int level = this.zoomLevel;
-        if (this.toggleButton != null) {
+        if (this.zoomOutButton != null) {
             if (level > MTSChartView.GetMinZoomSize()) {
-                this.toggleButton.setVisibility(0);
+                this.zoomOutButton.setVisibility(0);
             } else {
-                this.toggleButton.setVisibility(4);
+                this.zoomOutButton.setVisibility(4);
             }
         }
 
@@ -4994,7 +4994,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         invalidate();
     }
 
-    public final void setButtonDrawables2(Drawable zoomInDrawable, Drawable zoomOutDrawable) {
+    public final void setZoomButtonDrawables(Drawable zoomInDrawable, Drawable zoomOutDrawable) {
         if( zoomInDrawable != null ) {
             this.zoomInIcon = zoomInDrawable;
             if( this.zoomInButton != null ) {
@@ -5005,9 +5005,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         if( zoomOutDrawable != null ) {
             this.zoomOutIcon = zoomOutDrawable;
-            if( this.toggleButton != null ) {
-                this.toggleButton.setBackgroundColor(0);
-                this.toggleButton.setBackgroundDrawable(this.zoomOutIcon);
+            if( this.zoomOutButton != null ) {
+                this.zoomOutButton.setBackgroundColor(0);
+                this.zoomOutButton.setBackgroundDrawable(this.zoomOutIcon);
             }
         }
         layoutButtons();
@@ -5106,9 +5106,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.zoomInButton = null;
         }
 
-        if (this.toggleButton != null) {
-            this.overlayLayout.removeView(this.toggleButton);
-            this.toggleButton = null;
+        if (this.zoomOutButton != null) {
+            this.overlayLayout.removeView(this.zoomOutButton);
+            this.zoomOutButton = null;
         }
 
         if( this.leftArrow != null ) {

@@ -170,7 +170,7 @@ public class MTSChartView extends FrameLayout {
 	}
 
 	public void SetZoomButtonImages(Drawable zoomIn, Drawable zoomOut) {
-		core.setButtonDrawables2(zoomIn, zoomOut);
+		core.setZoomButtonDrawables(zoomIn, zoomOut);
 	}
 
 	public void SetButtonImages(Drawable rangeAdjust, Drawable rangeAdjust2) {
