@@ -115,7 +115,7 @@ public class ChartView extends BaseView implements View.OnClickListener,
 	public BaseLayout m_viewSettingBase;
 
 	public boolean m_isFirstQuery;
-	public boolean toggleState2;
+	public boolean tradarToggle;
 
 	public static final int TRADAR_SIGNAL_CNT = 3;
 	public static final int TRADAR_SIGNAL_NONE = -1;
@@ -1164,7 +1164,7 @@ public class ChartView extends BaseView implements View.OnClickListener,
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		try {
-			toggleState2 = isChecked;
+			tradarToggle = isChecked;
 			m_ChartTimeValueData.m_nTradarToggle[m_nSaveIndex] = isChecked;
 			m_ChartTimeValueData.setLoadFile();
 			DataManager.getInstance().getmChartIndexConfigData().setIntensity(isChecked);
@@ -1578,7 +1578,7 @@ public class ChartView extends BaseView implements View.OnClickListener,
 								m_chartLineConfig = CDataEle.getMTSChartLineConfig();
 								m_chartView.SetConfig(m_chartConfig);
 								m_chartView.SetLineConfig(m_chartLineConfig);
-								toggleState2 = m_ChartTimeValueData.m_nTradarToggle[m_nSaveIndex];
+								tradarToggle = m_ChartTimeValueData.m_nTradarToggle[m_nSaveIndex];
 								DataManager.getInstance().getmChartIndexConfigData()
 										.setIntensity(m_ChartTimeValueData.m_nTradarToggle[m_nSaveIndex]);
 								m_comboPeriodType.selectIndex(m_ChartTimeValueData.m_nTimeIndex[m_nSaveIndex]);
