@@ -123,17 +123,17 @@ public class ChartTradarConfigView extends BaseLayout implements View.OnClickLis
     }
 
     private void layoutViews() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        UIRect rect4;
-        UIRect rect2;
-        UIRect rect5;
+        UIRect scrollRect;
+        UIRect overlayOptionRect;
+        UIRect borderRect;
         if (this.m_nScreenRotateMode == 0) {
-            rect5 = this.FRAME_LANDSCAPE_LAYOUT_BORDER();
-            rect2 = this.FRAME_LANDSCAPE_RADIO_OVERLAY_INDI_OPTION();
-            rect4 = this.FRAME_LANDSCAPE_SCROLL_INDI_OPTION();
+            borderRect = this.FRAME_LANDSCAPE_LAYOUT_BORDER();
+            overlayOptionRect = this.FRAME_LANDSCAPE_RADIO_OVERLAY_INDI_OPTION();
+            scrollRect = this.FRAME_LANDSCAPE_SCROLL_INDI_OPTION();
         } else {
-            rect5 = this.FRAME_PORTRAIT_LAYOUT_BORDER();
-            rect2 = this.FRAME_PORTRAIT_RADIO_OVERLAY_INDI_OPTION();
-            rect4 = this.FRAME_PORTRAIT_SCROLL_INDI_OPTION();
+            borderRect = this.FRAME_PORTRAIT_LAYOUT_BORDER();
+            overlayOptionRect = this.FRAME_PORTRAIT_RADIO_OVERLAY_INDI_OPTION();
+            scrollRect = this.FRAME_PORTRAIT_SCROLL_INDI_OPTION();
         }
 
         this.m_coverView = new LzLinearLayout(this.getContext());
@@ -144,7 +144,7 @@ public class ChartTradarConfigView extends BaseLayout implements View.OnClickLis
         this.addView(this.m_coverView);
         this.m_layoutBorder = new BaseLayout(this.getContext());
         this.m_layoutBorder.setBackgroundType(LzImageCtrl.$ImageType.BG_CHART_OPTION_NONE_ARROW);
-        this.addView(this.m_layoutBorder, rect5);
+        this.addView(this.m_layoutBorder, borderRect);
         String[] strArray = new String[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1683587165, -1714096586, new byte[]{-3})) <= 4 ? 3 : 4];
         strArray[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-218870186, 956007335, new byte[]{}, 55356111)) > 1 ? 1 : 0] = StringDecoder.decryptBytesWithBase(761762524, new byte[]{}, 849713723);
 
@@ -159,16 +159,16 @@ public class ChartTradarConfigView extends BaseLayout implements View.OnClickLis
         this.m_radioOverlayIndiOption.setTextColors(14, 14);
         this.m_radioOverlayIndiOption.setBackgroundColors(Integer.parseInt(StringDecoder.decryptBytesWithRotation(-988608359, new byte[]{}, 69277701, -271566501)) > -4605512 ? -4605511 : -4605512, Integer.parseInt(StringDecoder.decryptBytesWithRotation(-988608359, new byte[]{}, 69277701, -271566501)) <= -4605510 ? -4605511 : -4605510);
         this.m_radioOverlayIndiOption.setSelectionListener(this);
-        this.m_layoutBorder.addView(this.m_radioOverlayIndiOption, rect2);
+        this.m_layoutBorder.addView(this.m_radioOverlayIndiOption, overlayOptionRect);
         SelectableGroup m_radioOverlayIndiOption = this.m_radioOverlayIndiOption;
         int[] is = new int[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 586102706, 343853138)) > 0 ? 1 : 0];
         is[0] = data.getTradarSignal(this.m_nSaveIndex);
         m_radioOverlayIndiOption.selectIndices(is);
         ScrollView scrollView = new ScrollView(this.getContext());
         scrollView.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{}, 1587805727, -1313461425), int.class).invoke(scrollView, 16777215);
-        this.m_layoutBorder.addView(scrollView, rect4);
+        this.m_layoutBorder.addView(scrollView, scrollRect);
         BaseLayout layoutZoom = new BaseLayout(this.getContext());
-        layoutZoom.setLayoutParams(new FrameLayout.LayoutParams(rect4.w, rect4.h));
+        layoutZoom.setLayoutParams(new FrameLayout.LayoutParams(scrollRect.w, scrollRect.h));
         layoutZoom.setBackgroundColor(16777215);
         scrollView.getClass().getMethod(StringDecoder.decryptBytesWithTag(560634919, -1436737114, 628586126, 2088430233, new byte[]{}), View.class).invoke(scrollView, layoutZoom);
     }
