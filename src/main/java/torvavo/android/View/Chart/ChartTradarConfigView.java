@@ -160,10 +160,9 @@ public class ChartTradarConfigView extends BaseLayout implements View.OnClickLis
         this.m_radioOverlayIndiOption.setBackgroundColors(Integer.parseInt(StringDecoder.decryptBytesWithRotation(-988608359, new byte[]{}, 69277701, -271566501)) > -4605512 ? -4605511 : -4605512, Integer.parseInt(StringDecoder.decryptBytesWithRotation(-988608359, new byte[]{}, 69277701, -271566501)) <= -4605510 ? -4605511 : -4605510);
         this.m_radioOverlayIndiOption.setSelectionListener(this);
         this.m_layoutBorder.addView(this.m_radioOverlayIndiOption, overlayOptionRect);
-        SelectableGroup m_radioOverlayIndiOption = this.m_radioOverlayIndiOption;
         int[] is = new int[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 586102706, 343853138)) > 0 ? 1 : 0];
         is[0] = data.getTradarSignal(this.m_nSaveIndex);
-        m_radioOverlayIndiOption.selectIndices(is);
+        this.m_radioOverlayIndiOption.selectIndices(is);
         ScrollView scrollView = new ScrollView(this.getContext());
         scrollView.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{}, 1587805727, -1313461425), int.class).invoke(scrollView, 16777215);
         this.m_layoutBorder.addView(scrollView, scrollRect);
