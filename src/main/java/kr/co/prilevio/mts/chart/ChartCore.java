@@ -261,7 +261,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         netDataSender = null;
         chartParam = null;
         requestId = 0;
-        lockObject = null;
+        saveData = null;
         packetState = 255;
         colorMode = 0;
         
@@ -400,7 +400,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public MTSChartNetDataSender netDataSender;
 	public MTSChartParam chartParam;
 	public int requestId;
-	public Object lockObject;
+	public Object saveData;
 	public int packetState;
 	public int colorMode;
 	public ChartColors colorSets[];
@@ -2170,8 +2170,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		this.hasData = false;
 
 		this.setLoadingVisible(true);
-		if(isBackward && this.lockObject != null) {
-			this.lockObject = null;
+		if(isBackward && this.saveData != null) {
+			this.saveData = null;
 		}
 
 		int centerIndex = this.barsToDraw / 2;
@@ -2204,7 +2204,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// until it returns to 0. Backward requests skip that guard.
 		this.colorMode = 1;
 
-		this.netDataSender.sendRequest(this.chartParam, requestBarCount, isBackward, this.lockObject);
+		this.netDataSender.sendRequest(this.chartParam, requestBarCount, isBackward, this.saveData);
 	}
 
 	/**
@@ -2413,8 +2413,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 		this.unitDivisor = 1;
 		this.computeOffsets();
-		if(this.lockObject != null) {
-			this.lockObject = null;
+		if(this.saveData != null) {
+			this.saveData = null;
 		}
 
 		// All bits set, which includes the bit 2 that forward requests check.
@@ -4182,8 +4182,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.colorMode = 0;
         // Saved continuation data is dropped for every packet, including rejected ones. It is set
         // again only when a packet is applied.
-        if (this.lockObject != null) {
-            this.lockObject = null;
+        if (this.saveData != null) {
+            this.saveData = null;
         }
 
         this.hasData = true;
@@ -4219,7 +4219,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // A value of 2 means more packets follow and 0 means this is the last one.
                 // updateScrollPosition and the continuation check below read bit 2.
                 this.packetState = state;
-                this.lockObject = saveData;
+                this.saveData = saveData;
                 // fieldCount must be positive. A trailing partial row is ignored: 23 strings with
                 // 7 fields give 3 rows.
                 int rowCount = dataCount / fieldCount;
@@ -5153,8 +5153,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if( this.chartParam != null ) {
             this.chartParam = null;
         }
-        if( this.lockObject != null ) {
-            this.lockObject = null;
+        if( this.saveData != null ) {
+            this.saveData = null;
         }
         if( this.paint != null ) {
             this.paint = null;
