@@ -263,7 +263,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         requestId = 0;
         saveData = null;
         packetState = 255;
-        colorMode = 0;
+        requestState = 0;
         
         
         paint = new Paint();
@@ -402,7 +402,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int requestId;
 	public Object saveData;
 	public int packetState;
-	public int colorMode;
+	public int requestState;
 	public ChartColors colorSets[];
 	
 	public Paint paint;
@@ -2163,7 +2163,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 	private void requestData(boolean isBackward) {
 		// Forward requests only go out when idle and the flag bit 2 is set
-		if(!isBackward && (this.colorMode != 0 || (this.packetState & 2) == 0)) {
+		if(!isBackward && (this.requestState != 0 || (this.packetState & 2) == 0)) {
 			return;
 		}
 
@@ -2200,9 +2200,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			requestBarCount = centerIndex;
 		}
 
-		// Setting colorMode before sending makes the guard above reject further forward requests
+		// Setting requestState before sending makes the guard above reject further forward requests
 		// until it returns to 0. Backward requests skip that guard.
-		this.colorMode = 1;
+		this.requestState = 1;
 
 		this.netDataSender.sendRequest(this.chartParam, requestBarCount, isBackward, this.saveData);
 	}
@@ -3965,8 +3965,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         return this.textRowHeight * count;
     }
 
-    public final void resetColorMode() {
-        this.colorMode = 0;
+    public final void resetRequestState() {
+        this.requestState = 0;
     }
 
     /**
@@ -4179,7 +4179,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     public final void onPacketData(MTSChartPacketData data) {
-        this.colorMode = 0;
+        this.requestState = 0;
         // Saved continuation data is dropped for every packet, including rejected ones. It is set
         // again only when a packet is applied.
         if (this.saveData != null) {
@@ -4505,10 +4505,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             showIntPrice = chartParam.showIntPrice;
         }
         // State is reset and realtime is ended before new data is requested. A non-default
-        // colorMode skips the request and only enables zoom.
+        // requestState skips the request and only enables zoom.
         reset();
         sendEndRealtime();
-        if( colorMode != MODE_DEFAULT ) {
+        if( requestState != MODE_DEFAULT ) {
             isZoomEnabled = true;
         }
         else {

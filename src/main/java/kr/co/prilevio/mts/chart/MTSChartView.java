@@ -186,7 +186,7 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void OnReconnect() {
-		core.resetColorMode();
+		core.resetRequestState();
 	}
 	
 	public void OnRealtimePacket(MTSChartRealtimeData realtimeData) {
