@@ -273,7 +273,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         paint.setARGB(255, 0, 0, 0);
         setTextSizes(MTSChartView.defaultTextSize, MTSChartView.defaultSmallTextSize);
         contentWidth = 0.0F;
-        density = -1F;
+        pendingScrollX = -1F;
         setHorizontalFadingEdgeEnabled(false);
         setWillNotDraw(false);
         // Style 0 is SCROLLBARS_INSIDE_OVERLAY.
@@ -436,7 +436,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int scrollOffset;
     public float pixelsPerPrice;	
 	public float contentWidth;
-	public float density;
+	public float pendingScrollX;
 	/**
 	 * Together with volumeMin, this is the value range of the volume bars: volumeMin maps to zero
 	 * height and volumeMax to the full drawable height.
@@ -3970,11 +3970,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * The position is kept in density and truncated to whole pixels for scrollTo.
+     * The position is kept in pendingScrollX and truncated to whole pixels for scrollTo.
      */
     @Override
     public final void setValue(float x) {
-        this.density = x;
+        this.pendingScrollX = x;
         this.scrollTo((int) x, 0);
     }
 

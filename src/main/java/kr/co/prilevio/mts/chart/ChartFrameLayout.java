@@ -17,11 +17,11 @@ public final class ChartFrameLayout extends FrameLayout {
     @Override
     public final void onSizeChanged(final int w, final int h, final int oldw, final int oldh) {
        super.onSizeChanged(w, h, oldw, oldh);
-       // A negative density means nothing is waiting. The value is applied only when the
+       // A negative pendingScrollX means nothing is waiting. The value is applied only when the
        // width actually changes, then reset to -1 so it is applied once.
-       if (oldw != w && this.chartCore != null && this.chartCore.density >= 0.0F) {
-          this.chartCore.setValue(this.chartCore.density);
-          this.chartCore.density = -1.0F;
+       if (oldw != w && this.chartCore != null && this.chartCore.pendingScrollX >= 0.0F) {
+          this.chartCore.setValue(this.chartCore.pendingScrollX);
+          this.chartCore.pendingScrollX = -1.0F;
        }
 
     }
