@@ -247,7 +247,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         loadingBar = null;
         isLoading = false;
         defaultHeight = 0;
-        isEnabledFlag = true;
+        layoutReady = true;
         currentTouch = new PointF(0.0F, 0.0F);
         downTouch = new PointF(0.0F, 0.0F);
         pressPending = false;
@@ -385,7 +385,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public boolean isLoading;
 	public int defaultHeight;
 	public boolean crosshairShown;
-	public boolean isEnabledFlag;
+	public boolean layoutReady;
 	public PointF currentTouch;
 	public PointF downTouch;
 	public boolean hasData2;
@@ -5233,8 +5233,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		RectF viewRect = new RectF();
 		viewRect.set(0.0F, 0.0F, getWidth(), getHeight());
 		canvas.drawColor(colorSets[colorSetIndex].colorWhite);
-		// until isEnabledFlag is set, only the background is drawn; onSizeChanged clears it
-		if (!isEnabledFlag) {
+		// until layoutReady is set, only the background is drawn; onSizeChanged clears it
+		if (!layoutReady) {
 			return;
 		}
 		RectF clipRect = new RectF();
@@ -7051,7 +7051,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		} else {
 			fadeTarget = 0;
 		}
-		isEnabledFlag = false;
+		layoutReady = false;
 		handler.sendEmptyMessage(2);
 	}
 

@@ -54,7 +54,7 @@ public final class ChartHandler extends Handler {
 			owner.layoutIndicators();
 			owner.layoutButtons();
 			owner.applyZoomLevel(owner.zoomLevel);
-			owner.isEnabledFlag = true;
+			owner.layoutReady = true;
 			owner.invalidate();
 		}
 	}
