@@ -37,7 +37,7 @@ import android.view.MotionEvent;
  * using -1 for a slot with no value. It leaves each panel's range in maxValues (top) and minValues
  * (bottom), and the price range in maxValue and minValue.
  *
- * Horizontally scrolling chart host. setRange sets the width of chartData, setValue sets the
+ * Horizontally scrolling chart host. setRange sets the width of contentFrame, setValue sets the
  * scroll position, and bars arrive through onPacketData.
  *
  * horizontally scrolling chart view: price bars or a close line, overlays, lower indicator panels,
@@ -75,7 +75,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	
     // Fields
     public final MTSChartView chartView;    
-    public ChartFrameLayout chartData;    
+    public ChartFrameLayout contentFrame;    
     /**
      * Each entry is compared for one exact value, so a slot selects one mode, not a combination of
      * bits.
@@ -285,11 +285,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         LinearLayout linearlayout = new LinearLayout(context);
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
         addView(linearlayout, new android.widget.FrameLayout.LayoutParams(-1, -2));
-        chartData = new ChartFrameLayout(context);
+        contentFrame = new ChartFrameLayout(context);
         // The back-reference is set before the layout is added to the view tree.
-        chartData.chartCore = this;
+        contentFrame.chartCore = this;
         // The layout starts 1 pixel wide and 0 high.
-        linearlayout.addView(chartData, new android.widget.LinearLayout.LayoutParams(1, 0));
+        linearlayout.addView(contentFrame, new android.widget.LinearLayout.LayoutParams(1, 0));
         zoomLevel = MTSChartView.GetDefZoomSize();
         setZoomIndex(3);
         setBackgroundColor(0xffffffff);
@@ -3979,12 +3979,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * The scroll range follows the width of the chartData child.
+     * The scroll range follows the width of the contentFrame child.
      */
     @Override
     public final void setRange(float width, float height) {
         this.contentWidth = width;
-        this.chartData.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
+        this.contentFrame.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
     }
 
     /**
