@@ -85,7 +85,7 @@ public final class ChartVolumeProfile {
 		}
 	}
 
-	public final void reset(int maxPrice, int minPrice, int volume) {
+	public final void reset(int maxPrice, int minPrice, int price) {
 
 		if (slots == null)
 			return;
@@ -97,7 +97,7 @@ public final class ChartVolumeProfile {
 			// index is the slot of the third argument, clamped only at the top and without
 			// addVolume's boundary shift.
 			step = (float) (maxValue - minValue) / slotCount;
-			index = (int) ((volume - minValue) / step);
+			index = (int) ((price - minValue) / step);
 			if (index >= slotCount) {
 				index = slotCount - 1;
 			}
