@@ -5572,7 +5572,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						gap = 1;
 					}
 					int slotTop = areaTop + (areaHeight - (slotHeight * slotCount + gapCount * gap)) / 2;
-					int focusIndex = volumeProfile.index;
+					int focusIndex = volumeProfile.priceIndex;
 					int maxIndex = volumeProfile.maxIndex;
 					ChartBar[] slots = volumeProfile.slots;
 					paint.setTextSize(fontSizeScaled);

@@ -9,7 +9,7 @@ public final class ChartVolumeProfile {
 	public int minValue;
 	public int maxValue;
 	public int maxIndex;
-	public int index;
+	public int priceIndex;
 	public long total;
 	public float step;
 	public int slotCount = 0;
@@ -92,14 +92,14 @@ public final class ChartVolumeProfile {
 
 		maxValue = maxPrice;
 		minValue = minPrice;
-		index = 0;
+		priceIndex = 0;
 		if (maxValue > minValue) {
-			// index is the slot of the third argument, clamped only at the top and without
+			// priceIndex is the slot of the third argument, clamped only at the top and without
 			// addVolume's boundary shift.
 			step = (float) (maxValue - minValue) / slotCount;
-			index = (int) ((price - minValue) / step);
-			if (index >= slotCount) {
-				index = slotCount - 1;
+			priceIndex = (int) ((price - minValue) / step);
+			if (priceIndex >= slotCount) {
+				priceIndex = slotCount - 1;
 			}
 		} else {
 			// A zero step makes every slot an empty range at minValue.

@@ -21,7 +21,7 @@ public class ChartVolumeProfileTest {
         ChartVolumeProfile p = profile(10, 200, 100, 135);
         assertTrue(p.hasData());
         assertEquals(10.0f, p.step, 0f);
-        assertEquals(3, p.index);
+        assertEquals(3, p.priceIndex);
         assertEquals(100.0f, p.slots[0].rangeStart, 0f);
         assertEquals(200.0f, p.slots[9].rangeEnd, 0f);
         assertEquals(p.slots[4].rangeEnd, p.slots[5].rangeStart, 0f);
