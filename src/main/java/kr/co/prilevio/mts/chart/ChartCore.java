@@ -1378,7 +1378,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// Both fields are packed as three two-digit groups, e.g. 123456 prints
 							// 12, 34, 56; the second field is shown only for chart types 0, 4, 5
 							// and 6.
-							if (periodKind != 0 && periodKind != 4 && periodKind != 5 && periodKind != 6) {
+							if (periodKind != MTSChartView.PERIOD_TICK && periodKind != MTSChartView.PERIOD_MINUTE && periodKind != MTSChartView.PERIOD_HOUR && periodKind != MTSChartView.PERIOD_SEC) {
 								strTitle1 = String.format(const_.S2(3131),
 										barData.date / 10000, barData.date / 100 % 100,
 										barData.date % 100);
@@ -1860,7 +1860,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
             } else if (this.displayModes[indEnd] == FLAG_PINNED
                     || (this.displayModes[indEnd] == 64
-                    && (this.periodKind == 1 || this.periodKind == 2 || this.periodKind == 3))) { // PIVOT points
+                    && (this.periodKind == MTSChartView.PERIOD_MONTH || this.periodKind == MTSChartView.PERIOD_WEEK || this.periodKind == MTSChartView.PERIOD_DAY))) { // PIVOT points
                 buf.overlayValues[indEnd][0] = -1.0f;
                 buf.overlayValues[indEnd][1] = -1.0f;
                 buf.overlayValues[indEnd][2] = -1.0f;
@@ -2181,7 +2181,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			centerIndex += (this.extraRequestCount - 1);
 		}
 
-		if(this.hasFlag64 && this.periodKind == 4) {
+		if(this.hasFlag64 && this.periodKind == MTSChartView.PERIOD_MINUTE) {
 			// The window floor is 360 / periodValue going forward and twice that going backward, so
 			// periodValue 5 gives 72 or 144. periodValue must be nonzero here.
 			int minHalfWindow = (isBackward ? (360 * 2) : 360) / this.periodValue;
@@ -4361,7 +4361,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // For periodKind 0 with a period above 1, barsInLatest is how many ticks the
                     // newest bar already holds. tickCount 12 with period 5 gives 2, an exact
                     // multiple such as 10 gives 5, and a non-positive tickCount gives 1.
-                    if (this.periodKind == 0 && (period = this.periodValue) > 1) {
+                    if (this.periodKind == MTSChartView.PERIOD_TICK && (period = this.periodValue) > 1) {
                         this.barsInLatest = tickCount;
                         if (tickCount > period) {
                             this.barsInLatest = tickCount % period;
@@ -4371,7 +4371,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         } else if (tickCount <= 0) {
                             this.barsInLatest = 1;
                         }
-                    } else if (firstData && this.periodKind == 4) {
+                    } else if (firstData && this.periodKind == MTSChartView.PERIOD_MINUTE) {
                         // Round the first bar's time to the interval boundary
                         ChartBuffers first = this.bars[0];
                         // time is read as hhmmss. When the interval divides 60 the minute is
@@ -4414,7 +4414,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // packetState), loading goes on here until a bar is found whose date differs from
                 // both the first and the last bar. The search assumes bars with equal date lie
                 // in one contiguous run.
-                if (this.hasFlag64 && this.periodKind == 4 && (this.packetState & 2) != 0) {
+                if (this.hasFlag64 && this.periodKind == MTSChartView.PERIOD_MINUTE && (this.packetState & 2) != 0) {
                     // Binary search for a bar whose group differs from both the first and the last bar
                     int contiguous;
                     if (this.barCount > 1 && this.bars[0].date != this.bars[this.barCount - 1].date) {
@@ -4549,12 +4549,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             newBar.date = latestBar.date;
         }
         // Kinds 1 to 3 ignore the time of day, so every tick of such a bar carries time 0.
-        if (periodKind == 1 || periodKind == 2 || periodKind == 3) {
+        if (periodKind == MTSChartView.PERIOD_MONTH || periodKind == MTSChartView.PERIOD_WEEK || periodKind == MTSChartView.PERIOD_DAY) {
             newBar.time = 0;
         }
         else {
             date = 0;
-            if (periodKind == 5) {
+            if (periodKind == MTSChartView.PERIOD_HOUR) {
                 // Hour bars are stamped with the end of their bucket. With periodValue 2, time 93015
                 // gives hour 9, aligned down to 8. Since 93015 > 80000, the stamp becomes 100000.
                 // A tick exactly on 80000 keeps 80000.
@@ -4572,7 +4572,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     newBar.time = date * 10000;
                 }
             }
-            else if (periodKind == 4) {
+            else if (periodKind == MTSChartView.PERIOD_MINUTE) {
                 int hour = newBar.time / 10000;
                 int minute = newBar.time / 100 % 100;
                 // Same end-of-bucket rule for minutes. With periodValue 5, 93215 gives minute 32,
@@ -4599,7 +4599,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
                 newBar.time = (date * 10000) + (minute * 100);
             }
-            else if (periodKind == 6) {
+            else if (periodKind == MTSChartView.PERIOD_SEC) {
                 int hour = newBar.time / 10000;
                 int minute = newBar.time / 100 % 100;
                 int second = newBar.time % 100;
@@ -4666,9 +4666,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // latest bar's time by whole periods until it passes the tick; the last step
                     // not past the tick becomes the new bar's stamp. If even the first step lies
                     // past the tick, the tick joins the latest bar.
-                    if ((periodKind != 5 || periodValue > 24 || 24 % periodValue != 0)
-                            && (periodKind != 4 || periodValue > 60 || 60 % periodValue != 0)
-                            && (periodKind != 6 || periodValue > 60 || 60 % periodValue != 0)) {
+                    if ((periodKind != MTSChartView.PERIOD_HOUR || periodValue > 24 || 24 % periodValue != 0)
+                            && (periodKind != MTSChartView.PERIOD_MINUTE || periodValue > 60 || 60 % periodValue != 0)
+                            && (periodKind != MTSChartView.PERIOD_SEC || periodValue > 60 || 60 % periodValue != 0)) {
                         // step from the latest bar's time by whole periods up to the new tick's time
                         int barDate = latestBar.date;
                         int barTime = latestBar.time;
@@ -4681,10 +4681,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Period length in seconds: kind 5 counts hours, kind 4 minutes, anything
                         // else (kind 6) seconds. For example, kind 4 with periodValue 7 gives 420 s,
                         // or 420000 ms per step.
-                        if (periodKind == 5) {
+                        if (periodKind == MTSChartView.PERIOD_HOUR) {
                             periodSeconds = periodValue * 3600L;
                         }
-                        else if (periodKind != 4) {
+                        else if (periodKind != MTSChartView.PERIOD_MINUTE) {
                             periodSeconds = periodValue;
                         }
                         else {
@@ -5245,7 +5245,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		int chartWidth = viewWidth - columnWidth;
 		// the daily chart in real-time mode is always drawn as a line
 		int drawStyle;
-		if (periodKind == 0 && periodValue == 1) {
+		if (periodKind == MTSChartView.PERIOD_TICK && periodValue == 1) {
 			drawStyle = 1;
 		} else {
 			drawStyle = chartType;
@@ -5482,7 +5482,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 		if (bars != null && visibleCount > 1 && currentIndex > 0) {
 			// vertical lines where the period changes between bars
-			if (periodKind == 0 || periodKind == 6 || periodKind == 4 || periodKind == 5) {
+			if (periodKind == MTSChartView.PERIOD_TICK || periodKind == MTSChartView.PERIOD_SEC || periodKind == MTSChartView.PERIOD_MINUTE || periodKind == MTSChartView.PERIOD_HOUR) {
 				int endIndex = currentIndex;
 				if (endIndex > visibleCount - 1) {
 					endIndex = visibleCount - 1;
@@ -5969,7 +5969,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							float value;
 							boolean valid;
-							if (periodKind != 1 && periodKind != 2 && periodKind != 3) {
+							if (periodKind != MTSChartView.PERIOD_MONTH && periodKind != MTSChartView.PERIOD_WEEK && periodKind != MTSChartView.PERIOD_DAY) {
 								if (dataIndex >= visibleCount) {
 									valid = false;
 									value = -1.0F;
@@ -6325,8 +6325,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				String dateText;
 				if (currentIndex >= barOffset && currentIndex - barOffset < visibleCount) {
 					ChartBuffers bar = bars[currentIndex - barOffset];
-					if (periodKind != 0 && periodKind != 6) {
-						if (periodKind != 4 && periodKind != 5) {
+					if (periodKind != MTSChartView.PERIOD_TICK && periodKind != MTSChartView.PERIOD_SEC) {
+						if (periodKind != MTSChartView.PERIOD_MINUTE && periodKind != MTSChartView.PERIOD_HOUR) {
 							if (gridCount >= 3) {
 								// date and time pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
