@@ -291,7 +291,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // The layout starts 1 pixel wide and 0 high.
         linearlayout.addView(contentFrame, new android.widget.LinearLayout.LayoutParams(1, 0));
         zoomLevel = MTSChartView.GetDefZoomSize();
-        setZoomIndex(3);
+        setZoomIndex(MTSChartView.DEFAULT_ZOOM_LEVEL);
         setBackgroundColor(0xffffffff);
         setRange(0.0F, 0.0F);
         maPeriods = new int[6];
@@ -3992,7 +3992,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * shows one panel.
      */
     public final void setIndicatorMode(int mode) {
-        if (mode < 0 || mode >= 16) {
+        if (mode < 0 || mode >= MTSChartView.CHART_INDICATOR_MAX) {
             mode = 0;
         }
 
@@ -4075,7 +4075,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.interactive = true;
         this.mainPanel = 0;
         this.layoutIndicators();
-        this.setZoomIndex(3);
+        this.setZoomIndex(MTSChartView.DEFAULT_ZOOM_LEVEL);
     }
 
     /**
@@ -4961,7 +4961,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // Types outside 0..15 are cleared to 0. The first 0 ends the list, so (3, 0, 5)
                 // yields one panel.
                 for( int i = 0; i < 3; ++i ) {
-                    if (this.indicatorTypes[i] < 0 || this.indicatorTypes[i] >= 16) {
+                    if (this.indicatorTypes[i] < 0 || this.indicatorTypes[i] >= MTSChartView.CHART_INDICATOR_MAX) {
                         this.indicatorTypes[i] = 0;
                     }
                     if (this.indicatorTypes[i] == 0) {
