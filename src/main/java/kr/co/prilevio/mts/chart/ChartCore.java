@@ -2517,32 +2517,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // extra bars needed before the visible range for the indicator to settle
             switch (indicatorType) {
-                case 2:
-                case 3:
-                case 4:
-                case 6:
-                case 15:
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW:
+                case MTSChartView.CHART_INDICATOR_RSI:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
                     attri = attri + 200;
                     break;
-                case 7:
+                case MTSChartView.CHART_INDICATOR_CCI:
                     // Signal periods of 1 or less add no warm-up.
                     if (chartConfig.CCI_Signal_Period > 1) {
                         attri = attri + (chartConfig.CCI_Signal_Period - 1);
                     }
                     break;
-                case 8:
+                case MTSChartView.CHART_INDICATOR_OBV:
                     if (chartConfig.OBV_Signal_Period > 1) {
                         attri = attri + (chartConfig.OBV_Signal_Period - 1);
                     }
                     break;
-                case 11:
+                case MTSChartView.CHART_INDICATOR_ADX:
                     // ADX adds ADX_ADX_Period - 1 on top of the 200 warm-up bars.
                     attri = attri + (chartConfig.ADX_ADX_Period - 1 + 200);
                     break;
-                case 12:
+                case MTSChartView.CHART_INDICATOR_DMI:
                     attri = attri + (chartConfig.DMI_Period - 1 + 200);
                     break;
-                case 14:
+                case MTSChartView.CHART_INDICATOR_MFI:
                     if (chartConfig.MFI_Signal_Period > 1) {
                         attri = attri + (chartConfig.MFI_Signal_Period - 1);
                     }
@@ -2565,43 +2565,43 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             // them with the first drawn value, so for those the preset survives only when nothing
             // is drawn.
             switch (indicatorType) {
-                case 1:
+                case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
                     minValues[position] = 0;
                     maxValues[position] = 100;
                     break;
-                case 2:
-                case 15:
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
                     minValues[position] = 0;
                     maxValues[position] = 0;
                     break;
-                case 3: {
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
                     minValues[position] = 20;
                     maxValues[position] = 80;
                     //보편적으로 stochastics를 차트특성에 의해
                     //기본높엇낮이를 20	80정도로 맟출수 있게 한다
                     break;
                 }
-                case 4:
+                case MTSChartView.CHART_INDICATOR_RSI:
                     minValues[position] = 30;
                     maxValues[position] = 70;
                     break;
-                case 5:
+                case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO:
                     minValues[position] = 100;
                     maxValues[position] = 100;
                     break;
-                case 6:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
                     minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
-                case 7:
+                case MTSChartView.CHART_INDICATOR_CCI:
                     minValues[position] = -100;
                     maxValues[position] = 100;
                     break;
-                case 10:
+                case MTSChartView.CHART_INDICATOR_PSYL:
                     minValues[position] = 25;
                     maxValues[position] = 75;
                     break;
-                case 14:
+                case MTSChartView.CHART_INDICATOR_MFI:
                     minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
@@ -2651,7 +2651,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // restarts at 0 for every bar.
                 double total = 0.0;
                 switch (indicatorType) {
-                    case 1:
+                    case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
                         if (j < barsToDraw) {
                             if (maxValues[position] < bar.volume) maxValues[position] = bar.volume;
                             if (minValues[position] < 0 || minValues[position] > bar.volume)
@@ -2706,8 +2706,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
                         }
                         break;
-                    case 2:
-                    case 15: {
+                    case MTSChartView.CHART_INDICATOR_MACD:
+                    case MTSChartView.CHART_INDICATOR_MACD_OSC: {
                         int shortP, longP, signalP;
                         if (indicatorType == 2) {
                             shortP = chartConfig.MACD_Short_Period;
@@ -2840,7 +2840,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 3: {
+                    case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
                         // %K needs K_Period windows of F_Period bars each, so the farthest bar
                         // read is index + F + K - 2. With F 5 and K 3, the bar six places on must
                         // exist.
@@ -2895,7 +2895,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                         break;
                     }
-                    case 4: {
+                    case MTSChartView.CHART_INDICATOR_RSI: {
                         bar.indicatorValues[position][0] = -1;
                         bar.indicatorValues[position][1] = -1;
 
@@ -2952,7 +2952,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 5: {
+                    case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO: {
                         // One line per entry of estrangementPeriods: close as a percentage of
                         // its periodHE-bar mean. A close of 105 against a mean of 100 gives 105.
                         for (int h = 0; h < estrangementCount; h++) {
@@ -2973,7 +2973,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 6: {
+                    case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST: {
                         // Fast %K uses one K_Period window: (close - lowest low) /
                         // (highest high - lowest low) * 100, or 0 for a flat window.
                         if (scrollOffset + j + chartConfig.StochasticsFast_K_Period - 1 < barCount) {
@@ -3034,7 +3034,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 7: {
+                    case MTSChartView.CHART_INDICATOR_CCI: {
                         // All five slots are reset so bars outside the window show nothing. Slots
                         // 3 and 4 become 1 only when the CCI and its signal exist.
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = bar.indicatorValues[position][4] = -1;
@@ -3099,7 +3099,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 8: {
+                    case MTSChartView.CHART_INDICATOR_OBV: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
                         // OBV accumulates volume: added when close rose against the previous
                         // bar, subtracted when it fell, carried over on a tie. The first bar of
@@ -3145,7 +3145,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 9: {
+                    case MTSChartView.CHART_INDICATOR_SONAR: {
                         bar.indicatorValues[position][0] = -1;
                         bar.indicatorValues[position][2] = -1;
                         // Compares the Sonar_Period_1-bar mean ending here with the same mean
@@ -3185,7 +3185,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 10: {
+                    case MTSChartView.CHART_INDICATOR_PSYL: {
                         bar.indicatorValues[position][0] = -1;
                         // Needs one bar past the window to compare the last one. The result is the
                         // share of rising bars: with period 12 and 9 rises it is 75.
@@ -3206,8 +3206,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 11:
-                    case 12: {
+                    case MTSChartView.CHART_INDICATOR_ADX:
+                    case MTSChartView.CHART_INDICATOR_DMI: {
                         // DMI uses one period for both smoothing steps, while ADX has separate DX
                         // and ADX periods.
                         int dxPeriod, adxPeriod;
@@ -3304,7 +3304,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         break;
                     }
-                    case 13: {
+                    case MTSChartView.CHART_INDICATOR_VR: {
                         // Sums volume of rising, falling and flat bars over the window, with flat
                         // volume split evenly between the two sides. Rising 300, falling 100 and
                         // flat 0 give 300. No falling or flat volume gives -1.
@@ -3329,7 +3329,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else bar.indicatorValues[position][0] = -1;
                         break;
                     }
-                    case 14: {
+                    case MTSChartView.CHART_INDICATOR_MFI: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
 
                         // Needs one bar past the window to compare typical prices.
@@ -3415,12 +3415,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // widen the computed range to the usual bounds of the indicator
             switch (indicatorType) {
-                case 1:
+                case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
                     minValues[position] = 0;
                     volumeMin = 0;
                     break;
-                case 2:
-                case 15:
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
                     // Keeps 0 inside the MACD range and pushes each non-zero end out to a whole
                     // number: a minimum of -3.4 becomes -4 and a maximum of 2.2 becomes 3.
                     if (minValues[position] > 0) minValues[position] = 0;
@@ -3428,18 +3428,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (maxValues[position] < 0) maxValues[position] = 0;
                     else if (maxValues[position] > 0) maxValues[position] = (int) (maxValues[position] + 1.0F);
                     break;
-                case 3:
-                case 6:
-                case 14:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
+                case MTSChartView.CHART_INDICATOR_MFI:
                     // The range always covers at least 20 to 80, whatever the data did.
                     if (minValues[position] > 20) minValues[position] = 20;
                     if (maxValues[position] < 80) maxValues[position] = 80;
                     break;
-                case 4:
+                case MTSChartView.CHART_INDICATOR_RSI:
                     if (minValues[position] > 30) minValues[position] = 30;
                     if (maxValues[position] < 70) maxValues[position] = 70;
                     break;
-                case 5:
+                case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO:
                     // The range always covers 100: a minimum above 100 is lowered to it, otherwise
                     // a maximum below 100 is raised to it. Only in that second case is a negative
                     // minimum raised to 0.
@@ -3450,11 +3450,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (minValues[position] < 0) minValues[position] = 0;
                     }
                     break;
-                case 7:
+                case MTSChartView.CHART_INDICATOR_CCI:
                     if (minValues[position] > -100) minValues[position] = -100;
                     if (maxValues[position] < 100) maxValues[position] = 100;
                     break;
-                case 10:
+                case MTSChartView.CHART_INDICATOR_PSYL:
                     if (minValues[position] > 25) minValues[position] = 25;
                     if (maxValues[position] < 75) maxValues[position] = 75;
                     break;
@@ -4635,7 +4635,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
         if (latestBar != null) {
             switch (periodKind) {
-                case 1:
+                case MTSChartView.PERIOD_MONTH:
                     // Kind 1 bars match when the dates agree after dropping their last two digits.
                     if (latestBar.date / 100 != newBar.date / 100) {
                         isNewBar = true;
@@ -4645,12 +4645,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         isNewBar = false;
                         break;
                     }
-                case 2:
+                case MTSChartView.PERIOD_WEEK:
                     // Kind 2 never opens a bar from realtime data; every tick updates the latest
                     // bar.
                     isNewBar = false;
                     break;
-                case 3:
+                case MTSChartView.PERIOD_DAY:
                     if (latestBar.date != newBar.date )  {
                         isNewBar = true;
                     }
@@ -4658,9 +4658,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         isNewBar = false;
                     }
                     break;
-                case 4:
-                case 5:
-                case 6:
+                case MTSChartView.PERIOD_MINUTE:
+                case MTSChartView.PERIOD_HOUR:
+                case MTSChartView.PERIOD_SEC:
                     // When the period does not divide a day (hours) or an hour (minutes, seconds),
                     // the aligned stamp cannot be compared directly. Instead this steps from the
                     // latest bar's time by whole periods until it passes the tick; the last step
@@ -4732,7 +4732,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         isNewBar = false;
                     }
                     break;
-                case 0:
+                case MTSChartView.PERIOD_TICK:
                     // Tick bars: each bar takes periodValue ticks, counted by barsInLatest, which
                     // restarts at 1 on a new bar. With periodValue 10, the eleventh tick opens a new
                     // bar. periodValue 1 or less makes every tick its own bar.
@@ -6754,7 +6754,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 				String signalFormat = const_.S2(3203);
 				switch (type) {
-					case 1: {
+					case MTSChartView.CHART_INDICATOR_TRADING_VOLUME: {
 						if (hasLineFlag) {
 							String title = chartConfig.MA_Type == 1 ? "MA 가중" : "MA 단순";
 							paint.setStyle(Paint.Style.FILL);
@@ -6775,7 +6775,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 2: {
+					case MTSChartView.CHART_INDICATOR_MACD: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("MACD %d,%d,%d", Integer.valueOf(chartConfig.MACD_Short_Period),
@@ -6795,7 +6795,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, signalX, legendY, "Signal", 0);
 						break;
 					}
-					case 3: {
+					case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + legendItemGap);
@@ -6816,7 +6816,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
-					case 4: {
+					case MTSChartView.CHART_INDICATOR_RSI: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("RSI %d", Integer.valueOf(chartConfig.RSI_Period));
@@ -6839,7 +6839,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 5: {
+					case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + legendItemGap);
@@ -6858,7 +6858,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 6: {
+					case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + legendItemGap);
@@ -6878,7 +6878,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
-					case 7: {
+					case MTSChartView.CHART_INDICATOR_CCI: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("CCI %d", Integer.valueOf(chartConfig.CCI_Period));
@@ -6900,7 +6900,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 8: {
+					case MTSChartView.CHART_INDICATOR_OBV: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + legendItemGap);
@@ -6921,7 +6921,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 9: {
+					case MTSChartView.CHART_INDICATOR_SONAR: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineSonar);
 						String title = String.format("Sonar %d,%d", Integer.valueOf(chartConfig.Sonar_Period_1),
@@ -6929,14 +6929,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 10: {
+					case MTSChartView.CHART_INDICATOR_PSYL: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLinePsychologicalLine);
 						String title = String.format("심리도 %d", Integer.valueOf(chartConfig.PsychologicalLine_Period));
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 11: {
+					case MTSChartView.CHART_INDICATOR_ADX: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3212), chartConfig.ADX_DX_Period, chartConfig.ADX_ADX_Period);
@@ -6961,7 +6961,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, ndiX, legendY, "NDI", 0);
 						break;
 					}
-					case 12: {
+					case MTSChartView.CHART_INDICATOR_DMI: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3208), chartConfig.DMI_Period);
@@ -6986,14 +6986,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, adxX, legendY, const_.S2(3211), 0);
 						break;
 					}
-					case 13: {
+					case MTSChartView.CHART_INDICATOR_VR: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineVolumeRatio);
 						String title = String.format(const_.S2(3207), chartConfig.VolumeRatio_Period);
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 14: {
+					case MTSChartView.CHART_INDICATOR_MFI: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3205), chartConfig.MFI_Period);
@@ -7015,7 +7015,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						break;
 					}
-					case 15: {
+					case MTSChartView.CHART_INDICATOR_MACD_OSC: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3204), chartConfig.MACD_OSC_Short_Period,
