@@ -5,17 +5,17 @@ package kr.co.prilevio.mts.chart;
  */
 public final class ChartBuffers {
 	
-	public int dataStart = 0;
-	public int dataEnd = 0;
-	public int dataCount = 0;
-	public int lastIndex = 0;
-	public int scaleX = 0;
-	public int scaleY = 0;
-	public int cursor = 0;
+	public int open = 0;
+	public int close = 0;
+	public int high = 0;
+	public int low = 0;
+	public int volume = 0;
+	public int date = 0;
+	public int time = 0;
 	/**
 	 * Starts at 30, while every other counter starts at 0.
 	 */
-	public int visibleCount = 30;
+	public int signalCode = 30;
 	/**
 	 * Three indicator rows and four overlay rows, six values each; the constructor sets every
 	 * entry to 0.

@@ -34,10 +34,10 @@ import android.view.MotionEvent;
  * minValue are only widened by computeIndicators.
  *
  * Scrollable chart view. updateIndicators fills bar.indicatorValues[panel][slot] for each bar,
- * using -1 for a slot with no value. It leaves each panel's range in maxValues (top) and amounts
+ * using -1 for a slot with no value. It leaves each panel's range in maxValues (top) and minValues
  * (bottom), and the price range in maxValue and minValue.
  *
- * Horizontally scrolling chart host. setRange sets the width of chartData, setValue sets the
+ * Horizontally scrolling chart host. setRange sets the width of contentFrame, setValue sets the
  * scroll position, and bars arrive through onPacketData.
  *
  * horizontally scrolling chart view: price bars or a close line, overlays, lower indicator panels,
@@ -75,7 +75,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	
     // Fields
     public final MTSChartView chartView;    
-    public ChartFrameLayout chartData;    
+    public ChartFrameLayout contentFrame;    
     /**
      * Each entry is compared for one exact value, so a slot selects one mode, not a combination of
      * bits.
@@ -173,7 +173,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// zero.
 		downTouch.set(currentTouch);
 		// The flags are cleared before the bars check, so they reset even when no data is loaded.
-		hasData3 = false;
+		crosshairShown = false;
 		hasData2 = false;
 		if (bars == null)
 		{
@@ -181,7 +181,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 		if (animating)
 		{
-			isAnimating = true;
+			pressPending = true;
 			// Any earlier pending message is dropped first, so repeated presses leave only one
 			// scheduled message.
 			handler.removeMessages(INDEX_ONE);
@@ -210,7 +210,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 	
 		maxValues = new float[3];
-        amounts = new float[3];
+        minValues = new float[3];
         indicatorTypes = new int[3];
         overlayLayout = null;
         arrowViews = new ImageView[3];
@@ -238,33 +238,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         zoomCount = 0;
         futureValues = null;
         volumeProfile = new ChartVolumeProfile();
-        indicatorCount2 = 0;
+        indicatorMode = 0;
         hasPendingFlag = false;
-        isRefreshing = false;
+        showIntPrice = false;
         chartHeight = 0;
-        chartMode = 0;
+        periodValue = 0;
         lineOffsets = new int[2];
         loadingBar = null;
         isLoading = false;
         defaultHeight = 0;
-        isEnabledFlag = true;
+        layoutReady = true;
         currentTouch = new PointF(0.0F, 0.0F);
         downTouch = new PointF(0.0F, 0.0F);
-        isAnimating = false;
+        pressPending = false;
         animationDuration = 300;
         animationDelay = 0;
         handler = new ChartHandler(this);
-        hasData3 = false;
+        crosshairShown = false;
         hasData2 = false;
         alphaValue = 0;
         loadedOffset = 0;
         netDataSender = null;
         chartParam = null;
         requestId = 0;
-        lockObject = null;
-        // 255 is the largest value an 8-bit alpha channel can hold.
-        alphaLimit = 255;
-        colorMode = 0;
+        saveData = null;
+        packetState = 255;
+        requestState = 0;
         
         
         paint = new Paint();
@@ -274,7 +273,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         paint.setARGB(255, 0, 0, 0);
         setTextSizes(MTSChartView.defaultTextSize, MTSChartView.defaultSmallTextSize);
         contentWidth = 0.0F;
-        density = -1F;
+        pendingScrollX = -1F;
         setHorizontalFadingEdgeEnabled(false);
         setWillNotDraw(false);
         // Style 0 is SCROLLBARS_INSIDE_OVERLAY.
@@ -286,18 +285,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         LinearLayout linearlayout = new LinearLayout(context);
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
         addView(linearlayout, new android.widget.FrameLayout.LayoutParams(-1, -2));
-        chartData = new ChartFrameLayout(context);
+        contentFrame = new ChartFrameLayout(context);
         // The back-reference is set before the layout is added to the view tree.
-        chartData.chartCore = this;
+        contentFrame.chartCore = this;
         // The layout starts 1 pixel wide and 0 high.
-        linearlayout.addView(chartData, new android.widget.LinearLayout.LayoutParams(1, 0));
+        linearlayout.addView(contentFrame, new android.widget.LinearLayout.LayoutParams(1, 0));
         zoomLevel = MTSChartView.GetDefZoomSize();
-        setZoomIndex(3);
+        setZoomIndex(MTSChartView.DEFAULT_ZOOM_LEVEL);
         setBackgroundColor(0xffffffff);
         setRange(0.0F, 0.0F);
         maPeriods = new int[6];
         estrangementPeriods = new int[3];
-        cellCount = 0;
+        colorSetIndex = 0;
         chartConfig = null;
         setChartConfig(null);
         lineConfig = null;
@@ -306,14 +305,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         setLineConfig(null);
         overlayLayout = null;
         zoomInButton = null;
-        toggleButton = null;
+        zoomOutButton = null;
         chartDelegate = null;
-        indicatorTypes[0] = indicatorCount2;
+        indicatorTypes[0] = indicatorMode;
         indicatorTypes[1] = 0;
         indicatorTypes[2] = 0;
-        // indicatorCount2 was set to 0 above, so the else branch always runs here and panelCount
+        // indicatorMode was set to 0 above, so the else branch always runs here and panelCount
         // and fadeTarget start at 0.
-        if (indicatorCount2 > 0)
+        if (indicatorMode > 0)
         {
             panelCount = 1;
             fadeTarget = 1;
@@ -331,17 +330,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         iconDrawableAlt = null;
         zoomInIcon = null;
         zoomOutIcon =null;
-        isBusy = false;
+        foChart = false;
         isPending = false;
         isZoomEnabled = false;
     }
 	
 	/**
-	 * Per-panel top of the value scale, with amounts holding the bottom. The two must differ,
+	 * Per-panel top of the value scale, with minValues holding the bottom. The two must differ,
 	 * since every y divides by their difference.
 	 */
 	public float maxValues[];
-	public float amounts[];	
+	public float minValues[];	
 	public int indicatorTypes[];
 	public RelativeLayout overlayLayout;
 	public ImageView leftArrow;
@@ -375,25 +374,25 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public int extraBars;
 	public float futureValues[][];
 	public ChartVolumeProfile volumeProfile;
-	public int indicatorCount2;
+	public int indicatorMode;
 	public boolean hasPendingFlag;
-	public boolean isRefreshing;
+	public boolean showIntPrice;
 	public int normalLabelHeight;
 	public int chartHeight;
-	public int chartMode;
+	public int periodValue;
 	public int lineOffsets[];
 	public ProgressBar loadingBar;
 	public boolean isLoading;
 	public int defaultHeight;
-	public boolean hasData3;
-	public boolean isEnabledFlag;
+	public boolean crosshairShown;
+	public boolean layoutReady;
 	public PointF currentTouch;
 	public PointF downTouch;
 	public boolean hasData2;
 	public int animationDuration;
 	public int animationDelay;
 	public Handler handler;
-	public boolean isAnimating;
+	public boolean pressPending;
 	public int touchSlop;
 	public float velocityX;
 	public int loadedOffset;
@@ -401,17 +400,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public MTSChartNetDataSender netDataSender;
 	public MTSChartParam chartParam;
 	public int requestId;
-	public Object lockObject;
-	public int alphaLimit;
-	public int colorMode;
+	public Object saveData;
+	public int packetState;
+	public int requestState;
 	public ChartColors colorSets[];
 	
 	public Paint paint;
 	public int zoomLevel;
 	public int zoomCount;
 	public int zoomIndex;	
-	public int barWidth;
-    public int barGap;
+	public int maxLookback;
+    public int maLineCount;
     public int barsToDraw;
     /**
      * Array index of the leftmost bar drawn; drawing moves toward index 0.
@@ -419,7 +418,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int currentIndex;
     public float firstBarX;
     public float barStep;
-    public float barWidth2;
+    public float barWidth;
     public float bodyWidth;
     public int activeMaCount;
     public int viewHeight;
@@ -437,37 +436,37 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     public int scrollOffset;
     public float pixelsPerPrice;	
 	public float contentWidth;
-	public float density;
+	public float pendingScrollX;
 	/**
-	 * Together with gridTop, this is the value range of the volume bars: gridTop maps to zero
-	 * height and gridLeft to the full drawable height.
+	 * Together with volumeMin, this is the value range of the volume bars: volumeMin maps to zero
+	 * height and volumeMax to the full drawable height.
 	 */
-	public int gridLeft;
-	public int gridTop;
-	public int gridRight;
-	public int bottomPadding;
-    public int labelWidth;
+	public int volumeMax;
+	public int volumeMin;
+	public int highestClose;
+	public int lowestClose;
+    public int highestHigh;
     public int labelHeight;
-    public int lineColor;
-    public int fillColor;
-    public int gridColor;
+    public int scaledTextAscent;
+    public int labelTextHeight;
+    public int titleTextHeight;
     public int priceLabelOffsetY;
     public int labelTopOffset;
-    public int axisColor;
-    public int labelHeight2;
+    public int halfFontSize;
+    public int textRowHeight;
     public int bottomMargin;
-    public int bottomPadding2;
+    public int bottomPadding;
     public int columnWidth;
     
     public int legendBoxSize;
-    public float alphaValue2;    
+    public float legendTextGap;    
 	
-	public int centerX;
+	public int legendItemGap;
 	public int iconLeft;
     public int iconTop;
     public int buttonTop;
     public int buttonSize;
-	public int columnWidth2;
+	public int valueBoxWidth;
 	public int headerHeight;
 	public int buttonGap;
 	public int padding;
@@ -483,20 +482,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public Drawable iconDrawableAlt;
 	public Drawable zoomInIcon;
 	public Drawable zoomOutIcon;
-	public int cellCount;
+	public int colorSetIndex;
 	public int unitDivisor;
 	public String unitFormat;
 	public MTSUIChartViewDelegate chartDelegate;
-	public boolean isBusy;
+	public boolean foChart;
 	public boolean isPending;
 	public Button zoomInButton;
-	public Button toggleButton;
+	public Button zoomOutButton;
 	public boolean isZoomEnabled;
 	public MTSChartConfig chartConfig;
 	public MTSChartLineConfig lineConfig;
 	public MTSChartLineConfig.MTSChartIndicatorColor indicatorColor;
 	public MTSChartLineConfig.MTSChartIndicatorLineWidth indicatorLineWidth;
-	public int bufferSize;
+	public int scaledTextHeight;
 	public float fontSize;
 	public float fontSizeScaled;
 	public boolean boldText;
@@ -560,9 +559,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // Line indicators start half a bar in, truncated to whole pixels, so points sit at bar
             // centres. Volume and the MACD oscillator draw rectangles from the bar's left edge.
-            // For example, barWidth2 of 7 shifts by 3.
+            // For example, barWidth of 7 shifts by 3.
             if (indicatorType != STATE_ACTIVE && indicatorType != 15) {
-                pathX += (float) (int) (barWidth2 / 2.0f);
+                pathX += (float) (int) (barWidth / 2.0f);
             }
             if (indicatorType == STATE_ACTIVE) {
                 // volume
@@ -570,13 +569,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // 현재 봉부터 값이 처음 바뀌는 봉을 찾아 초기 방향을 정한다.
                 compare = 0;
                 index = 0;
-                // If currentIndex is outside the buffer, or no older bar has a different scaleX,
+                // If currentIndex is outside the buffer, or no older bar has a different volume,
                 // compare and index stay 0.
                 if (currentIndex >= 0 && currentIndex < barCount) {
                     for (i = 1; i < barCount - currentIndex; i++) {
-                        if (bars[currentIndex].scaleX != bars[currentIndex + i].scaleX) {
-                            index = bars[currentIndex + i].scaleX;
-                            compare = bars[currentIndex].scaleX > index ? 1 : -1;
+                        if (bars[currentIndex].volume != bars[currentIndex + i].volume) {
+                            index = bars[currentIndex + i].volume;
+                            compare = bars[currentIndex].volume > index ? 1 : -1;
                             break;
                         }
                     }
@@ -591,19 +590,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - i >= barCount) continue;
 
                     ChartBuffers compareItem = bars[currentIndex - i];
-                    // Colour type 1 compares dataEnd with dataStart of the same bar. Only the sign
+                    // Colour type 1 compares close with open of the same bar. Only the sign
                     // of compare matters, not its size.
                     if (chartConfig.TradingVolume_ColorType == 1) {
-                        compare = compareItem.dataEnd - compareItem.dataStart;
+                        compare = compareItem.close - compareItem.open;
                         if (compare == 0) { // 등락값이 0일 경우에 전날값과 금일값을 비교
-                            // A flat bar looks back to older bars. First its dataEnd is compared
-                            // with the older dataEnd; if those are equal, the older bar's own
-                            // dataEnd - dataStart is used. Flat older bars are passed over until a
+                            // A flat bar looks back to older bars. First its close is compared
+                            // with the older close; if those are equal, the older bar's own
+                            // close - open is used. Flat older bars are passed over until a
                             // non-zero result appears or the buffer ends.
                             for (n = 1; currentIndex - i + n < barCount; ++n) {
-                                compare = compareItem.dataEnd - bars[currentIndex - i + n].dataEnd; // 전일값과 금일값비교
+                                compare = compareItem.close - bars[currentIndex - i + n].close; // 전일값과 금일값비교
                                 if (compare == 0) {
-                                    compare = bars[currentIndex - i + n].dataEnd - bars[currentIndex - i + n].dataStart; // 전일값과 금일값이 같을경우 당일 등락으로 판단
+                                    compare = bars[currentIndex - i + n].close - bars[currentIndex - i + n].open; // 전일값과 금일값이 같을경우 당일 등락으로 판단
                                     if (compare == 0) continue; // 그래도 같을경우 전전날값까지 찾아본다.
                                 }
                                 break;
@@ -613,12 +612,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (compare == 0) compare = colorIndex;
                         }
                         colorIndex = compare;
-                    } else if (compareItem.scaleX != index) {
-                        // Other colour types follow scaleX. The direction changes only when the
+                    } else if (compareItem.volume != index) {
+                        // Other colour types follow volume. The direction changes only when the
                         // value differs from the previous bar's, so a repeated value keeps its
                         // colour.
-                        compare = compareItem.scaleX > index ? 1 : -1;
-                        index = compareItem.scaleX;
+                        compare = compareItem.volume > index ? 1 : -1;
+                        index = compareItem.volume;
                     }
 
                     // Direction is tracked even for bars that are not drawn, so the first drawn
@@ -626,20 +625,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - i < visibleCount) {
                         paint.setStyle(Paint.Style.FILL);
                         // A compare of 0 counts as up.
-                        paint.setColor(compare >= 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
-                        // Bar height is the value's share of the gridTop..gridLeft range times
-                        // chartHeight - bottomPadding2 - 1 pixels. The long cast keeps the product
-                        // from overflowing int. For example, gridTop 0, gridLeft 10000,
-                        // chartHeight 201, bottomPadding2 0 and scaleX 5000 give 5000 * 200 /
+                        paint.setColor(compare >= 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
+                        // Bar height is the value's share of the volumeMin..volumeMax range times
+                        // chartHeight - bottomPadding - 1 pixels. The long cast keeps the product
+                        // from overflowing int. For example, volumeMin 0, volumeMax 10000,
+                        // chartHeight 201, bottomPadding 0 and volume 5000 give 5000 * 200 /
                         // 10000 = 100 px. An empty range gives height 0, so nothing is drawn.
-                        if (gridLeft - gridTop == 0) value = 0;
-                        else value = (float) ((double) ((long) (compareItem.scaleX - gridTop) * (chartHeight - bottomPadding2 - 0 - 1 - 0)) / (double) (gridLeft - gridTop));
-                        // Bars at or below gridTop have no height and are skipped.
+                        if (volumeMax - volumeMin == 0) value = 0;
+                        else value = (float) ((double) ((long) (compareItem.volume - volumeMin) * (chartHeight - bottomPadding - 0 - 1 - 0)) / (double) (volumeMax - volumeMin));
+                        // Bars at or below volumeMin have no height and are skipped.
                         if ((hh = value + 0.0f) > 0.0f) {
                             // The top is placed so the bar's bottom always sits at nPanelTop +
                             // chartHeight, whatever its height.
                             rectTop = chartHeight - 0 - 1 - hh + (nPanelTop + 1.0f);
-                            rect.set(signalX, rectTop, barWidth2 + signalX, hh + rectTop);
+                            rect.set(signalX, rectTop, barWidth + signalX, hh + rectTop);
                             canvas.drawRect(rect, paint);
                         }
                     }
@@ -648,10 +647,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             else if (indicatorType == 2 || indicatorType == 15) {
                 // macd=2, macd osc=15
                 final float[] array = new float[]{0.0f, 25.0f, -25.0f};
-                // The step comes from the larger of |amounts| and maxValues, so it follows
+                // The step comes from the larger of |minValues| and maxValues, so it follows
                 // whichever side of zero reaches further. For example, a scale of -3700 to 2400
                 // uses 3700.
-                value = amounts[panelIndex];
+                value = minValues[panelIndex];
                 if (value < 0.0) value *= -1;
                 if (value < maxValues[panelIndex]) value = maxValues[panelIndex];
                 dataVal = (int) value;
@@ -674,18 +673,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     array[2] = dataVal * -1;
                 }
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 value = 0.0f;
                 for (i = 0; i < 3; ++i) {
                     // A guide line is drawn only if its level lies within the scale range
-                    // amounts..maxValues.
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        // Maps a value to y inside the panel. amounts lands at nPanelTop +
-                        // chartHeight - 1 and maxValues at nPanelTop + bottomPadding2 + 1. For
-                        // example, with chartHeight 102, bottomPadding2 10, scale 0 to 100 and
+                    // minValues..maxValues.
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        // Maps a value to y inside the panel. minValues lands at nPanelTop +
+                        // chartHeight - 1 and maxValues at nPanelTop + bottomPadding + 1. For
+                        // example, with chartHeight 102, bottomPadding 10, scale 0 to 100 and
                         // nPanelTop 0, a value of 50 gives 100 - 50 * 90 / 100 + 1 = 56. Every
                         // indicator below uses the same mapping.
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         // Snaps to a whole pixel and then moves to its centre, so a 1-pixel guide
                         // stroke covers one row instead of blurring across two.
                         hh = (float) (int) (hh + 0.5);
@@ -715,7 +714,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         break;
                     }
                     if (n > 0) {
-                        signalX = pathX + (int) (barWidth2 / 2.0f);
+                        signalX = pathX + (int) (barWidth / 2.0f);
                         if (n == 1) {
                             paint.setStrokeWidth(indicatorLineWidth.s_fLine_MACD_MACD);
                             paint.setStyle(Paint.Style.STROKE);
@@ -744,19 +743,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // signal and the oscillator need selectedIndex to be non-zero.
                         if (!(n == 1 && compareItem.indicatorValues[nPanelIdx][3] >= 0.0 || n != 1 && compareItem.selectedIndex != 0)) continue;
 
-                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * (chartHeight - bottomPadding2 + 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (nPanelTop + 1.0f);
+                        final float signalY = chartHeight + 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * (chartHeight - bottomPadding + 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (nPanelTop + 1.0f);
                         if (n == 0) {                // macd osc
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
                                 paint.setStyle(Paint.Style.FILL);
                                 paint.setColor(indicatorColor.s_crLine_MACD_OsUp);
                                 // A positive bar spans from its value down to one pixel below the
                                 // zero line.
-                                rect.set(signalX, signalY, barWidth2 + signalX, signalY + value + 1.0f - signalY);
+                                rect.set(signalX, signalY, barWidth + signalX, signalY + value + 1.0f - signalY);
                             } else {
                                 paint.setStyle(Paint.Style.FILL);
                                 paint.setColor(indicatorColor.s_crLine_MACD_OsDn);
                                 // A negative bar spans from the zero line down to its value.
-                                rect.set(signalX, value, barWidth2 + signalX, signalY + value - value);
+                                rect.set(signalX, value, barWidth + signalX, signalY + value - value);
                             }
                             // Skips bars with no height or with an inverted rectangle.
                             if (rect.bottom > rect.top) canvas.drawRect(rect, paint);
@@ -782,10 +781,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // rsi
                 final float[] array = new float[]{30.0f, 50.0f, 70.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -816,7 +815,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // A negative value is not plotted, and the line joins the points on either
                         // side.
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                            hh = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -829,12 +828,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // 이격도
                 hh = 100.0f;
                 // The 100 reference line is drawn only when 100 lies within the scale.
-                if (maxValues[panelIndex] >= 100.0 && amounts[panelIndex] <= 100.0) {
-                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                if (maxValues[panelIndex] >= 100.0 && minValues[panelIndex] <= 100.0) {
+                    hh = ((float) chartHeight - 0 - 1 - 1 - (hh - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setColor(colorSets[cellCount].colorMuted);
+                    paint.setColor(colorSets[colorSetIndex].colorMuted);
                     lastPathX = 0;
                     lastPathY = hh;
                     canvas.drawLine(lastPathX, lastPathY, 0 + width, lastPathY, paint);
@@ -859,7 +858,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             ChartBuffers compareItem = bars[currentIndex - dataVal];
                             if (compareItem.indicatorValues[nPanelIdx][i] >= 0.0f) {
-                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f));
+                                final float signalY = ((float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][i] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f));
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, signalY, paint);
                                 lastPathX = signalX;
                                 lastPathY = signalY;
@@ -873,10 +872,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // stochastics slow
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex])) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = (((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex])) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -904,7 +903,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -918,10 +917,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // stochastics fast
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 0 - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -949,7 +948,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         else {
                             ChartBuffers compareItem = bars[currentIndex - index];
                             if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 0 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                                hh = (float) chartHeight - 0 - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 0 - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                                 if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -963,10 +962,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // cci
                 final float[] array = new float[]{-100.0f, 0.0f, 100.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 3; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) ((int) (hh + 0.5));
                         hh += 0.5f;
                         lastPathY = hh;
@@ -996,7 +995,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Plotting of slot n is gated by slot n + 3 being positive, not by the
                         // value itself, so CCI values below zero can still be drawn.
                         if (compareItem.indicatorValues[nPanelIdx][n + 3] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1025,7 +1024,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // Slot n is plotted when slot n + 2 is positive, so negative OBV values
                         // still appear. No history-length check applies here.
                         if (compareItem.indicatorValues[nPanelIdx][n + 2] > 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1037,12 +1036,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             else if (indicatorType == 9) {
                 // sonar
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
 
                 // The zero line is drawn only when zero lies inside the scale.
                 hh = 0.0f;
-                if (maxValues[panelIndex] >= hh && amounts[panelIndex] <= hh) {
-                    hh = ((float) chartHeight - 1 - 1 - (0.0f - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                if (maxValues[panelIndex] >= hh && minValues[panelIndex] <= hh) {
+                    hh = ((float) chartHeight - 1 - 1 - (0.0f - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                     hh = (float) (int) (hh + 0.5);
                     hh += 0.5f;
                     lastPathY = hh;
@@ -1061,7 +1060,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     else if (bars[currentIndex - index].indicatorValues[nPanelIdx][2] > 0.0f) {
 
                         final ChartBuffers compareItem = bars[currentIndex - index];
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1073,10 +1072,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // psychologicalline
                 final float[] array = new float[]{25.0f, 75.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1093,7 +1092,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1126,7 +1125,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1169,7 +1168,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount == 0) {
                                 lastPathX = signalX;
                                 lastPathY = hh;
@@ -1188,10 +1187,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // volumeratio
                 final float[] array = new float[]{70.0f, 100.0f, 150.0f, 300.0f, 450.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 5; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1209,7 +1208,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     if (currentIndex - index >= visibleCount) continue;
                     ChartBuffers compareItem = bars[currentIndex - index];
                     if (compareItem.indicatorValues[nPanelIdx][0] >= 0.0f) {
-                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                        hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][0] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                         if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                         lastPathX = signalX;
                         lastPathY = hh;
@@ -1221,10 +1220,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // mfi
                 final float[] array = new float[]{20.0f, 80.0f};
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(colorSets[cellCount].colorMuted);
+                paint.setColor(colorSets[colorSetIndex].colorMuted);
                 for (i = 0; i < 2; ++i) {
-                    if (maxValues[panelIndex] >= array[i] && amounts[panelIndex] <= array[i]) {
-                        hh = ((float) chartHeight - 1 - 1 - (array[i] - amounts[panelIndex]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[panelIndex] - amounts[panelIndex]) + (float) (nPanelTop + 1.0f));
+                    if (maxValues[panelIndex] >= array[i] && minValues[panelIndex] <= array[i]) {
+                        hh = ((float) chartHeight - 1 - 1 - (array[i] - minValues[panelIndex]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[panelIndex] - minValues[panelIndex]) + (float) (nPanelTop + 1.0f));
                         hh = (float) (int) (hh + 0.5);
                         hh += 0.5f;
                         lastPathY = hh;
@@ -1249,7 +1248,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (currentIndex - index >= visibleCount) continue;
                         ChartBuffers compareItem = bars[currentIndex - index];
                         if (compareItem.indicatorValues[nPanelIdx][n] >= 0.0f) {
-                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - amounts[nPanelIdx]) * ((float) chartHeight - bottomPadding2 - 1 - 1) / (maxValues[nPanelIdx] - amounts[nPanelIdx]) + (float) (nPanelTop + 1.0f);
+                            hh = (float) chartHeight - 1 - 1 - (compareItem.indicatorValues[nPanelIdx][n] - minValues[nPanelIdx]) * ((float) chartHeight - bottomPadding - 1 - 1) / (maxValues[nPanelIdx] - minValues[nPanelIdx]) + (float) (nPanelTop + 1.0f);
                             if (drawCount != 0) canvas.drawLine(lastPathX, lastPathY, signalX, hh, paint);
                             lastPathX = signalX;
                             lastPathY = hh;
@@ -1264,15 +1263,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 	public boolean intPrice;
 	public float scaleRatio;
-	public int chartType2;
+	public int periodKind;
 
 	// Draws the crosshair at the touch point and the info box with the values of the touched bar.
 	private void drawValueColumn(Canvas canvas, RectF rect, int clipLeft, int clipTop) {
 		RectF fillRect = new RectF();
-		if (hasData3) {
+		if (crosshairShown) {
 			// The gap cast binds before the halving, so a step of 10 and width of 7 gives (int)3 /
 			// 2 = 1 and the first slot starts 1 px left of firstBarX.
-			float barX = firstBarX - (int) (barStep - barWidth2) / 2;
+			float barX = firstBarX - (int) (barStep - barWidth) / 2;
 			float touchX = currentTouch.x;
 			int touchPixel = (int) touchX;
 			float pixelX = touchPixel;
@@ -1283,7 +1282,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (pixelX < rightEdge) {
 					paint.setStrokeWidth(1.0F);
 					paint.setStyle(Paint.Style.STROKE);
-					paint.setColor(colorSets[cellCount].colorBlack);
+					paint.setColor(colorSets[colorSetIndex].colorBlack);
 					// The +0.5 centres the 1 px stroke on the pixel so it is not smeared across
 					// two columns.
 					float lineX = pixelX + 0.5F;
@@ -1308,9 +1307,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (currentIndex - barIndex >= 0 && currentIndex - barIndex >= scrollOffset
 								&& currentIndex - barIndex < visibleCount) {
 							ChartBuffers barData = bars[currentIndex - barIndex];
-							// Truncated before the half-pixel offset: maxValue 1000, dataEnd 900
+							// Truncated before the half-pixel offset: maxValue 1000, close 900
 							// and 0.5 px per unit put the line at clipTop + 50.5.
-							float priceY = (int) (((float) maxValue - barData.dataEnd) * pixelsPerPrice) + 0 + clipTop + 0.5F;
+							float priceY = (int) (((float) maxValue - barData.close) * pixelsPerPrice) + 0 + clipTop + 0.5F;
 							lastPathX = 0.0F;
 							lastPathY = priceY;
 							canvas.drawLine(0.0F, priceY, rightEdge, priceY, paint);
@@ -1325,13 +1324,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 
 							// Box goes left of the crosshair; if it does not fit, to its right, else at 0
-							float candidateX = (int) (lineX - 0.5) - columnWidth2 - 10;
+							float candidateX = (int) (lineX - 0.5) - valueBoxWidth - 10;
 							// E.g. lineX 50.5 and width 120 give -80, so the box moves to
 							// touchPixel + 10 = 60 if 60 still fits inside the width.
 							if (candidateX < 0.0F) {
 								touchPixel += 10;
 								candidateX = touchPixel;
-								if (!(candidateX > rect.width() - 0.0F - columnWidth2)) {
+								if (!(candidateX > rect.width() - 0.0F - valueBoxWidth)) {
 									boxLeft = candidateX;
 								}
 							} else {
@@ -1347,50 +1346,50 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							// Column right edges run leftwards from the box's inner right edge:
 							// rate, then label, then value.
-							float rateRight = boxLeft + (columnWidth2 - padding - 1);
+							float rateRight = boxLeft + (valueBoxWidth - padding - 1);
 							float labelRight = rateRight - numberWidth;
 							float valueRight = labelRight - titleWidth;
 
 							// A header strip on top, the body below it, then a border inset by
 							// half a pixel so the 1 px stroke stays sharp.
-							fillRect.set(boxLeft, 3.0F, columnWidth2 + boxLeft, buttonSize + 3.0F + 1.0F);
+							fillRect.set(boxLeft, 3.0F, valueBoxWidth + boxLeft, buttonSize + 3.0F + 1.0F);
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorOverlayBgAlt);
+							paint.setColor(colorSets[colorSetIndex].colorOverlayBgAlt);
 							canvas.drawRect(fillRect, paint);
 
 							float boxHeightF = boxHeight;
-							fillRect.set(boxLeft, buttonSize + 3.0F + 1.0F, columnWidth2 + boxLeft,
+							fillRect.set(boxLeft, buttonSize + 3.0F + 1.0F, valueBoxWidth + boxLeft,
 									buttonSize + 3.0F + 1.0F + boxHeightF - (buttonSize + 1));
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorOverlayBg);
+							paint.setColor(colorSets[colorSetIndex].colorOverlayBg);
 							canvas.drawRect(fillRect, paint);
 
 							float borderLeft = boxLeft + 0.5F;
-							fillRect.set(borderLeft, 3.5F, columnWidth2 + borderLeft - 1.0F, boxHeightF + 3.5F - 1.0F);
+							fillRect.set(borderLeft, 3.5F, valueBoxWidth + borderLeft - 1.0F, boxHeightF + 3.5F - 1.0F);
 							paint.setStyle(Paint.Style.STROKE);
-							paint.setColor(colorSets[cellCount].colorBlack);
+							paint.setColor(colorSets[colorSetIndex].colorBlack);
 							canvas.drawRect(fillRect, paint);
 
 							float textLeft = borderLeft - 0.5F;
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorAxis);
+							paint.setColor(colorSets[colorSetIndex].colorAxis);
 
 							String strTitle1;
 							// Both fields are packed as three two-digit groups, e.g. 123456 prints
 							// 12, 34, 56; the second field is shown only for chart types 0, 4, 5
 							// and 6.
-							if (chartType2 != 0 && chartType2 != 4 && chartType2 != 5 && chartType2 != 6) {
+							if (periodKind != MTSChartView.PERIOD_TICK && periodKind != MTSChartView.PERIOD_MINUTE && periodKind != MTSChartView.PERIOD_HOUR && periodKind != MTSChartView.PERIOD_SEC) {
 								strTitle1 = String.format(const_.S2(3131),
-										barData.scaleY / 10000, barData.scaleY / 100 % 100,
-										barData.scaleY % 100);
+										barData.date / 10000, barData.date / 100 % 100,
+										barData.date % 100);
 							} else {
 								strTitle1 = String.format(const_.S2(3132),
-										barData.scaleY / 10000, barData.scaleY / 100 % 100,
-										barData.scaleY % 100, barData.cursor / 10000,
-										barData.cursor / 100 % 100, barData.cursor % 100);
+										barData.date / 10000, barData.date / 100 % 100,
+										barData.date % 100, barData.time / 10000,
+										barData.time / 100 % 100, barData.time % 100);
 							}
 							drawAlignedText(canvas, paint, textLeft + padding,
-									(buttonSize - gridColor) / 2 + 4.0F, strTitle1, 0);
+									(buttonSize - titleTextHeight) / 2 + 4.0F, strTitle1, 0);
 
 							float rowY = buttonSize + buttonGap + 4.0F;
 							int baseY;
@@ -1399,7 +1398,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// rates; the last bar has none, so its rate columns stay empty.
 							if (currentIndex - barIndex + 1 < barCount) {
 								prevBar = bars[currentIndex - barIndex + 1];
-								baseY = prevBar.dataEnd;
+								baseY = prevBar.close;
 							} else {
 								prevBar = null;
 								baseY = 0;
@@ -1408,20 +1407,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							String strValue;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, "\uc2dc\uac00", 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataStart);
+								strValue = NumberFormat.getInstance().format((long) barData.open);
 							} else {
 								// An integer part with grouping plus the remainder in unitFormat:
 								// a divisor of 100 turns 12345 into "123" and format(45). The
-								// busy, refreshing state drops the remainder. A zero unitDivisor
+								// foChart and showIntPrice state drops the remainder. A zero unitDivisor
 								// throws here unless intPrice is set.
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance().format(
-											(long) (barData.dataStart / unitDivisor));
+											(long) (barData.open / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataStart / unitDivisor)))
+											(long) (barData.open / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataStart % unitDivisor));
+											Integer.valueOf(barData.open % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
@@ -1429,103 +1428,103 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3134), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataStart - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.open - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3135), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataCount);
+								strValue = NumberFormat.getInstance().format((long) barData.high);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.dataCount / unitDivisor));
+											.format((long) (barData.high / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataCount / unitDivisor)))
+											(long) (barData.high / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataCount % unitDivisor));
+											Integer.valueOf(barData.high % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3136), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataCount - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.high - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3137), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.lastIndex);
+								strValue = NumberFormat.getInstance().format((long) barData.low);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.lastIndex / unitDivisor));
+											.format((long) (barData.low / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.lastIndex / unitDivisor)))
+											(long) (barData.low / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.lastIndex % unitDivisor));
+											Integer.valueOf(barData.low % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3138), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.lastIndex - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.low - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3139), 0);
 							if (intPrice) {
-								strValue = NumberFormat.getInstance().format((long) barData.dataEnd);
+								strValue = NumberFormat.getInstance().format((long) barData.close);
 							} else {
-								if (isBusy && isRefreshing) {
+								if (foChart && showIntPrice) {
 									strValue = NumberFormat.getInstance()
-											.format((long) (barData.dataEnd / unitDivisor));
+											.format((long) (barData.close / unitDivisor));
 								} else {
 									strValue = String.valueOf(NumberFormat.getInstance().format(
-											(long) (barData.dataEnd / unitDivisor)))
+											(long) (barData.close / unitDivisor)))
 											+ String.format(unitFormat,
-											Integer.valueOf(barData.dataEnd % unitDivisor));
+											Integer.valueOf(barData.close % unitDivisor));
 								}
 							}
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							if (prevBar != null) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3140), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) (barData.dataEnd - baseY) * 100.0 / (double) baseY));
+										Double.valueOf((double) (barData.close - baseY) * 100.0 / (double) baseY));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
 							rowY += lineHeight;
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, const_.S2(3141), 0);
-							strValue = NumberFormat.getInstance().format((long) barData.scaleX);
+							strValue = NumberFormat.getInstance().format((long) barData.volume);
 							drawAlignedText(canvas, paint, valueRight, rowY, strValue, 2);
 							// This row is a plain ratio, not a change: 300 against 200 shows 150.
 							// Both sides must be positive to be shown.
-							if (prevBar != null && barData.scaleX > 0 && prevBar.scaleX > 0) {
+							if (prevBar != null && barData.volume > 0 && prevBar.volume > 0) {
 								drawAlignedText(canvas, paint, labelRight, rowY, const_.S2(3142), 2);
 								String rate = String.format(rateFormat,
-										Double.valueOf((double) barData.scaleX / (double) prevBar.scaleX * 100.0));
+										Double.valueOf((double) barData.volume / (double) prevBar.volume * 100.0));
 								drawAlignedText(canvas, paint, rateRight, rowY, rate, 2);
 							}
 
-							// Percent distance of dataEnd from each reference, e.g. 1100 against
+							// Percent distance of close from each reference, e.g. 1100 against
 							// 1000 gives 10.
-							float hprct = ((float) barData.dataEnd / labelHeight - 1.0F) * 100.0F;
-							float wrprct = ((float) barData.dataEnd / labelWidth - 1.0F) * 100.0F;
+							float hprct = ((float) barData.close / labelHeight - 1.0F) * 100.0F;
+							float wrprct = ((float) barData.close / highestHigh - 1.0F) * 100.0F;
 							rowY += lineHeight;
 							String rangeText = String.format(const_.S2(3143), hprct, wrprct);
 							drawAlignedText(canvas, paint, textLeft + padding, rowY, rangeText, 0);
 
 							// Moving average rows of the first active indicator
 							if (hasLineFlag && activeMaCount > 0) {
-								double strength = barData.dataEnd;
+								double strength = barData.close;
 								// Only the first indicator in STATE_ACTIVE is shown; displayModes
 								// has room for four.
 								for (int idx = 0; idx < indicatorCount; idx++) {
@@ -1536,7 +1535,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								}
 								if (activeIndicator >= 0) {
 									float maY = rowY + baselineOffset;
-									for (int periodIndex = 0; periodIndex < barGap; periodIndex++) {
+									for (int periodIndex = 0; periodIndex < maLineCount; periodIndex++) {
 										int period = maPeriods[periodIndex];
 										if (period > 0) {
 											maY += (float) lineHeight;
@@ -1559,7 +1558,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 													divisor = unitDivisor;
 												}
 												// Percent distance of the average from this bar's
-												// dataEnd.
+												// close.
 												double mp = (mav - strength) * 100.0 / strength;
 												strValue = NumberFormat.getInstance().format(rounded / divisor);
 												if (!intPrice) {
@@ -1591,9 +1590,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         // buf.overlayValues needs a row per indicator.
         for (int indEnd = 0; indEnd < this.indicatorCount; ++indEnd) {
             if (this.displayModes[indEnd] == 1) { // MA
-                // barGap bounds the number of average lines, so maPeriods and each overlayValues
-                // row need at least barGap entries.
-                for (int period = 0; period < this.barGap; ++period) {
+                // maLineCount bounds the number of average lines, so maPeriods and each overlayValues
+                // row need at least maLineCount entries.
+                for (int period = 0; period < this.maLineCount; ++period) {
                     buf.overlayValues[indEnd][period] = -1.0f;
                     int maLen = this.maPeriods[period];
                     // Needs maLen bars from this one toward higher indices; near the end of the
@@ -1609,10 +1608,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         ChartBuffers closeBar = this.bars[this.scrollOffset + barIndex + k];
                         if (this.chartConfig.MA_Type == 1) {
                             long wt = (long)(maLen - k);
-                            sumWeighted += (long)closeBar.dataEnd * wt;
+                            sumWeighted += (long)closeBar.close * wt;
                             sum += wt;
                         } else {
-                            sumWeighted += (long)closeBar.dataEnd;
+                            sumWeighted += (long)closeBar.close;
                         }
                     }
                     buf.overlayValues[indEnd][period] = (float)(sumWeighted / (double)sum);
@@ -1637,15 +1636,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 double v;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    // Each bar contributes the mean of dataCount, lastIndex and dataEnd.
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0;
+                    // Each bar contributes the mean of high, low and close.
+                    v = (double)(bar.high + bar.low + bar.close) / 3.0;
                     sum += v;
                 }
                 double avg = sum / (double)this.chartConfig.BollingerBand_Period;
                 double var = 0.0;
                 for (int k = 0; k < this.chartConfig.BollingerBand_Period; ++k) {
                     ChartBuffers bar = this.bars[this.scrollOffset + barIndex + k];
-                    v = (double)(bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0 - avg;
+                    v = (double)(bar.high + bar.low + bar.close) / 3.0 - avg;
                     var += v * v;
                 }
                 // Divides by the period, not period - 1. Values 10, 12 and 14 with rate 2 give
@@ -1671,7 +1670,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 long envSum = 0L;
                 for (int k = 0; k < this.chartConfig.Envelope_Period; ++k) {
-                    envSum += (long)this.bars[this.scrollOffset + barIndex + k].dataEnd;
+                    envSum += (long)this.bars[this.scrollOffset + barIndex + k].close;
                 }
                 float envAvg = (float)((double)envSum / (double)this.chartConfig.Envelope_Period);
                 // Envelope_Percent 5 with an average of 1000 gives bands 1050 and 950.
@@ -1703,17 +1702,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 int shortPeriod = this.chartConfig.Ichmoku_Short_Period;
                 int midPeriod = this.chartConfig.Ichmoku_Mid_Period;
                 int longPeriod = this.chartConfig.Ichmoku_Long_Period;
-                int localMax = buf.dataCount;
-                int localMin = buf.lastIndex;
+                int localMax = buf.high;
+                int localMin = buf.low;
 
-                // Slot 0 is the midpoint of the highest dataCount and lowest lastIndex over
+                // Slot 0 is the midpoint of the highest high and lowest low over
                 // shortPeriod bars toward higher indices. localMax and localMin keep those
                 // extremes for slot 1.
                 if (this.scrollOffset + barIndex + shortPeriod - 1 < this.barCount) {
                     for (int k = 1; k < shortPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                        if (localMax < nb.dataCount) localMax = nb.dataCount;
-                        if (localMin > nb.lastIndex) localMin = nb.lastIndex;
+                        if (localMax < nb.high) localMax = nb.high;
+                        if (localMin > nb.low) localMin = nb.low;
                     }
                     buf.overlayValues[indEnd][0] = (float)(localMax + localMin) / 2.0f;
                 }
@@ -1724,13 +1723,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     int startPeriod = shortPeriod;
                     if (shortPeriod > midPeriod) {
                         startPeriod = 1;
-                        localMax = buf.dataCount;
-                        localMin = buf.lastIndex;
+                        localMax = buf.high;
+                        localMin = buf.low;
                     }
                     for (int k = startPeriod; k < midPeriod; ++k) {
                         ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                        if (localMax < nb.dataCount) localMax = nb.dataCount;
-                        if (localMin > nb.lastIndex) localMin = nb.lastIndex;
+                        if (localMax < nb.high) localMax = nb.high;
+                        if (localMin > nb.low) localMin = nb.low;
                     }
                     buf.overlayValues[indEnd][1] = (float)(localMax + localMin) / 2.0f;
 
@@ -1751,25 +1750,25 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // target's slots 0 and 1 are recomputed only when this offset exceeds
                             // textRows; otherwise the values already stored in target are used.
                             if (barIndex - future + (midPeriod - 1) > textRows) {
-                                int chan1 = target.dataCount;
-                                int chan2 = target.lastIndex;
+                                int chan1 = target.high;
+                                int chan2 = target.low;
                                 for (int k = 1; k < shortPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                    if (chan1 < nb.dataCount) chan1 = nb.dataCount;
-                                    if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                    if (chan1 < nb.high) chan1 = nb.high;
+                                    if (chan2 > nb.low) chan2 = nb.low;
                                 }
                                 target.overlayValues[indEnd][0] = (float)(chan1 + chan2) / 2.0f;
 
                                 int startIdx = shortPeriod;
                                 if (shortPeriod > midPeriod) {
                                     startIdx = 1;
-                                    chan1 = target.dataCount;
-                                    chan2 = target.lastIndex;
+                                    chan1 = target.high;
+                                    chan2 = target.low;
                                 }
                                 for (int k = startIdx; k < midPeriod; ++k) {
                                     ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                    if (chan1 < nb.dataCount) chan1 = nb.dataCount;
-                                    if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                    if (chan1 < nb.high) chan1 = nb.high;
+                                    if (chan2 > nb.low) chan2 = nb.low;
                                 }
                                 target.overlayValues[indEnd][1] = (float)(chan1 + chan2) / 2.0f;
                             }
@@ -1792,12 +1791,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         // same target bar.
                         if (this.scrollOffset + barIndex - future + (longPeriod - 1) + (midPeriod - 1) < this.barCount) {
                             ChartBuffers target = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1)];
-                            int chan1 = target.dataCount;
-                            int chan2 = target.lastIndex;
+                            int chan1 = target.high;
+                            int chan2 = target.low;
                             for (int k = 1; k < longPeriod; ++k) {
                                 ChartBuffers nb = this.bars[this.scrollOffset + barIndex - future + (midPeriod - 1) + k];
-                                if (chan1 < nb.dataCount) chan1 = nb.dataCount;
-                                if (chan2 > nb.lastIndex) chan2 = nb.lastIndex;
+                                if (chan1 < nb.high) chan1 = nb.high;
+                                if (chan2 > nb.low) chan2 = nb.low;
                             }
                             float lineVal = (float)(chan1 + chan2) / 2.0f;
                             if (future == 0) {
@@ -1815,11 +1814,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                 }
 
-                // Slot 2 copies dataEnd from the bar midPeriod - 1 toward lower indices. Near
+                // Slot 2 copies close from the bar midPeriod - 1 toward lower indices. Near
                 // index 0 it stays -1.
                 if (this.scrollOffset + barIndex >= midPeriod - 1) {
                     ChartBuffers target = this.bars[this.scrollOffset + barIndex - (midPeriod - 1)];
-                    buf.overlayValues[indEnd][2] = (float)target.dataEnd;
+                    buf.overlayValues[indEnd][2] = (float)target.close;
                 }
 
                 if (barIndex < this.barsToDraw) {
@@ -1836,8 +1835,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // Only bars up to currentIndex and below visibleCount add to the profile.
                 if (this.scrollOffset + barIndex > this.currentIndex || this.scrollOffset + barIndex >= this.visibleCount) continue;
                 ChartVolumeProfile profile = this.volumeProfile;
-                int close = buf.dataEnd;
-                int volume = buf.scaleX;
+                int close = buf.close;
+                int volume = buf.volume;
                 if (profile.slots != null) {
                     int bucketIndex;
                     // An empty price range sends everything to bucket 0. For example, minValue
@@ -1853,7 +1852,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         bucketIndex = 0;
                     }
                     ChartBar bucket = profile.slots[bucketIndex];
-                    // Volume comes from scaleX. The bucket and total are only added to in this
+                    // Volume comes from volume. The bucket and total are only added to in this
                     // method, so repeated calls accumulate.
                     long addedVolume = volume;
                     bucket.volume = bucket.volume + addedVolume;
@@ -1861,7 +1860,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
             } else if (this.displayModes[indEnd] == FLAG_PINNED
                     || (this.displayModes[indEnd] == 64
-                    && (this.chartType2 == 1 || this.chartType2 == 2 || this.chartType2 == 3))) { // PIVOT points
+                    && (this.periodKind == MTSChartView.PERIOD_MONTH || this.periodKind == MTSChartView.PERIOD_WEEK || this.periodKind == MTSChartView.PERIOD_DAY))) { // PIVOT points
                 buf.overlayValues[indEnd][0] = -1.0f;
                 buf.overlayValues[indEnd][1] = -1.0f;
                 buf.overlayValues[indEnd][2] = -1.0f;
@@ -1869,16 +1868,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 buf.overlayValues[indEnd][4] = -1.0f;
 
                 // Levels come from the bar at +1, so the bar at the highest index gets none. For
-                // example, dataCount 110, lastIndex 90 and dataEnd 100 give pivot 100 and slots
+                // example, high 110, low 90 and close 100 give pivot 100 and slots
                 // 120, 110, 100, 90, 80.
                 if (this.scrollOffset + barIndex + 1 < this.barCount) {
                     ChartBuffers prev = this.bars[this.scrollOffset + barIndex + 1];
-                    float pivotVal = (float)((double)(prev.dataCount + prev.lastIndex + prev.dataEnd) / 3.0);
-                    buf.overlayValues[indEnd][0] = (float)prev.dataCount + pivotVal - (float)prev.lastIndex;
-                    buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.lastIndex;
+                    float pivotVal = (float)((double)(prev.high + prev.low + prev.close) / 3.0);
+                    buf.overlayValues[indEnd][0] = (float)prev.high + pivotVal - (float)prev.low;
+                    buf.overlayValues[indEnd][1] = 2.0f * pivotVal - (float)prev.low;
                     buf.overlayValues[indEnd][2] = pivotVal;
-                    buf.overlayValues[indEnd][3] = 2.0f * pivotVal - (float)prev.dataCount;
-                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.dataCount + (float)prev.lastIndex;
+                    buf.overlayValues[indEnd][3] = 2.0f * pivotVal - (float)prev.high;
+                    buf.overlayValues[indEnd][4] = pivotVal - (float)prev.high + (float)prev.low;
 
                     if (barIndex < this.barsToDraw) {
                         for (int i = 0; i < 5; ++i) {
@@ -1890,10 +1889,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
                 }
             } else if (this.displayModes[indEnd] == 64) { // Pivot points from the previous period
-                // A bar with the same scaleY as the bar handled just before copies its levels from
+                // A bar with the same date as the bar handled just before copies its levels from
                 // bars[scrollOffset + barIndex + 1]. This relies on bars being processed from
                 // higher index to lower in one pass.
-                if (displayStates[indEnd] > 0 && buf.scaleY == displayStates[indEnd]) {
+                if (displayStates[indEnd] > 0 && buf.date == displayStates[indEnd]) {
                     ChartBuffers lastBuf = this.bars[this.scrollOffset + barIndex + 1];
                     buf.overlayValues[indEnd][0] = lastBuf.overlayValues[indEnd][0];
                     buf.overlayValues[indEnd][1] = lastBuf.overlayValues[indEnd][1];
@@ -1908,14 +1907,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     buf.overlayValues[indEnd][4] = -1.0f;
 
                     int currentTrendIdx = this.scrollOffset + barIndex;
-                    int seqId = buf.scaleY;
+                    int seqId = buf.date;
                     int backLimit = 20;
-                    // Skips to the last bar of the current scaleY run, first in strides of 20 and
-                    // then one bar at a time. The stride assumes each scaleY value forms one
+                    // Skips to the last bar of the current date run, first in strides of 20 and
+                    // then one bar at a time. The stride assumes each date value forms one
                     // contiguous run; a different value inside a run would be jumped over.
                     for (int back = 0; back < 2; ++back) {
                         while (currentTrendIdx + backLimit < this.barCount
-                                && this.bars[currentTrendIdx + backLimit].scaleY == seqId) {
+                                && this.bars[currentTrendIdx + backLimit].date == seqId) {
                             currentTrendIdx += backLimit;
                         }
                         backLimit = 1;
@@ -1923,38 +1922,38 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                     // The bar after the run starts the earlier period. If the data ends there, no
                     // levels are set.
-                    if (++currentTrendIdx < this.barCount && this.bars[currentTrendIdx].scaleY != seqId) {
-                        int protSeqId = this.bars[currentTrendIdx].scaleY;
+                    if (++currentTrendIdx < this.barCount && this.bars[currentTrendIdx].date != seqId) {
+                        int protSeqId = this.bars[currentTrendIdx].date;
                         int trendEnd = currentTrendIdx;
                         int protLim = 20;
                         for (int protPass = 0; protPass < 2; ++protPass) {
                             while (trendEnd + protLim < this.barCount
-                                    && this.bars[trendEnd + protLim].scaleY == protSeqId) {
+                                    && this.bars[trendEnd + protLim].date == protSeqId) {
                                 trendEnd += protLim;
                             }
                             protLim = 1;
                         }
 
-                        // Levels are set only when a bar with yet another scaleY follows, so an
+                        // Levels are set only when a bar with yet another date follows, so an
                         // earlier period cut off by the end of the data is never used.
                         int afterEnd = trendEnd + 1;
-                        if (afterEnd < this.barCount && this.bars[afterEnd].scaleY != protSeqId) {
-                            int trendHi = this.bars[currentTrendIdx].dataCount;
-                            int trendLo = this.bars[currentTrendIdx].lastIndex;
-                            // trendBuf is that period's bar at the lowest index, and its dataEnd
+                        if (afterEnd < this.barCount && this.bars[afterEnd].date != protSeqId) {
+                            int trendHi = this.bars[currentTrendIdx].high;
+                            int trendLo = this.bars[currentTrendIdx].low;
+                            // trendBuf is that period's bar at the lowest index, and its close
                             // enters the pivot.
                             ChartBuffers trendBuf = this.bars[currentTrendIdx];
                             do {
-                                if (trendHi < this.bars[currentTrendIdx].dataCount) {
-                                    trendHi = this.bars[currentTrendIdx].dataCount;
+                                if (trendHi < this.bars[currentTrendIdx].high) {
+                                    trendHi = this.bars[currentTrendIdx].high;
                                 }
-                                if (trendLo > this.bars[currentTrendIdx].lastIndex) {
-                                    trendLo = this.bars[currentTrendIdx].lastIndex;
+                                if (trendLo > this.bars[currentTrendIdx].low) {
+                                    trendLo = this.bars[currentTrendIdx].low;
                                 }
                                 ++currentTrendIdx;
                             } while (currentTrendIdx <= trendEnd);
 
-                            float pivot = (float)((double)(trendHi + trendLo + trendBuf.dataEnd) / 3.0);
+                            float pivot = (float)((double)(trendHi + trendLo + trendBuf.close) / 3.0);
                             buf.overlayValues[indEnd][0] = pivot + (float)trendHi - (float)trendLo;
                             buf.overlayValues[indEnd][1] = 2.0f * pivot - (float)trendLo;
                             buf.overlayValues[indEnd][2] = pivot;
@@ -1963,8 +1962,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                     }
 
-                    // Cached so the next bar with the same scaleY takes the copy branch above.
-                    displayStates[indEnd] = buf.scaleY;
+                    // Cached so the next bar with the same date takes the copy branch above.
+                    displayStates[indEnd] = buf.date;
                 }
 
                 // Widens the range whenever slot 2 is set, without the barsToDraw check the other
@@ -1992,19 +1991,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // displayStates[indEnd] counts computed bars. Zero means no earlier state, so
                     // the seed comes from the bars at +1 and +2.
                     if (displayStates[indEnd] == 0) {
-                        if (prev.dataEnd < this.bars[this.scrollOffset + barIndex + 2].dataEnd) {
+                        if (prev.close < this.bars[this.scrollOffset + barIndex + 2].close) {
                             dir = -1.0;
                         } else {
                             dir = 1.0;
                         }
-                        hp = prev.dataCount;
-                        lp = prev.lastIndex;
+                        hp = prev.high;
+                        lp = prev.low;
                         // Runs once, with k = 2, folding the bar at +2 into the extremes of the
                         // bar at +1.
                         for (int k = 2; k > 1; --k) {
                             ChartBuffers nb = this.bars[this.scrollOffset + barIndex + k];
-                            if (hp < nb.dataCount) hp = nb.dataCount;
-                            if (lp > nb.lastIndex) lp = nb.lastIndex;
+                            if (hp < nb.high) hp = nb.high;
+                            if (lp > nb.low) lp = nb.low;
                         }
                         sar = dir < 0.0 ? hp : lp;
                         af = this.chartConfig.PSar_AF;
@@ -2024,19 +2023,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     // 100.2.
                     sar += af * (ep - sar);
 
-                    // Reverses when SAR crosses this bar's lastIndex going up or its dataCount
+                    // Reverses when SAR crosses this bar's low going up or its high
                     // going down. SAR then jumps to the old extreme, and hp, lp and af restart
                     // from this bar.
-                    if (dir >= 0.0 && sar > buf.lastIndex || dir < 0.0 && sar < buf.dataCount) {
+                    if (dir >= 0.0 && sar > buf.low || dir < 0.0 && sar < buf.high) {
                         if (dir >= 0.0) ep = hp;
                         dir = dir >= 0.0 ? -1.0 : 1.0;
                         sar = ep;
-                        hp = buf.dataCount;
-                        lp = buf.lastIndex;
+                        hp = buf.high;
+                        lp = buf.low;
                         af = this.chartConfig.PSar_AF;
                     } else {
-                        if (hp < buf.dataCount) hp = buf.dataCount;
-                        if (lp > buf.lastIndex) lp = buf.lastIndex;
+                        if (hp < buf.high) hp = buf.high;
+                        if (lp > buf.low) lp = buf.low;
                         // The factor steps up only when this bar sets a new extreme and only while
                         // below PSar_Max_AF, so it can end above the cap by less than one PSar_AF.
                         if (ep != (dir >= 0.0 ? hp : lp) && af < this.chartConfig.PSar_Max_AF) {
@@ -2066,9 +2065,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * Ends the pending press and enters tracking mode, unless tracking is already on or disabled.
      */
     static void onPressTimeout(ChartCore chart) {
-        chart.isAnimating = false;
-        if (!chart.hasData3 && !chart.hasData2) {
-            chart.hasData3 = true;
+        chart.pressPending = false;
+        if (!chart.crosshairShown && !chart.hasData2) {
+            chart.crosshairShown = true;
             chart.invalidate();
         }
     }
@@ -2100,14 +2099,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private boolean updateTouch(float x, float y) {
         boolean matched = false;
-        if (this.hasData3) {
+        if (this.crosshairShown) {
             matched = true;
             this.currentTouch.set(x, y);
         } else {
             // moving away from the down point cancels the pending press
             if (y < this.downTouch.y - 10.0f || y > this.downTouch.y + 10.0f
                     || x < this.downTouch.x - 10.0f || x > this.downTouch.x + 10.0f) {
-                this.isAnimating = false;
+                this.pressPending = false;
                 this.handler.removeMessages(1);
             }
             this.currentTouch.set(x, y);
@@ -2115,7 +2114,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (matched && this.bars != null) {
             this.invalidate();
         }
-        return this.isAnimating || this.hasData3;
+        return this.pressPending || this.crosshairShown;
     }
 
     /**
@@ -2149,12 +2148,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * chartType2 values 1 to 3 make display mode 64 use per-bar pivot levels instead of period
+     * periodKind values 1 to 3 make display mode 64 use per-bar pivot levels instead of period
      * levels.
      */
     private void setChartMode(int mode, int type) {
-        this.chartType2 = mode;
-        this.chartMode = type;
+        this.periodKind = mode;
+        this.periodValue = type;
     }
 
 	public static final int STATE_DONE = 2;
@@ -2164,15 +2163,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 	private void requestData(boolean isBackward) {
 		// Forward requests only go out when idle and the flag bit 2 is set
-		if(!isBackward && (this.colorMode != 0 || (this.alphaLimit & 2) == 0)) {
+		if(!isBackward && (this.requestState != 0 || (this.packetState & 2) == 0)) {
 			return;
 		}
 
 		this.hasData = false;
 
 		this.setLoadingVisible(true);
-		if(isBackward && this.lockObject != null) {
-			this.lockObject = null;
+		if(isBackward && this.saveData != null) {
+			this.saveData = null;
 		}
 
 		int centerIndex = this.barsToDraw / 2;
@@ -2182,10 +2181,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			centerIndex += (this.extraRequestCount - 1);
 		}
 
-		if(this.hasFlag64 && this.chartType2 == 4) {
-			// The window floor is 360 / chartMode going forward and twice that going backward, so
-			// chartMode 5 gives 72 or 144. chartMode must be nonzero here.
-			int minHalfWindow = (isBackward ? (360 * 2) : 360) / this.chartMode;
+		if(this.hasFlag64 && this.periodKind == MTSChartView.PERIOD_MINUTE) {
+			// The window floor is 360 / periodValue going forward and twice that going backward, so
+			// periodValue 5 gives 72 or 144. periodValue must be nonzero here.
+			int minHalfWindow = (isBackward ? (360 * 2) : 360) / this.periodValue;
 			if(centerIndex < minHalfWindow) {
 				centerIndex = minHalfWindow;
 			}
@@ -2193,19 +2192,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 		int requestBarCount;
 
-		// chartType2 must be a valid index into DEFAULT_DATA_COUNTS. The table value is the minimum
+		// periodKind must be a valid index into DEFAULT_DATA_COUNTS. The table value is the minimum
 		// request, raised to centerIndex if that is larger.
-		requestBarCount = MTSChartView.DEFAULT_DATA_COUNTS[this.chartType2];
+		requestBarCount = MTSChartView.DEFAULT_DATA_COUNTS[this.periodKind];
 
 		if(requestBarCount < centerIndex) {
 			requestBarCount = centerIndex;
 		}
 
-		// Setting colorMode before sending makes the guard above reject further forward requests
+		// Setting requestState before sending makes the guard above reject further forward requests
 		// until it returns to 0. Backward requests skip that guard.
-		this.colorMode = 1;
+		this.requestState = 1;
 
-		this.netDataSender.sendRequest(this.chartParam, requestBarCount, isBackward, this.lockObject);
+		this.netDataSender.sendRequest(this.chartParam, requestBarCount, isBackward, this.saveData);
 	}
 
 	/**
@@ -2283,7 +2282,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// No zoom buttons on devices that report this system feature
 		if(context.getPackageManager().hasSystemFeature(const_.S2(3149))) {
 			this.zoomInButton = null;
-			this.toggleButton = null;
+			this.zoomOutButton = null;
 			return;
 		}
 
@@ -2326,17 +2325,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// Places the button above the bottom margin: height 400, bottomMargin 30 and a 52-pixel
 		// icon give a top of 318.
 		zoomOutLayoutParams.setMargins(0, barHeight - zoomOutHeightW - zoomOutHeight, 0, 0);
-		this.toggleButton = new Button(context);
+		this.zoomOutButton = new Button(context);
 		if(this.zoomOutIcon != null) {
-			this.toggleButton.setBackgroundColor(0);
-			this.toggleButton.setBackgroundDrawable(this.zoomOutIcon);
+			this.zoomOutButton.setBackgroundColor(0);
+			this.zoomOutButton.setBackgroundDrawable(this.zoomOutIcon);
 		}
 		else {
-			this.toggleButton.setBackgroundColor(0x80C0C0C0);
+			this.zoomOutButton.setBackgroundColor(0x80C0C0C0);
 		}
 
-		this.toggleButton.setOnClickListener(new ZoomOutListener(this));
-		this.overlayLayout.addView(this.toggleButton, zoomOutLayoutParams);
+		this.zoomOutButton.setOnClickListener(new ZoomOutListener(this));
+		this.overlayLayout.addView(this.zoomOutButton, zoomOutLayoutParams);
 	}
 
 	private void setLoading(boolean isLoading) {
@@ -2356,7 +2355,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		if(this.interactive) {
 			this.computeRowMetrics();
 		}
-		else if(this.indicatorCount2 > 0) {
+		else if(this.indicatorMode > 0) {
 			// A positive anchor below the height is a pixel count. An anchor at or beyond the
 			// height reserves nothing.
 			if(this.anchorX <= 0 || this.anchorX >= adjustedHeight) {
@@ -2388,14 +2387,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			zoomIndex = MTSChartView.ZOOM_SIZES.length - 1;
 		}
 
-		this.setZoomLevel2(MTSChartView.ZOOM_SIZES[zoomIndex]);
+		this.applyZoomLevel(MTSChartView.ZOOM_SIZES[zoomIndex]);
 	}
 
 	private void reset() {
 		int i;
 
 		this.setLoadingVisible(false);
-		this.isAnimating = false;
+		this.pressPending = false;
 		// Drops any queued message 1 so it cannot run against the cleared bars.
 		this.handler.removeMessages(1);
 		if(this.bars != null) {
@@ -2414,33 +2413,33 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
 		this.unitDivisor = 1;
 		this.computeOffsets();
-		if(this.lockObject != null) {
-			this.lockObject = null;
+		if(this.saveData != null) {
+			this.saveData = null;
 		}
 
 		// All bits set, which includes the bit 2 that forward requests check.
-		this.alphaLimit = 0xFF;
+		this.packetState = 0xFF;
 		this.scrollOffset = 0;
-		this.hasData3 = false;
+		this.crosshairShown = false;
 		this.hasData2 = false;
 		// Reapplied so barsToDraw follows the current width.
-		this.setZoomLevel2(this.zoomLevel);
+		this.applyZoomLevel(this.zoomLevel);
 	}
 
 	/**
-	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth2 8 and
+	 * zoomLevel must be nonzero because it divides the width. Zoom 10 gives barWidth 8 and
 	 * bodyWidth 2, and width 720 minus columnWidth 80 gives 64 bars.
 	 */
-	final void setZoomLevel2(int zoomLevel) {
+	final void applyZoomLevel(int zoomLevel) {
 		int usableWidth = this.getWidth() + 0;
 		usableWidth -= this.columnWidth;
 		this.barStep = (float) zoomLevel;
-		this.barWidth2 = this.barStep - 2.0F;
-		if(this.barWidth2 < 2.0F) {
-			this.barWidth2 = 2.0F;
+		this.barWidth = this.barStep - 2.0F;
+		if(this.barWidth < 2.0F) {
+			this.barWidth = 2.0F;
 		}
 
-		this.bodyWidth = this.barWidth2 >= 6.0F ? 2 : 1;
+		this.bodyWidth = this.barWidth >= 6.0F ? 2 : 1;
 		this.zoomLevel = zoomLevel;
 		this.barsToDraw = usableWidth / (int) this.barStep;
 		this.updateScrollPosition(this.scrollOffset);
@@ -2450,9 +2449,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
     // Recomputes the indicator values of every panel and derives the value ranges used for drawing.
     private void updateIndicators() {
-        gridRight = 0;
-        bottomPadding = 0;
-        labelWidth = 0;
+        highestClose = 0;
+        lowestClose = 0;
+        highestHigh = 0;
         labelHeight = 0;
         maxValue = 0;
         minValue = 0;
@@ -2461,21 +2460,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (bars == null) {
             lineOffsets[0] = 0;
             lineOffsets[1] = 1;
-            gridLeft = 0;
-            gridTop = 0;
+            volumeMax = 0;
+            volumeMin = 0;
             return;
         }
 
-        gridLeft = 0;
-        gridTop = 0;
+        volumeMax = 0;
+        volumeMin = 0;
         // A negative scrollOffset is clamped here for this reference lookup only.
         int start = scrollOffset > 0 ? scrollOffset : 0;
-        int firstValue = bars[start].dataEnd;
+        int firstValue = bars[start].close;
         int timeGap = 0;
         // step back until a bar with a different value is found
         for (int k = start; timeGap == 0 && k < barCount - 1; ) {
             k++;
-            timeGap = firstValue - bars[k].dataEnd;
+            timeGap = firstValue - bars[k].close;
         }
         // A gap of 0, when every later bar shares the value or start is the last bar, is stored as
         // 1.
@@ -2484,21 +2483,21 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         lineOffsets[1] = timeGap;
 
         // Scans barsToDraw bars ending at currentIndex, skipping those at or past visibleCount. A
-        // 0 in bottomPadding or labelHeight means not yet set, so the first bar always replaces
+        // 0 in lowestClose or labelHeight means not yet set, so the first bar always replaces
         // it.
         for (int n = 0; n < barsToDraw; n++) {
             if (currentIndex - n < 0) break;
             if (currentIndex - n < visibleCount) {
                 ChartBuffers bar = bars[currentIndex - n];
-                if (gridRight < bar.dataEnd) gridRight = bar.dataEnd;
-                if (bottomPadding == 0 || bottomPadding > bar.dataEnd) bottomPadding = bar.dataEnd;
-                if (labelWidth < bar.dataCount) labelWidth = bar.dataCount;
-                if (labelHeight == 0 || labelHeight > bar.lastIndex) labelHeight = bar.lastIndex;
+                if (highestClose < bar.close) highestClose = bar.close;
+                if (lowestClose == 0 || lowestClose > bar.close) lowestClose = bar.close;
+                if (highestHigh < bar.high) highestHigh = bar.high;
+                if (labelHeight == 0 || labelHeight > bar.low) labelHeight = bar.low;
             }
         }
 
-        // Must follow the scan above, which fills gridRight and bottomPadding.
-        if (hasVolumeFlag) volumeProfile.reset(gridRight, bottomPadding, lineOffsets[0]);
+        // Must follow the scan above, which fills highestClose and lowestClose.
+        if (hasVolumeFlag) volumeProfile.reset(highestClose, lowestClose, lineOffsets[0]);
 
         int[] accumulators = new int[4];
         for (int n = 0; n < 4; n++) accumulators[n] = 0;
@@ -2506,10 +2505,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         int panels = panelCount == 0 ? 1 : panelCount;
 
         for (int position = 0; position < panels; position++) {
-            // For types without a preset, -1 in amounts marks an unset minimum, which the first
-            // value tested with amounts < 0 replaces.
+            // For types without a preset, -1 in minValues marks an unset minimum, which the first
+            // value tested with minValues < 0 replaces.
             maxValues[position] = 0;
-            amounts[position] = -1;
+            minValues[position] = -1;
             final int indicatorType = indicatorTypes[position];
             // Index of the farthest bar visited for this panel, counted from scrollOffset; the
             // switch below adds warm-up bars. With barsToDraw 60 and type 2, the loop starts at j
@@ -2518,32 +2517,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // extra bars needed before the visible range for the indicator to settle
             switch (indicatorType) {
-                case 2:
-                case 3:
-                case 4:
-                case 6:
-                case 15:
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW:
+                case MTSChartView.CHART_INDICATOR_RSI:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
                     attri = attri + 200;
                     break;
-                case 7:
+                case MTSChartView.CHART_INDICATOR_CCI:
                     // Signal periods of 1 or less add no warm-up.
                     if (chartConfig.CCI_Signal_Period > 1) {
                         attri = attri + (chartConfig.CCI_Signal_Period - 1);
                     }
                     break;
-                case 8:
+                case MTSChartView.CHART_INDICATOR_OBV:
                     if (chartConfig.OBV_Signal_Period > 1) {
                         attri = attri + (chartConfig.OBV_Signal_Period - 1);
                     }
                     break;
-                case 11:
+                case MTSChartView.CHART_INDICATOR_ADX:
                     // ADX adds ADX_ADX_Period - 1 on top of the 200 warm-up bars.
                     attri = attri + (chartConfig.ADX_ADX_Period - 1 + 200);
                     break;
-                case 12:
+                case MTSChartView.CHART_INDICATOR_DMI:
                     attri = attri + (chartConfig.DMI_Period - 1 + 200);
                     break;
-                case 14:
+                case MTSChartView.CHART_INDICATOR_MFI:
                     if (chartConfig.MFI_Signal_Period > 1) {
                         attri = attri + (chartConfig.MFI_Signal_Period - 1);
                     }
@@ -2561,49 +2560,49 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
                 if (attri < attri2) attri = attri2;
             }
-            // Preset bounds for the panel's range. Types that later test amounts < 0 keep these
+            // Preset bounds for the panel's range. Types that later test minValues < 0 keep these
             // presets as bounds the data can only widen. Types that test drawnCount == 1 replace
             // them with the first drawn value, so for those the preset survives only when nothing
             // is drawn.
             switch (indicatorType) {
-                case 1:
-                    amounts[position] = 0;
+                case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
+                    minValues[position] = 0;
                     maxValues[position] = 100;
                     break;
-                case 2:
-                case 15:
-                    amounts[position] = 0;
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
+                    minValues[position] = 0;
                     maxValues[position] = 0;
                     break;
-                case 3: {
-                    amounts[position] = 20;
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     //보편적으로 stochastics를 차트특성에 의해
                     //기본높엇낮이를 20	80정도로 맟출수 있게 한다
                     break;
                 }
-                case 4:
-                    amounts[position] = 30;
+                case MTSChartView.CHART_INDICATOR_RSI:
+                    minValues[position] = 30;
                     maxValues[position] = 70;
                     break;
-                case 5:
-                    amounts[position] = 100;
+                case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO:
+                    minValues[position] = 100;
                     maxValues[position] = 100;
                     break;
-                case 6:
-                    amounts[position] = 20;
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
-                case 7:
-                    amounts[position] = -100;
+                case MTSChartView.CHART_INDICATOR_CCI:
+                    minValues[position] = -100;
                     maxValues[position] = 100;
                     break;
-                case 10:
-                    amounts[position] = 25;
+                case MTSChartView.CHART_INDICATOR_PSYL:
+                    minValues[position] = 25;
                     maxValues[position] = 75;
                     break;
-                case 14:
-                    amounts[position] = 20;
+                case MTSChartView.CHART_INDICATOR_MFI:
+                    minValues[position] = 20;
                     maxValues[position] = 80;
                     break;
                 default:
@@ -2634,8 +2633,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // The price range comes only from panel 0's pass and only from bars that will be
                 // drawn, so warm-up bars never widen it.
                 if (position == 0 && j < barsToDraw) {
-                    if (maxValue < bar.dataCount) maxValue = bar.dataCount;
-                    if (minValue == 0 || minValue > bar.lastIndex) minValue = bar.lastIndex;
+                    if (maxValue < bar.high) maxValue = bar.high;
+                    if (minValue == 0 || minValue > bar.low) minValue = bar.low;
                 }
 
                 if (position == 0) {
@@ -2652,18 +2651,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // restarts at 0 for every bar.
                 double total = 0.0;
                 switch (indicatorType) {
-                    case 1:
+                    case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
                         if (j < barsToDraw) {
-                            if (maxValues[position] < bar.scaleX) maxValues[position] = bar.scaleX;
-                            if (amounts[position] < 0 || amounts[position] > bar.scaleX)
-                                amounts[position] = bar.scaleX;
-                            if (gridLeft < bar.scaleX) gridLeft = bar.scaleX;
-                            if (gridTop < 0 || gridTop > bar.scaleX) gridTop = bar.scaleX;
+                            if (maxValues[position] < bar.volume) maxValues[position] = bar.volume;
+                            if (minValues[position] < 0 || minValues[position] > bar.volume)
+                                minValues[position] = bar.volume;
+                            if (volumeMax < bar.volume) volumeMax = bar.volume;
+                            if (volumeMin < 0 || volumeMin > bar.volume) volumeMin = bar.volume;
                         }
                         // Moving averages are filled only when hasLineFlag is set; otherwise their
                         // slots keep whatever they held.
                         if (!hasLineFlag) break;
-                        for (int k = 0; k < barGap; k++) {
+                        for (int k = 0; k < maLineCount; k++) {
                             bar.indicatorValues[position][k] = -1;
                             final int periodMA = maPeriods[k];
 
@@ -2681,10 +2680,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref2 = bars[scrollOffset + j + l];
                                 if (chartConfig.MA_Type == 1) {
                                     long weight = periodMA - l;
-                                    sum += (long) ref2.scaleX * weight;
+                                    sum += (long) ref2.volume * weight;
                                     divisor += weight;
                                 } else {
-                                    sum += (long) ref2.scaleX;
+                                    sum += (long) ref2.volume;
                                 }
                             }
                             float c = (float) ((double) sum / (double) divisor);
@@ -2693,22 +2692,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < c) {
                                     maxValues[position] = c;
                                 }
-                                if (amounts[position] > c) {
-                                    amounts[position] = c;
+                                if (minValues[position] > c) {
+                                    minValues[position] = c;
                                 }
-                                // gridLeft stores the average rounded to nearest, while gridTop
+                                // volumeMax stores the average rounded to nearest, while volumeMin
                                 // stores it truncated.
-                                if (gridLeft < (int) (0.5f + c)) {
-                                    gridLeft = (int) (0.5f + c);
+                                if (volumeMax < (int) (0.5f + c)) {
+                                    volumeMax = (int) (0.5f + c);
                                 }
-                                if (gridTop < 0 || gridTop > (int) c) {
-                                    gridTop = (int) c;
+                                if (volumeMin < 0 || volumeMin > (int) c) {
+                                    volumeMin = (int) c;
                                 }
                             }
                         }
                         break;
-                    case 2:
-                    case 15: {
+                    case MTSChartView.CHART_INDICATOR_MACD:
+                    case MTSChartView.CHART_INDICATOR_MACD_OSC: {
                         int shortP, longP, signalP;
                         if (indicatorType == 2) {
                             shortP = chartConfig.MACD_Short_Period;
@@ -2741,7 +2740,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             float barAm = 0.0F, avgAm = 0.0F;
                             for (int d = 0; d < longP; d++) {
                                 ref = bars[scrollOffset + j + d];
-                                float amt = ref.dataEnd;
+                                float amt = ref.close;
                                 if (d < shortP) {
                                     barAm = barAm + amt;
                                 } else {
@@ -2753,12 +2752,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             seedIndex = scrollOffset + j;
                         } else {
                             // Later bars use the exponential step prev + (value - prev) * 2 /
-                            // (period + 1). With shortP 12, a previous value of 100 and dataEnd
+                            // (period + 1). With shortP 12, a previous value of 100 and close
                             // 113, slot 3 becomes 102.
-                            bar.indicatorValues[position][3] = (((bar.dataEnd -
+                            bar.indicatorValues[position][3] = (((bar.close -
                                     ref.indicatorValues[position][3]) / (shortP + 1)) * 2.0f) +
                                     ref.indicatorValues[position][3];
-                            bar.indicatorValues[position][4] = (((bar.dataEnd -
+                            bar.indicatorValues[position][4] = (((bar.close -
                                     ref.indicatorValues[position][4]) / (longP + 1)) * 2.0f) +
                                     ref.indicatorValues[position][4];
                         }
@@ -2776,8 +2775,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][1];
                             }
 
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][1]) {
-                                amounts[position] = bar.indicatorValues[position][1];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][1]) {
+                                minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
 
@@ -2815,16 +2814,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][0];
                             }
 
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) {
-                                amounts[position] = bar.indicatorValues[position][0];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) {
+                                minValues[position] = bar.indicatorValues[position][0];
                             }
                         } else {
                             if (maxValues[position] < bar.indicatorValues[position][0]) {
                                 maxValues[position] = bar.indicatorValues[position][0];
                             }
 
-                            if (amounts[position] > bar.indicatorValues[position][0]) {
-                                amounts[position] = bar.indicatorValues[position][0];
+                            if (minValues[position] > bar.indicatorValues[position][0]) {
+                                minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
 
@@ -2835,13 +2834,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 maxValues[position] = bar.indicatorValues[position][2];
                             }
 
-                            if (amounts[position] > bar.indicatorValues[position][2]) {
-                                amounts[position] = bar.indicatorValues[position][2];
+                            if (minValues[position] > bar.indicatorValues[position][2]) {
+                                minValues[position] = bar.indicatorValues[position][2];
                             }
                         }
                         break;
                     }
-                    case 3: {
+                    case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
                         // %K needs K_Period windows of F_Period bars each, so the farthest bar
                         // read is index + F + K - 2. With F 5 and K 3, the bar six places on must
                         // exist.
@@ -2849,15 +2848,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             int sump = 0, haigi = 0;
                             for (int u = 0; u < chartConfig.StochasticsSlow_K_Period; u++) {
                                 ChartBuffers ref2 = bars[scrollOffset + j + u];
-                                int maxHigh = ref2.dataCount, minLow = ref2.lastIndex;
+                                int maxHigh = ref2.high, minLow = ref2.low;
                                 for (int h = 1; h < chartConfig.StochasticsSlow_F_Period; h++) {
                                     ChartBuffers ref3 = bars[scrollOffset + j + u + h];
-                                    if (maxHigh < ref3.dataCount) maxHigh = ref3.dataCount;
-                                    if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
+                                    if (maxHigh < ref3.high) maxHigh = ref3.high;
+                                    if (minLow > ref3.low) minLow = ref3.low;
                                 }
                                 // Sums over all K windows before dividing, giving a smoothed %K. A
                                 // zero total range yields 0 instead of a division by zero.
-                                sump = sump + (ref2.dataEnd - minLow);
+                                sump = sump + (ref2.close - minLow);
                                 haigi = haigi + (maxHigh - minLow);
                             }
 
@@ -2865,7 +2864,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             else bar.indicatorValues[position][0] = (float) (sump) / haigi * 100;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                             computedCount++;
                         }
@@ -2893,10 +2892,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         }
                         if (j >= barsToDraw) break;
                         if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                        if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                        if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                         break;
                     }
-                    case 4: {
+                    case MTSChartView.CHART_INDICATOR_RSI: {
                         bar.indicatorValues[position][0] = -1;
                         bar.indicatorValues[position][1] = -1;
 
@@ -2905,7 +2904,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (scrollOffset + j + chartConfig.RSI_Period < barCount) {
                             float sumRise = 0, sumDrop = 0;
                             // The first bar sums rises and drops over the window, and an equal
-                            // dataEnd adds 0 to drops. Later bars scale the previous bar's stored
+                            // close adds 0 to drops. Later bars scale the previous bar's stored
                             // averages (slots 2 and 3) back up by RSI_Period - 1 and add only the
                             // newest move. With period 14, a previous rise average of 2 and a rise
                             // of 4, sumRise is 30 and slot 2 becomes about 2.14.
@@ -2913,18 +2912,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 for (int h = 0; h < chartConfig.RSI_Period; h++) {
                                     ChartBuffers ref = bars[scrollOffset + j + h];
                                     ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                    if (ref.dataEnd > ref2.dataEnd) {
-                                        sumRise += ref.dataEnd - ref2.dataEnd;
+                                    if (ref.close > ref2.close) {
+                                        sumRise += ref.close - ref2.close;
                                     } else {
-                                        sumDrop += ref2.dataEnd - ref.dataEnd;
+                                        sumDrop += ref2.close - ref.close;
                                     }
                                 }
                             } else {
                                 ChartBuffers ref = bars[scrollOffset + j + 1];
                                 sumRise = ref.indicatorValues[position][2] * (chartConfig.RSI_Period - 1);
                                 sumDrop = ref.indicatorValues[position][3] * (chartConfig.RSI_Period - 1);
-                                if (bar.dataEnd > ref.dataEnd) sumRise += bar.dataEnd - ref.dataEnd;
-                                else sumDrop += ref.dataEnd - bar.dataEnd;
+                                if (bar.close > ref.close) sumRise += bar.close - ref.close;
+                                else sumDrop += ref.close - bar.close;
                             }
                             float denom = sumRise + sumDrop;
                             // No movement at all gives 0 instead of a division by zero.
@@ -2935,7 +2934,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             computedCount++;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
 
@@ -2948,44 +2947,44 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             bar.indicatorValues[position][1] = (float) (sum / chartConfig.RSI_Signal_Period);
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                                if (amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
                         break;
                     }
-                    case 5: {
-                        // One line per entry of estrangementPeriods: dataEnd as a percentage of
-                        // its periodHE-bar mean. A dataEnd of 105 against a mean of 100 gives 105.
+                    case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO: {
+                        // One line per entry of estrangementPeriods: close as a percentage of
+                        // its periodHE-bar mean. A close of 105 against a mean of 100 gives 105.
                         for (int h = 0; h < estrangementCount; h++) {
                             bar.indicatorValues[position][h] = -1;
                             final int periodHE = estrangementPeriods[h];
                             if (periodHE <= 0) continue;
                             if (scrollOffset + j + periodHE - 1 >= barCount) continue;
                             long sumPrice = 0;
-                            for (int k = 0; k < periodHE; k++) sumPrice += bars[scrollOffset + j + k].dataEnd;
+                            for (int k = 0; k < periodHE; k++) sumPrice += bars[scrollOffset + j + k].close;
                             double avgPrice = sumPrice / (double) periodHE;
-                            bar.indicatorValues[position][h] = bar.dataEnd / (float) avgPrice * 100;
+                            bar.indicatorValues[position][h] = bar.close / (float) avgPrice * 100;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][h])
                                     maxValues[position] = bar.indicatorValues[position][h];
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][h])
-                                    amounts[position] = bar.indicatorValues[position][h];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][h])
+                                    minValues[position] = bar.indicatorValues[position][h];
                             }
                         }
                         break;
                     }
-                    case 6: {
-                        // Fast %K uses one K_Period window: (dataEnd - lowest lastIndex) /
-                        // (highest dataCount - lowest lastIndex) * 100, or 0 for a flat window.
+                    case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST: {
+                        // Fast %K uses one K_Period window: (close - lowest low) /
+                        // (highest high - lowest low) * 100, or 0 for a flat window.
                         if (scrollOffset + j + chartConfig.StochasticsFast_K_Period - 1 < barCount) {
                             ChartBuffers ref2 = bars[scrollOffset + j];
-                            int maxHigh = ref2.dataCount, minLow = ref2.lastIndex;
+                            int maxHigh = ref2.high, minLow = ref2.low;
                             for (int h = 1; h < chartConfig.StochasticsFast_K_Period; h++) {
                                 ChartBuffers ref3 = bars[scrollOffset + j + h];
-                                if (maxHigh < ref3.dataCount) maxHigh = ref3.dataCount;
-                                if (minLow > ref3.lastIndex) minLow = ref3.lastIndex;
+                                if (maxHigh < ref3.high) maxHigh = ref3.high;
+                                if (minLow > ref3.low) minLow = ref3.low;
                             }
-                            int dataRange = ref2.dataEnd - minLow;
+                            int dataRange = ref2.close - minLow;
                             int priceRange = maxHigh - minLow;
 
                             if (priceRange == 0) bar.indicatorValues[position][0] = 0;
@@ -2997,8 +2996,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < bar.indicatorValues[position][0]) {
                                     maxValues[position] = bar.indicatorValues[position][0];
                                 }
-                                if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][0]) {
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][0]) {
+                                    minValues[position] = bar.indicatorValues[position][0];
                                 }
                             }
                         } else {
@@ -3030,18 +3029,18 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (maxValues[position] < bar.indicatorValues[position][1]) {
                             maxValues[position] = bar.indicatorValues[position][1];
                         }
-                        if (amounts[position] < 0 || amounts[position] > bar.indicatorValues[position][1]) {
-                            amounts[position] = bar.indicatorValues[position][1];
+                        if (minValues[position] < 0 || minValues[position] > bar.indicatorValues[position][1]) {
+                            minValues[position] = bar.indicatorValues[position][1];
                         }
                         break;
                     }
-                    case 7: {
+                    case MTSChartView.CHART_INDICATOR_CCI: {
                         // All five slots are reset so bars outside the window show nothing. Slots
                         // 3 and 4 become 1 only when the CCI and its signal exist.
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = bar.indicatorValues[position][4] = -1;
 
                         if (scrollOffset + j + chartConfig.CCI_Period - 1 < barCount) {
-                            double coa = (bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0, cop;
+                            double coa = (bar.high + bar.low + bar.close) / 3.0, cop;
                             double caa = coa;
 
                             for (int h = 1; h < chartConfig.CCI_Period; h++) {
@@ -3051,7 +3050,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 // earlier iteration, since each computed bar saves its own typical
                                 // price below.
                                 if (computedCount == 0) {
-                                    ref.indicatorValues[position][2] = (float) ((ref.dataCount + ref.lastIndex + ref.dataEnd) / 3.0);
+                                    ref.indicatorValues[position][2] = (float) ((ref.high + ref.low + ref.close) / 3.0);
                                 }
                                 caa += ref.indicatorValues[position][2];
                             }
@@ -3081,7 +3080,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         // The signal is a plain mean of CCI values and waits until
@@ -3095,23 +3094,23 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             bar.indicatorValues[position][4] = 1;
                             if (j < barsToDraw) {
                                 if (maxValues[position] < bar.indicatorValues[position][1]) maxValues[position] = bar.indicatorValues[position][1];
-                                if (amounts[position] > bar.indicatorValues[position][1]) amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) minValues[position] = bar.indicatorValues[position][1];
                             }
                         }
                         break;
                     }
-                    case 8: {
+                    case MTSChartView.CHART_INDICATOR_OBV: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
-                        // OBV accumulates scaleX: added when dataEnd rose against the previous
+                        // OBV accumulates volume: added when close rose against the previous
                         // bar, subtracted when it fell, carried over on a tie. The first bar of
                         // the pass starts from 0, so the values depend on how deep the warm-up
                         // goes.
                         if (computedCount > 0) {
                             ChartBuffers ref = bars[scrollOffset + j + 1];
-                            if (bar.dataEnd > ref.dataEnd)
-                                total = (double) ref.indicatorValues[position][0] + bar.scaleX;
-                            else if (bar.dataEnd < ref.dataEnd)
-                                total = (double) ref.indicatorValues[position][0] - bar.scaleX;
+                            if (bar.close > ref.close)
+                                total = (double) ref.indicatorValues[position][0] + bar.volume;
+                            else if (bar.close < ref.close)
+                                total = (double) ref.indicatorValues[position][0] - bar.volume;
                             else
                                 total = ref.indicatorValues[position][0];
                         }
@@ -3123,7 +3122,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         if (j < barsToDraw) {
                             drawnCount++;
                             if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                            if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                            if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                         }
 
                         if (chartConfig.OBV_Signal_Period > 1) {
@@ -3139,19 +3138,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     maxValues[position] = bar.indicatorValues[position][1];
                                 }
 
-                                if (amounts[position] > bar.indicatorValues[position][1]) {
-                                    amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) {
+                                    minValues[position] = bar.indicatorValues[position][1];
                                 }
                             }
                         }
                         break;
                     }
-                    case 9: {
+                    case MTSChartView.CHART_INDICATOR_SONAR: {
                         bar.indicatorValues[position][0] = -1;
                         bar.indicatorValues[position][2] = -1;
                         // Compares the Sonar_Period_1-bar mean ending here with the same mean
                         // taken Sonar_Period_2 bars on, as a percentage change. Means of 110 and
-                        // 100 give 10. A period of 1 or less compares the two single dataEnd
+                        // 100 give 10. A period of 1 or less compares the two single close
                         // values.
                         if (scrollOffset + j + chartConfig.Sonar_Period_2 + chartConfig.Sonar_Period_1 - 1 < barCount) {
                             double sonarmain = 0.0, sonarsub = 0.0, sonarVAL;
@@ -3160,15 +3159,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 for (int h = 0; h < chartConfig.Sonar_Period_1; h++) {
                                     ChartBuffers ref = bars[scrollOffset + j + h];
                                     ChartBuffers ref2 = bars[scrollOffset + j + chartConfig.Sonar_Period_2 + h];
-                                    sonarmain += ref.dataEnd;
-                                    sonarsub += ref2.dataEnd;
+                                    sonarmain += ref.close;
+                                    sonarsub += ref2.close;
                                 }
                                 sonarmain /= chartConfig.Sonar_Period_1;
                                 sonarsub /= chartConfig.Sonar_Period_1;
                             } else {
                                 ChartBuffers ref = bars[scrollOffset + j + chartConfig.Sonar_Period_2];
-                                sonarmain = bar.dataEnd;
-                                sonarsub = ref.dataEnd;
+                                sonarmain = bar.close;
+                                sonarsub = ref.close;
                             }
                             sonarVAL = (sonarmain - sonarsub) / sonarsub * 100;
 
@@ -3180,13 +3179,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0])
                                     maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0])
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0])
+                                    minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         break;
                     }
-                    case 10: {
+                    case MTSChartView.CHART_INDICATOR_PSYL: {
                         bar.indicatorValues[position][0] = -1;
                         // Needs one bar past the window to compare the last one. The result is the
                         // share of rising bars: with period 12 and 9 rises it is 75.
@@ -3195,20 +3194,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = 0; h < chartConfig.PsychologicalLine_Period; h++) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                if (ref.dataEnd > ref2.dataEnd) sumUp++;
+                                if (ref.close > ref2.close) sumUp++;
                             }
                             bar.indicatorValues[position][0] = (float) (sumUp / (double) chartConfig.PsychologicalLine_Period * 100);
                             computedCount++;
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         break;
                     }
-                    case 11:
-                    case 12: {
+                    case MTSChartView.CHART_INDICATOR_ADX:
+                    case MTSChartView.CHART_INDICATOR_DMI: {
                         // DMI uses one period for both smoothing steps, while ADX has separate DX
                         // and ADX periods.
                         int dxPeriod, adxPeriod;
@@ -3234,19 +3233,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = sumIdx; h >= 0; h--) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                // +DM counts only an up move in dataCount that is positive and
-                                // larger than the down move in lastIndex, and -DM the reverse. A
+                                // +DM counts only an up move in high that is positive and
+                                // larger than the down move in low, and -DM the reverse. A
                                 // tie gives 0 to both.
-                                int upMove = ref.dataCount - ref2.dataCount, downMove = ref2.lastIndex - ref.lastIndex;
+                                int upMove = ref.high - ref2.high, downMove = ref2.low - ref.low;
                                 int dmP = upMove > 0 && upMove > downMove ? upMove : 0;
                                 int dmM = downMove > 0 && downMove > upMove ? downMove : 0;
-                                // True range is the largest of this bar's dataCount - lastIndex
-                                // and the distances from the previous dataEnd to dataCount and to
-                                // lastIndex.
-                                int tr1 = ref.dataCount - ref.lastIndex;
-                                int tr2 = ref2.dataEnd - ref.dataCount;
+                                // True range is the largest of this bar's high - low
+                                // and the distances from the previous close to high and to
+                                // low.
+                                int tr1 = ref.high - ref.low;
+                                int tr2 = ref2.close - ref.high;
                                 if (tr2 < 0) tr2 *= -1;
-                                int tr3 = ref2.dataEnd - ref.lastIndex;
+                                int tr3 = ref2.close - ref.low;
                                 if (tr3 < 0) tr3 *= -1;
                                 int tr = tr1 > tr2 ? tr1 : tr2;
                                 tr = tr > tr3 ? tr : tr3;
@@ -3276,9 +3275,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             if (j < barsToDraw) {
                                 if (maxValues[position] < diP) maxValues[position] = (float) diP;
-                                if (amounts[position] < 0 || amounts[position] > diP) amounts[position] = (float) diP;
+                                if (minValues[position] < 0 || minValues[position] > diP) minValues[position] = (float) diP;
                                 if (maxValues[position] < diM) maxValues[position] = (float) diM;
-                                if (amounts[position] > diM) amounts[position] = (float) diM;
+                                if (minValues[position] > diM) minValues[position] = (float) diM;
                             }
 
                             // ADX waits for adxPeriod DI pairs. When the previous bar has no ADX
@@ -3299,14 +3298,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 bar.indicatorValues[position][0] = (float) adx;
                                 if (j < barsToDraw) {
                                     if (maxValues[position] < adx) maxValues[position] = (float) adx;
-                                    if (amounts[position] > adx) amounts[position] = (float) adx;
+                                    if (minValues[position] > adx) minValues[position] = (float) adx;
                                 }
                             }
                         }
                         break;
                     }
-                    case 13: {
-                        // Sums scaleX of rising, falling and flat bars over the window, with flat
+                    case MTSChartView.CHART_INDICATOR_VR: {
+                        // Sums volume of rising, falling and flat bars over the window, with flat
                         // volume split evenly between the two sides. Rising 300, falling 100 and
                         // flat 0 give 300. No falling or flat volume gives -1.
                         if (scrollOffset + j + chartConfig.VolumeRatio_Period - 1 + 1 < barCount) {
@@ -3314,9 +3313,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             for (int h = 0; h < chartConfig.VolumeRatio_Period; h++) {
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
-                                if (ref.dataEnd > ref2.dataEnd) sumRise += ref.scaleX;
-                                else if (ref.dataEnd < ref2.dataEnd) sumDrop += ref.scaleX;
-                                else sumFlat += ref.scaleX;
+                                if (ref.close > ref2.close) sumRise += ref.volume;
+                                else if (ref.close < ref2.close) sumDrop += ref.volume;
+                                else sumFlat += ref.volume;
                             }
                             if (sumDrop + sumFlat > 0) bar.indicatorValues[position][0] = (float) ((sumRise + sumFlat / 2d) / (sumDrop + sumFlat / 2d) * 100);
                             else bar.indicatorValues[position][0] = -1;
@@ -3324,13 +3323,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             if (j < barsToDraw) {
                                 drawnCount++;
                                 if (drawnCount == 1 || maxValues[position] < bar.indicatorValues[position][0]) maxValues[position] = bar.indicatorValues[position][0];
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) minValues[position] = bar.indicatorValues[position][0];
                             }
                         }
                         else bar.indicatorValues[position][0] = -1;
                         break;
                     }
-                    case 14: {
+                    case MTSChartView.CHART_INDICATOR_MFI: {
                         bar.indicatorValues[position][0] = bar.indicatorValues[position][1] = bar.indicatorValues[position][2] = bar.indicatorValues[position][3] = -1;
 
                         // Needs one bar past the window to compare typical prices.
@@ -3340,11 +3339,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             double coa;
                             double caa;
 
-                            coa = (bar.dataCount + bar.lastIndex + bar.dataEnd) / 3.0;
-                            caa = bar.scaleX;
+                            coa = (bar.high + bar.low + bar.close) / 3.0;
+                            caa = bar.volume;
 
                             // This bar's typical price (slot 2) and money flow (slot 3, typical
-                            // price times scaleX) are stored before the window is read. The other
+                            // price times volume) are stored before the window is read. The other
                             // bars in the window have theirs from earlier iterations, or from the
                             // fill below on the first computed bar.
                             bar.indicatorValues[position][2] = (float) coa;
@@ -3354,8 +3353,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 ChartBuffers ref = bars[scrollOffset + j + h];
                                 ChartBuffers ref2 = bars[scrollOffset + j + h + 1];
                                 if (computedCount == 0) {
-                                    double tp = (ref2.dataCount + ref2.lastIndex + ref2.dataEnd) / 3.0;
-                                    double volume = ref2.scaleX;
+                                    double tp = (ref2.high + ref2.low + ref2.close) / 3.0;
+                                    double volume = ref2.volume;
                                     ref2.indicatorValues[position][2] = (float) tp;
                                     ref2.indicatorValues[position][3] = (float) (volume * tp);
                                 }
@@ -3383,8 +3382,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     maxValues[position] = bar.indicatorValues[position][0];
                                 }
 
-                                if (drawnCount == 1 || amounts[position] > bar.indicatorValues[position][0]) {
-                                    amounts[position] = bar.indicatorValues[position][0];
+                                if (drawnCount == 1 || minValues[position] > bar.indicatorValues[position][0]) {
+                                    minValues[position] = bar.indicatorValues[position][0];
                                 }
                             }
                         }
@@ -3402,8 +3401,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 if (maxValues[position] < bar.indicatorValues[position][1]) {
                                     maxValues[position] = bar.indicatorValues[position][1];
                                 }
-                                if (amounts[position] > bar.indicatorValues[position][1]) {
-                                    amounts[position] = bar.indicatorValues[position][1];
+                                if (minValues[position] > bar.indicatorValues[position][1]) {
+                                    minValues[position] = bar.indicatorValues[position][1];
                                 }
                             }
                         }
@@ -3416,47 +3415,47 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // widen the computed range to the usual bounds of the indicator
             switch (indicatorType) {
-                case 1:
-                    amounts[position] = 0;
-                    gridTop = 0;
+                case MTSChartView.CHART_INDICATOR_TRADING_VOLUME:
+                    minValues[position] = 0;
+                    volumeMin = 0;
                     break;
-                case 2:
-                case 15:
+                case MTSChartView.CHART_INDICATOR_MACD:
+                case MTSChartView.CHART_INDICATOR_MACD_OSC:
                     // Keeps 0 inside the MACD range and pushes each non-zero end out to a whole
                     // number: a minimum of -3.4 becomes -4 and a maximum of 2.2 becomes 3.
-                    if (amounts[position] > 0) amounts[position] = 0;
-                    else if (amounts[position] < 0) amounts[position] = (int) (amounts[position] - 1.0F);
+                    if (minValues[position] > 0) minValues[position] = 0;
+                    else if (minValues[position] < 0) minValues[position] = (int) (minValues[position] - 1.0F);
                     if (maxValues[position] < 0) maxValues[position] = 0;
                     else if (maxValues[position] > 0) maxValues[position] = (int) (maxValues[position] + 1.0F);
                     break;
-                case 3:
-                case 6:
-                case 14:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW:
+                case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST:
+                case MTSChartView.CHART_INDICATOR_MFI:
                     // The range always covers at least 20 to 80, whatever the data did.
-                    if (amounts[position] > 20) amounts[position] = 20;
+                    if (minValues[position] > 20) minValues[position] = 20;
                     if (maxValues[position] < 80) maxValues[position] = 80;
                     break;
-                case 4:
-                    if (amounts[position] > 30) amounts[position] = 30;
+                case MTSChartView.CHART_INDICATOR_RSI:
+                    if (minValues[position] > 30) minValues[position] = 30;
                     if (maxValues[position] < 70) maxValues[position] = 70;
                     break;
-                case 5:
+                case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO:
                     // The range always covers 100: a minimum above 100 is lowered to it, otherwise
                     // a maximum below 100 is raised to it. Only in that second case is a negative
                     // minimum raised to 0.
-                    if (amounts[position] > 100) {
-                        amounts[position] = 100;
+                    if (minValues[position] > 100) {
+                        minValues[position] = 100;
                     } else if (maxValues[position] < 100) {
                         maxValues[position] = 100;
-                        if (amounts[position] < 0) amounts[position] = 0;
+                        if (minValues[position] < 0) minValues[position] = 0;
                     }
                     break;
-                case 7:
-                    if (amounts[position] > -100) amounts[position] = -100;
+                case MTSChartView.CHART_INDICATOR_CCI:
+                    if (minValues[position] > -100) minValues[position] = -100;
                     if (maxValues[position] < 100) maxValues[position] = 100;
                     break;
-                case 10:
-                    if (amounts[position] > 25) amounts[position] = 25;
+                case MTSChartView.CHART_INDICATOR_PSYL:
+                    if (minValues[position] > 25) minValues[position] = 25;
                     if (maxValues[position] < 75) maxValues[position] = 75;
                     break;
                 default:
@@ -3465,12 +3464,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
             // A zero-height range is opened: type 1 gets 100 added on top, and the others get one
             // unit on each side.
-            if (amounts[position] == maxValues[position]) {
+            if (minValues[position] == maxValues[position]) {
                 if (indicatorType == 1) {
                     double tempVal = maxValues[position];
                     maxValues[position] = (float) (tempVal + 100);
                 } else {
-                    amounts[position]--;
+                    minValues[position]--;
                     maxValues[position]++;
                 }
             }
@@ -3494,7 +3493,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (autoScroll) {
             int height = viewHeight - computeContentWidth() - bottomMargin;
             int panelPx = (int) (height * 0.3F);
-            int panelLimit = labelHeight2 * 4;
+            int panelLimit = textRowHeight * 4;
             int amount = height - (panelPx > panelLimit ? panelLimit : panelPx);
             int oldMax = this.maxValue, oldMin = this.minValue;
             int range = oldMax - oldMin;
@@ -3510,7 +3509,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * Sets the scroll range and position. Without bit 2 of alphaLimit the range covers barCount
+     * Sets the scroll range and position. Without bit 2 of packetState the range covers barCount
      * bars. With it, a quarter of the plotting width less columnWidth is held back as bars: width
      * 800, columnWidth 80 and barStep 6 give 180 px, which is 30 bars, so visibleCount becomes
      * barCount - 30.
@@ -3519,7 +3518,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         RectF inner = new RectF(0, 0, this.getWidth(), this.getHeight());
         this.barLimit = this.visibleCount = this.barCount;
 
-        if ((this.alphaLimit & 2) != 0) {
+        if ((this.packetState & 2) != 0) {
             float widthPerWindow = (inner.width() - 0 - this.columnWidth) / 4.0F;
             int barsPerWindow = (int) (widthPerWindow / this.barStep);
             this.visibleCount = this.barCount - barsPerWindow;
@@ -3531,13 +3530,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
             }
 
-            // When barWidth, the longest indicator look-back, exceeds the held-back bars plus one,
-            // visibleCount is lowered so that barWidth - 1 bars lie past it. This applies only if
-            // barCount is larger than barWidth - 1.
-            if (this.barWidth > 0 && barsPerWindow < this.barWidth - 1 &&
-                    this.barCount - (this.barWidth - 1) > 0 &&
-                    this.visibleCount > this.barCount - (this.barWidth - 1)) {
-                this.visibleCount = this.barCount - (this.barWidth - 1);
+            // When maxLookback exceeds the held-back bars plus one,
+            // visibleCount is lowered so that maxLookback - 1 bars lie past it. This applies only if
+            // barCount is larger than maxLookback - 1.
+            if (this.maxLookback > 0 && barsPerWindow < this.maxLookback - 1 &&
+                    this.barCount - (this.maxLookback - 1) > 0 &&
+                    this.visibleCount > this.barCount - (this.maxLookback - 1)) {
+                this.visibleCount = this.barCount - (this.maxLookback - 1);
             }
 
             this.barLimit = this.visibleCount + barsPerWindow;
@@ -3576,22 +3575,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * True once the last packet has arrived, i.e. bit 2 of alphaLimit is clear.
+     * True once the last packet has arrived, i.e. bit 2 of packetState is clear.
      */
     private boolean sendSplitMode() {
-        return (this.alphaLimit & 2) == 0;
+        return (this.packetState & 2) == 0;
     }
 
     /**
-     * hasData3 marks a pending redraw, so repeated calls invalidate once until it is cleared.
+     * crosshairShown marks a pending redraw, so repeated calls invalidate once until it is cleared.
      * Nothing is queued while hasData2 is set.
      */
     private void scheduleRedraw() {
-        this.isAnimating = false;
-        if (this.hasData3 || this.hasData2) {
+        this.pressPending = false;
+        if (this.crosshairShown || this.hasData2) {
             return;
         }
-        this.hasData3 = true;
+        this.crosshairShown = true;
         this.invalidate();
     }
 
@@ -3603,10 +3602,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * pending and bars exist.
      */
     private void cancelRedraw() {
-        boolean wasRedrawing = this.hasData3;
-        this.isAnimating = false;
+        boolean wasRedrawing = this.crosshairShown;
+        this.pressPending = false;
         this.handler.removeMessages(1);
-        this.hasData3 = false;
+        this.crosshairShown = false;
         this.hasData2 = false;
         if (this.bars == null) {
             return;
@@ -3622,9 +3621,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if (this.chartConfig == null) {
             return 0;
         } else {
-            // barGap serves as the moving-average slot count here, so maPeriods needs at least six
+            // maLineCount is the number of moving-average lines, so maPeriods needs at least six
             // entries. Only positive periods count as active.
-            this.barGap = 6;
+            this.maLineCount = 6;
             this.maPeriods[0] = this.chartConfig.MA1_Period;
             this.maPeriods[1] = this.chartConfig.MA2_Period;
             this.maPeriods[2] = this.chartConfig.MA3_Period;
@@ -3634,7 +3633,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.activeMaCount = 0;
 
             int k;
-            for (k = 0; k < this.barGap; ++k) {
+            for (k = 0; k < this.maLineCount; ++k) {
                 if (this.maPeriods[k] > 0) {
                     ++this.activeMaCount;
                 }
@@ -3698,7 +3697,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.zoomInButton.setLayoutParams(lp);
         }
 
-        if (this.toggleButton != null) {
+        if (this.zoomOutButton != null) {
             w = this.zoomOutIcon != null
                     ? this.zoomOutIcon.getIntrinsicWidth()
                     : 52;
@@ -3708,7 +3707,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             lp = new RelativeLayout.LayoutParams(w, h);
             lp.addRule(9);
             lp.setMargins(0, totalHeight - this.bottomMargin - h, 0, 0);
-            this.toggleButton.setLayoutParams(lp);
+            this.zoomOutButton.setLayoutParams(lp);
         }
     }
 
@@ -3718,11 +3717,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      */
     private void updateZoomButtons() {
         int level = this.zoomLevel;
-        if (this.toggleButton != null) {
+        if (this.zoomOutButton != null) {
             if (level > MTSChartView.GetMinZoomSize()) {
-                this.toggleButton.setVisibility(0);
+                this.zoomOutButton.setVisibility(0);
             } else {
-                this.toggleButton.setVisibility(4);
+                this.zoomOutButton.setVisibility(4);
             }
         }
 
@@ -3794,9 +3793,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             : 22;
                     int left = width - iconWidth - 6;
                     int top = this.viewHeight + 0 + 1;
-                    int padding = this.bottomPadding2;
+                    int padding = this.bottomPadding;
                     top += padding;
-                    // Centres the icon in the row below bottomPadding2. viewHeight 400, padding
+                    // Centres the icon in the row below bottomPadding. viewHeight 400, padding
                     // 10, chartHeight 200 and icon height 22 give 411 + 83 = 494.
                     top += (this.chartHeight - 1 - padding - iconHeight) / 2;
                     lp = new RelativeLayout.LayoutParams(iconWidth, iconHeight);
@@ -3836,7 +3835,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         iconHeight = this.iconDrawableAlt != null
                                 ? this.iconDrawableAlt.getIntrinsicHeight()
                                 : 22;
-                        int top = this.viewHeight + 0 + this.chartHeight * index + 1 + this.bottomPadding2 + 6;
+                        int top = this.viewHeight + 0 + this.chartHeight * index + 1 + this.bottomPadding + 6;
                         lp = new RelativeLayout.LayoutParams(iconWidth, iconHeight);
                         lp.addRule(9);
                         lp.setMargins(6, top, 0, 0);
@@ -3897,19 +3896,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     /**
-     * barWidth becomes the longest look-back among the first indicatorCount display modes. Mode 1
+     * maxLookback becomes the longest look-back among the first indicatorCount display modes. Mode 1
      * takes the largest MA period, 2 Bollinger, 4 Envelope, 8 Ichimoku, and 32 or 64 at least 2.
      */
     private void computeMaxPeriod() {
-        this.barWidth = 0;
+        this.maxLookback = 0;
 
         int type;
         for (int slot = 0; slot < this.indicatorCount; ++slot) {
             type = this.displayModes[slot];
             if (type == 1) {
-                for (int period = 0; period < this.barGap; ++period) {
-                    if (this.barWidth < this.maPeriods[period]) {
-                        this.barWidth = this.maPeriods[period];
+                for (int period = 0; period < this.maLineCount; ++period) {
+                    if (this.maxLookback < this.maPeriods[period]) {
+                        this.maxLookback = this.maPeriods[period];
                     }
                 }
             } else {
@@ -3917,8 +3916,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 if (type != 2) {
                     if (type != 4) {
                         if (type != 8) {
-                            if ((type == 32 || type == 64) && this.barWidth < 2) {
-                                this.barWidth = 2;
+                            if ((type == 32 || type == 64) && this.maxLookback < 2) {
+                                this.maxLookback = 2;
                             }
                         } else {
                             int longest;
@@ -3935,15 +3934,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             // Ichimoku needs its longest period plus the mid-period shift: 9, 26,
                             // 52 gives 52 + 25 = 77.
                             required = longest + (this.chartConfig.Ichmoku_Mid_Period - 1);
-                            if (this.barWidth < required) {
-                                this.barWidth = required;
+                            if (this.maxLookback < required) {
+                                this.maxLookback = required;
                             }
                         }
-                    } else if (this.barWidth < this.chartConfig.Envelope_Period) {
-                        this.barWidth = this.chartConfig.Envelope_Period;
+                    } else if (this.maxLookback < this.chartConfig.Envelope_Period) {
+                        this.maxLookback = this.chartConfig.Envelope_Period;
                     }
-                } else if (this.barWidth < this.chartConfig.BollingerBand_Period) {
-                    this.barWidth = this.chartConfig.BollingerBand_Period;
+                } else if (this.maxLookback < this.chartConfig.BollingerBand_Period) {
+                    this.maxLookback = this.chartConfig.BollingerBand_Period;
                 }
             }
         }
@@ -3963,29 +3962,29 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             count = 1;
         }
 
-        return this.labelHeight2 * count;
+        return this.textRowHeight * count;
     }
 
-    public final void resetColorMode() {
-        this.colorMode = 0;
+    public final void resetRequestState() {
+        this.requestState = 0;
     }
 
     /**
-     * The position is kept in density and truncated to whole pixels for scrollTo.
+     * The position is kept in pendingScrollX and truncated to whole pixels for scrollTo.
      */
     @Override
     public final void setValue(float x) {
-        this.density = x;
+        this.pendingScrollX = x;
         this.scrollTo((int) x, 0);
     }
 
     /**
-     * The scroll range follows the width of the chartData child.
+     * The scroll range follows the width of the contentFrame child.
      */
     @Override
     public final void setRange(float width, float height) {
         this.contentWidth = width;
-        this.chartData.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
+        this.contentFrame.setLayoutParams(new LinearLayout.LayoutParams((int) width, (int) height));
     }
 
     /**
@@ -3993,11 +3992,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
      * shows one panel.
      */
     public final void setIndicatorMode(int mode) {
-        if (mode < 0 || mode >= 16) {
+        if (mode < 0 || mode >= MTSChartView.CHART_INDICATOR_MAX) {
             mode = 0;
         }
 
-        this.indicatorCount2 = mode;
+        this.indicatorMode = mode;
         this.indicatorTypes[ALIGN_CENTER] = mode;
         this.indicatorTypes[INDEX_ONE] = 0;
         this.indicatorTypes[2] = 0;
@@ -4046,7 +4045,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
 
         this.chartType = type;
-        this.indicatorCount2 = 0;
+        this.indicatorMode = 0;
         if (visible == 0) {
             this.anchorX = ALIGN_CENTER;
         } else {
@@ -4062,10 +4061,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.computeMaxPeriod();
         }
 
-        this.indicatorTypes[ALIGN_CENTER] = this.indicatorCount2;
+        this.indicatorTypes[ALIGN_CENTER] = this.indicatorMode;
         this.indicatorTypes[INDEX_ONE] = 0;
         this.indicatorTypes[2] = 0;
-        if (this.indicatorCount2 > 0) {
+        if (this.indicatorMode > 0) {
             this.panelCount = 1;
             this.fadeTarget = 1;
         } else {
@@ -4076,7 +4075,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.interactive = true;
         this.mainPanel = 0;
         this.layoutIndicators();
-        this.setZoomIndex(3);
+        this.setZoomIndex(MTSChartView.DEFAULT_ZOOM_LEVEL);
     }
 
     /**
@@ -4118,7 +4117,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
 
         if (this.chartConfig != null) {
-            this.barGap = 6;
+            this.maLineCount = 6;
             this.maPeriods[0] = this.chartConfig.MA1_Period;
             this.maPeriods[1] = this.chartConfig.MA2_Period;
             this.maPeriods[2] = this.chartConfig.MA3_Period;
@@ -4128,7 +4127,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.activeMaCount = 0;
 
             int k;
-            for (k = 0; k < this.barGap; ++k) {
+            for (k = 0; k < this.maLineCount; ++k) {
                 if (this.maPeriods[k] > 0) {
                     ++this.activeMaCount;
                 }
@@ -4180,11 +4179,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     }
 
     public final void onPacketData(MTSChartPacketData data) {
-        this.colorMode = 0;
+        this.requestState = 0;
         // Saved continuation data is dropped for every packet, including rejected ones. It is set
         // again only when a packet is applied.
-        if (this.lockObject != null) {
-            this.lockObject = null;
+        if (this.saveData != null) {
+            this.saveData = null;
         }
 
         this.hasData = true;
@@ -4219,8 +4218,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                 // A value of 2 means more packets follow and 0 means this is the last one.
                 // updateScrollPosition and the continuation check below read bit 2.
-                this.alphaLimit = state;
-                this.lockObject = saveData;
+                this.packetState = state;
+                this.saveData = saveData;
                 // fieldCount must be positive. A trailing partial row is ignored: 23 strings with
                 // 7 fields give 3 rows.
                 int rowCount = dataCount / fieldCount;
@@ -4290,13 +4289,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                     if (decimals <= 1) {
                                         format = const_.S2(3150);
                                     } else {
-                                        Object[] formatArgs = new Object[]{decimals};
-                                        format = String.format(const_.S2(3151), formatArgs);
+                                        format = String.format(const_.S2(3151), decimals);
                                     }
 
-                                    Object[] unit = new Object[]{new Integer(divisor), format};
-                                    this.unitDivisor = (Integer) unit[0];
-                                    this.unitFormat = (String) unit[1];
+                                    this.unitDivisor = divisor;
+                                    this.unitFormat = format;
                                 }
 
                                 double scaled = Double.parseDouble(text);
@@ -4317,37 +4314,37 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 
                             switch (field) {
                                 case 0:
-                                    bar.dataEnd = (int) value;
+                                    bar.close = (int) value;
                                     break;
                                 case 1:
-                                    bar.dataStart = (int) value;
+                                    bar.open = (int) value;
                                     break;
                                 case 2:
-                                    bar.dataCount = (int) value;
+                                    bar.high = (int) value;
                                     break;
                                 case 3:
-                                    bar.lastIndex = (int) value;
+                                    bar.low = (int) value;
                                     break;
                                 case 4:
                                     // Values of nine or more digits pack two numbers. The digits
-                                    // above the last six go to scaleY and the last six go to
-                                    // cursor, so 1234567890 gives scaleY 1234 and cursor 567890.
-                                    // Smaller values set scaleY alone and zero the cursor.
+                                    // above the last six go to date and the last six go to
+                                    // time, so 1234567890 gives date 1234 and time 567890.
+                                    // Smaller values set date alone and zero the time.
                                     if (value >= 100000000L) {
-                                        bar.scaleY = (int) (value / 1000000L);
-                                        bar.cursor = (int) (value % 1000000L);
+                                        bar.date = (int) (value / 1000000L);
+                                        bar.time = (int) (value % 1000000L);
                                     } else {
-                                        bar.scaleY = (int) value;
-                                        bar.cursor = 0;
+                                        bar.date = (int) value;
+                                        bar.time = 0;
                                     }
                                     break;
                                 case 5:
-                                    bar.scaleX = (int) value;
+                                    bar.volume = (int) value;
                                     break;
                                 case 6:
                                     // Read later as kind = value / 10 and marker = value % 10.
                                     // Fields past 6 are parsed and then discarded.
-                                    bar.visibleCount = (int) value;
+                                    bar.signalCode = (int) value;
                                     break;
                                 default:
                                     break;
@@ -4361,10 +4358,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     }
 
                     int period;
-                    // For chartType2 0 with a period above 1, barsInLatest is how many ticks the
+                    // For periodKind 0 with a period above 1, barsInLatest is how many ticks the
                     // newest bar already holds. tickCount 12 with period 5 gives 2, an exact
                     // multiple such as 10 gives 5, and a non-positive tickCount gives 1.
-                    if (this.chartType2 == 0 && (period = this.chartMode) > 1) {
+                    if (this.periodKind == MTSChartView.PERIOD_TICK && (period = this.periodValue) > 1) {
                         this.barsInLatest = tickCount;
                         if (tickCount > period) {
                             this.barsInLatest = tickCount % period;
@@ -4374,32 +4371,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         } else if (tickCount <= 0) {
                             this.barsInLatest = 1;
                         }
-                    } else if (firstData && this.chartType2 == 4) {
+                    } else if (firstData && this.periodKind == MTSChartView.PERIOD_MINUTE) {
                         // Round the first bar's time to the interval boundary
                         ChartBuffers first = this.bars[0];
-                        // cursor is read as hhmmss. When the interval divides 60 the minute is
+                        // time is read as hhmmss. When the interval divides 60 the minute is
                         // floored to it, and any time past that boundary moves it to the next one.
                         // Interval 5 and 093712: minute 37 floors to 35, 093500 is earlier than
-                        // the cursor, so the result is 094000. With an interval that does not
+                        // the time, so the result is 094000. With an interval that does not
                         // divide 60, only leftover seconds advance the minute, by a full interval.
                         // Seconds are always dropped and the hour is not wrapped past 23.
-                        int hour = first.cursor / 10000;
-                        int minute = first.cursor / 100 % 100;
-                        int interval = this.chartMode;
+                        int hour = first.time / 10000;
+                        int minute = first.time / 100 % 100;
+                        int interval = this.periodValue;
                         if (interval > 1 && interval <= 60 && 60 % interval == 0) {
                             minute -= minute % interval;
                         }
 
                         int rounded = hour * 10000 + minute * 100;
-                        if (first.cursor > rounded) {
-                            minute += this.chartMode;
+                        if (first.time > rounded) {
+                            minute += this.periodValue;
                             if (minute >= 60) {
                                 hour += minute / 60;
                                 minute %= 60;
                             }
                         }
 
-                        first.cursor = hour * 10000 + minute * 100;
+                        first.time = hour * 10000 + minute * 100;
                     }
                 }
 
@@ -4413,14 +4410,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 }
 
                 this.updateScrollPosition(this.scrollOffset);
-                // Only for chartType2 4 with hasFlag64, and while more packets follow (bit 2 of
-                // alphaLimit), loading goes on here until a bar is found whose scaleY differs from
-                // both the first and the last bar. The search assumes bars with equal scaleY lie
+                // Only for periodKind 4 with hasFlag64, and while more packets follow (bit 2 of
+                // packetState), loading goes on here until a bar is found whose date differs from
+                // both the first and the last bar. The search assumes bars with equal date lie
                 // in one contiguous run.
-                if (this.hasFlag64 && this.chartType2 == 4 && (this.alphaLimit & 2) != 0) {
+                if (this.hasFlag64 && this.periodKind == MTSChartView.PERIOD_MINUTE && (this.packetState & 2) != 0) {
                     // Binary search for a bar whose group differs from both the first and the last bar
                     int contiguous;
-                    if (this.barCount > 1 && this.bars[0].scaleY != this.bars[this.barCount - 1].scaleY) {
+                    if (this.barCount > 1 && this.bars[0].date != this.bars[this.barCount - 1].date) {
                         int high = this.barCount - 1;
                         int low = 0;
 
@@ -4431,8 +4428,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
 
                             int middle = (low + high) / 2;
-                            if (this.bars[middle].scaleY != this.bars[0].scaleY) {
-                                if (this.bars[middle].scaleY != this.bars[this.barCount - 1].scaleY) {
+                            if (this.bars[middle].date != this.bars[0].date) {
+                                if (this.bars[middle].date != this.bars[this.barCount - 1].date) {
                                     contiguous = 0;
                                     break;
                                 }
@@ -4461,8 +4458,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 int lastMarker = 0;
 
                 for (int index = this.barCount - 1; index >= 0; --index) {
-                    int kind = this.bars[index].visibleCount / 10;
-                    int marker = this.bars[index].visibleCount % 10;
+                    int kind = this.bars[index].signalCode / 10;
+                    int marker = this.bars[index].signalCode % 10;
                     if (kind == 4) {
                         if (marker == 1) {
                             marker = lastMarker == 1 ? 0 : marker;
@@ -4472,7 +4469,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             lastMarker = 2;
                         }
 
-                        this.bars[index].visibleCount = kind * 10 + marker;
+                        this.bars[index].signalCode = kind * 10 + marker;
                     }
                 }
 
@@ -4492,26 +4489,26 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             chartParam = null;
         }
         chartParam = param;
-        // While the show-int-price flag is set, integer prices are forced off and isRefreshing
+        // While foChart is set, integer prices are forced off and showIntPrice
         // follows the parameter's showIntPrice instead.
-        if( isBusy ) {
+        if( foChart ) {
             intPrice = false;
         }
         else {
             intPrice = param.intPrice;
         }
         requestId = chartParam.GID;
-        chartType2 = chartParam.periodKind;
-        chartMode = chartParam.periodVal;
-        isRefreshing = false;
-        if( isBusy ) {
-            isRefreshing = chartParam.showIntPrice;
+        periodKind = chartParam.periodKind;
+        periodValue = chartParam.periodVal;
+        showIntPrice = false;
+        if( foChart ) {
+            showIntPrice = chartParam.showIntPrice;
         }
         // State is reset and realtime is ended before new data is requested. A non-default
-        // colorMode skips the request and only enables zoom.
+        // requestState skips the request and only enables zoom.
         reset();
         sendEndRealtime();
-        if( colorMode != MODE_DEFAULT ) {
+        if( requestState != MODE_DEFAULT ) {
             isZoomEnabled = true;
         }
         else {
@@ -4525,22 +4522,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             return;
         }
         ChartBuffers newBar = new ChartBuffers();
-        newBar.dataEnd = (int) data.price;
+        newBar.close = (int) data.price;
         int date;
         // Values of nine or more digits carry a date above the six-digit time. For example,
         // 123093015 splits into date 123 and time 93015. Shorter values are a time only and take
         // the date of the latest bar below.
         if( data.dateTime >= 100000000 ) {
             date = (int) (data.dateTime / 1000000);
-            newBar.cursor = (int) (data.dateTime % 1000000);
-            newBar.scaleY = date;
+            newBar.time = (int) (data.dateTime % 1000000);
+            newBar.date = date;
         }
         else {
-            newBar.cursor = (int) data.dateTime;
+            newBar.time = (int) data.dateTime;
         }
-        newBar.scaleX = (int) data.tradingVolume;
+        newBar.volume = (int) data.tradingVolume;
         // Ticks with a zero price are dropped before any bar is touched.
-        if (newBar.dataEnd == 0) {
+        if (newBar.close == 0) {
             return;
         }
         ChartBuffers latestBar = null;
@@ -4548,47 +4545,47 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             latestBar = bars[0];
         }
         // This relies on bars[0] being present whenever a time-only tick arrives.
-        if (newBar.scaleY == 0) {
-            newBar.scaleY = latestBar.scaleY;
+        if (newBar.date == 0) {
+            newBar.date = latestBar.date;
         }
         // Kinds 1 to 3 ignore the time of day, so every tick of such a bar carries time 0.
-        if (chartType2 == 1 || chartType2 == 2 || chartType2 == 3) {
-            newBar.cursor = 0;
+        if (periodKind == MTSChartView.PERIOD_MONTH || periodKind == MTSChartView.PERIOD_WEEK || periodKind == MTSChartView.PERIOD_DAY) {
+            newBar.time = 0;
         }
         else {
             date = 0;
-            if (chartType2 == 5) {
-                // Hour bars are stamped with the end of their bucket. With chartMode 2, time 93015
+            if (periodKind == MTSChartView.PERIOD_HOUR) {
+                // Hour bars are stamped with the end of their bucket. With periodValue 2, time 93015
                 // gives hour 9, aligned down to 8. Since 93015 > 80000, the stamp becomes 100000.
                 // A tick exactly on 80000 keeps 80000.
-                if (chartMode > 1 && chartMode <= 24 && 24 % chartMode == 0) {
-                    date = newBar.cursor / 10000;
-                    date -= date % chartMode;
+                if (periodValue > 1 && periodValue <= 24 && 24 % periodValue == 0) {
+                    date = newBar.time / 10000;
+                    date -= date % periodValue;
                 }
                 else {
-                    date = newBar.cursor / 10000;
+                    date = newBar.time / 10000;
                 }
-                if (newBar.cursor > date * 10000) {
-                    newBar.cursor = (date + chartMode) * 10000;
+                if (newBar.time > date * 10000) {
+                    newBar.time = (date + periodValue) * 10000;
                 }
                 else {
-                    newBar.cursor = date * 10000;
+                    newBar.time = date * 10000;
                 }
             }
-            else if (chartType2 == 4) {
-                int hour = newBar.cursor / 10000;
-                int minute = newBar.cursor / 100 % 100;
-                // Same end-of-bucket rule for minutes. With chartMode 5, 93215 gives minute 32,
+            else if (periodKind == MTSChartView.PERIOD_MINUTE) {
+                int hour = newBar.time / 10000;
+                int minute = newBar.time / 100 % 100;
+                // Same end-of-bucket rule for minutes. With periodValue 5, 93215 gives minute 32,
                 // aligned to 30, and the stamp becomes 93500. Minutes of 60 or more carry into the
                 // hour, so 95815 becomes 100000. The hour is never wrapped past 24.
-                if (chartMode > 1 && chartMode <= 60 && 60 % chartMode == 0) {
-                    date = minute - minute % chartMode;
+                if (periodValue > 1 && periodValue <= 60 && 60 % periodValue == 0) {
+                    date = minute - minute % periodValue;
                 }
                 else {
                     date = minute;
                 }
-                if (newBar.cursor > ((hour * 10000) + (date * 100))) {
-                    date += chartMode;
+                if (newBar.time > ((hour * 10000) + (date * 100))) {
+                    date += periodValue;
                     if (date >= 60) {
                         hour += date / 60;
                         date %= 60;
@@ -4600,23 +4597,23 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                     minute = date;
                     date = hour;
                 }
-                newBar.cursor = (date * 10000) + (minute * 100);
+                newBar.time = (date * 10000) + (minute * 100);
             }
-            else if (chartType2 == 6) {
-                int hour = newBar.cursor / 10000;
-                int minute = newBar.cursor / 100 % 100;
-                int second = newBar.cursor % 100;
+            else if (periodKind == MTSChartView.PERIOD_SEC) {
+                int hour = newBar.time / 10000;
+                int minute = newBar.time / 100 % 100;
+                int second = newBar.time % 100;
                 int i;
                 // Same rule for seconds, carrying overflow into minutes and then hours. With
-                // chartMode 15, 95952 becomes 100000.
-                if (chartMode > 1 && chartMode <= 60 && 60 % chartMode == 0) {
-                    i = second - second % chartMode;
+                // periodValue 15, 95952 becomes 100000.
+                if (periodValue > 1 && periodValue <= 60 && 60 % periodValue == 0) {
+                    i = second - second % periodValue;
                 }
                 else {
                     i = second;
                 }
-                if (newBar.cursor > (hour * 10000 + minute * 100 + i)) {
-                    i += chartMode;
+                if (newBar.time > (hour * 10000 + minute * 100 + i)) {
+                    i += periodValue;
                     date = hour;
                     int pe = minute;
                     if (i >= 60) {
@@ -4627,20 +4624,20 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         date += pe / 60;
                         pe %= 60;
                     }
-                    newBar.cursor = (date * 10000) + (pe * 100) + i;
+                    newBar.time = (date * 10000) + (pe * 100) + i;
                 }
                 else {
-                    newBar.cursor = (hour * 10000) + (minute * 100) + i;
+                    newBar.time = (hour * 10000) + (minute * 100) + i;
                 }
             }
         }
         boolean isNewBar = true;
 
         if (latestBar != null) {
-            switch (chartType2) {
-                case 1:
+            switch (periodKind) {
+                case MTSChartView.PERIOD_MONTH:
                     // Kind 1 bars match when the dates agree after dropping their last two digits.
-                    if (latestBar.scaleY / 100 != newBar.scaleY / 100) {
+                    if (latestBar.date / 100 != newBar.date / 100) {
                         isNewBar = true;
                         break;
                     }
@@ -4648,33 +4645,33 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                         isNewBar = false;
                         break;
                     }
-                case 2:
+                case MTSChartView.PERIOD_WEEK:
                     // Kind 2 never opens a bar from realtime data; every tick updates the latest
                     // bar.
                     isNewBar = false;
                     break;
-                case 3:
-                    if (latestBar.scaleY != newBar.scaleY )  {
+                case MTSChartView.PERIOD_DAY:
+                    if (latestBar.date != newBar.date )  {
                         isNewBar = true;
                     }
                     else {
                         isNewBar = false;
                     }
                     break;
-                case 4:
-                case 5:
-                case 6:
+                case MTSChartView.PERIOD_MINUTE:
+                case MTSChartView.PERIOD_HOUR:
+                case MTSChartView.PERIOD_SEC:
                     // When the period does not divide a day (hours) or an hour (minutes, seconds),
                     // the aligned stamp cannot be compared directly. Instead this steps from the
                     // latest bar's time by whole periods until it passes the tick; the last step
                     // not past the tick becomes the new bar's stamp. If even the first step lies
                     // past the tick, the tick joins the latest bar.
-                    if ((chartType2 != 5 || chartMode > 24 || 24 % chartMode != 0)
-                            && (chartType2 != 4 || chartMode > 60 || 60 % chartMode != 0)
-                            && (chartType2 != 6 || chartMode > 60 || 60 % chartMode != 0)) {
+                    if ((periodKind != MTSChartView.PERIOD_HOUR || periodValue > 24 || 24 % periodValue != 0)
+                            && (periodKind != MTSChartView.PERIOD_MINUTE || periodValue > 60 || 60 % periodValue != 0)
+                            && (periodKind != MTSChartView.PERIOD_SEC || periodValue > 60 || 60 % periodValue != 0)) {
                         // step from the latest bar's time by whole periods up to the new tick's time
-                        int barDate = latestBar.scaleY;
-                        int barTime = latestBar.cursor;
+                        int barDate = latestBar.date;
+                        int barTime = latestBar.time;
                         // Calendar months are zero-based, hence the -1. Both this conversion and
                         // the one in the loop use the default time zone, so they stay consistent
                         // with each other.
@@ -4682,16 +4679,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                                 barTime / 10000, barTime / 100 % 100, barTime % 100).getTimeInMillis();
                         long periodSeconds;
                         // Period length in seconds: kind 5 counts hours, kind 4 minutes, anything
-                        // else (kind 6) seconds. For example, kind 4 with chartMode 7 gives 420 s,
+                        // else (kind 6) seconds. For example, kind 4 with periodValue 7 gives 420 s,
                         // or 420000 ms per step.
-                        if (chartType2 == 5) {
-                            periodSeconds = chartMode * 3600L;
+                        if (periodKind == MTSChartView.PERIOD_HOUR) {
+                            periodSeconds = periodValue * 3600L;
                         }
-                        else if (chartType2 != 4) {
-                            periodSeconds = chartMode;
+                        else if (periodKind != MTSChartView.PERIOD_MINUTE) {
+                            periodSeconds = periodValue;
                         }
                         else {
-                            periodSeconds = chartMode * 60L;
+                            periodSeconds = periodValue * 60L;
                         }
                         long periodMillis = periodSeconds * 1000L;
                         GregorianCalendar calendar = new GregorianCalendar();
@@ -4715,7 +4712,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             }
                             int nextTime = calendar.get(Calendar.HOUR_OF_DAY) * 10000 + calendar.get(Calendar.MINUTE) * 100
                                     + calendar.get(Calendar.SECOND);
-                            if (newBar.scaleY < nextDate || newBar.scaleY == nextDate && newBar.cursor < nextTime) {
+                            if (newBar.date < nextDate || newBar.date == nextDate && newBar.time < nextTime) {
                                 break;
                             }
                             stepTime = nextTime;
@@ -4724,22 +4721,22 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                             isNewBar = true;
                         }
                         if (isNewBar) {
-                            newBar.scaleY = stepDate;
-                            newBar.cursor = stepTime;
+                            newBar.date = stepDate;
+                            newBar.time = stepTime;
                         }
                     }
-                    else if (latestBar.scaleY != newBar.scaleY || latestBar.cursor != newBar.cursor) {
+                    else if (latestBar.date != newBar.date || latestBar.time != newBar.time) {
                         isNewBar = true;
                     }
                     else {
                         isNewBar = false;
                     }
                     break;
-                case 0:
-                    // Tick bars: each bar takes chartMode ticks, counted by barsInLatest, which
-                    // restarts at 1 on a new bar. With chartMode 10, the eleventh tick opens a new
-                    // bar. chartMode 1 or less makes every tick its own bar.
-                    if (chartMode <= 1 || barsInLatest >= chartMode) {
+                case MTSChartView.PERIOD_TICK:
+                    // Tick bars: each bar takes periodValue ticks, counted by barsInLatest, which
+                    // restarts at 1 on a new bar. With periodValue 10, the eleventh tick opens a new
+                    // bar. periodValue 1 or less makes every tick its own bar.
+                    if (periodValue <= 1 || barsInLatest >= periodValue) {
                         isNewBar = true;
                     }
                     else {
@@ -4752,13 +4749,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             }
         }
         if( isNewBar ) {
-            // A new bar opens with lastIndex, dataStart, dataCount and dataEnd all equal to the
-            // tick price. The merge branch below keeps dataCount as the highest price, lastIndex
-            // as the lowest and dataEnd as the latest.
-            newBar.lastIndex = newBar.dataEnd;
-            newBar.visibleCount = 30;
-            newBar.dataStart = newBar.dataEnd;
-            newBar.dataCount = newBar.dataEnd;
+            // A new bar opens with low, open, high and close all equal to the
+            // tick price. The merge branch below keeps high as the highest price, low
+            // as the lowest and close as the latest.
+            newBar.low = newBar.close;
+            newBar.signalCode = 30;
+            newBar.open = newBar.close;
+            newBar.high = newBar.close;
             int newCount = barCount + 1;
             // bars is newest-first, with index 0 the latest. The array grows by one per new bar,
             // and older bars shift up to index 1.
@@ -4799,14 +4796,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         else {
             // Merge into the latest bar: the close is replaced, the high only rises, the low only
             // falls, and volume accumulates.
-            latestBar.dataEnd = newBar.dataEnd;
-            if( latestBar.dataCount < newBar.dataEnd ) {
-                latestBar.dataCount = newBar.dataEnd;
+            latestBar.close = newBar.close;
+            if( latestBar.high < newBar.close ) {
+                latestBar.high = newBar.close;
             }
-            if( latestBar.lastIndex > newBar.dataEnd ) {
-                latestBar.lastIndex = newBar.dataEnd;
+            if( latestBar.low > newBar.close ) {
+                latestBar.low = newBar.close;
             }
-            latestBar.scaleX += newBar.scaleX;
+            latestBar.volume += newBar.volume;
             barsInLatest++;
         }
         invalidate();
@@ -4902,47 +4899,47 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.paint.setTextSize(this.fontSizeScaled);
         this.paint.setFakeBoldText(false);
         String sample = const_.S2(3152);
-        this.bufferSize = measureTextHeight(sample, rect);
+        this.scaledTextHeight = measureTextHeight(sample, rect);
         this.paint.getTextBounds(const_.S2(3153), 0, 1, rect);
-        this.lineColor = rect.top * -1;
+        this.scaledTextAscent = rect.top * -1;
         this.paint.setTextSize(this.fontSize);
         this.paint.setFakeBoldText(this.boldText);
         float metricsHeight = this.paint.getFontMetrics((Paint.FontMetrics)null);
         int fullHeight = measureTextHeight(const_.S2(3154), rect);
         String smallSample = const_.S2(3155);
         int smallHeight = measureTextHeight(smallSample, rect);
-        this.fillColor = measureTextHeight(sample, rect);
-        this.gridColor = measureTextHeight(const_.S2(3156), rect);
+        this.labelTextHeight = measureTextHeight(sample, rect);
+        this.titleTextHeight = measureTextHeight(const_.S2(3156), rect);
         this.paint.getTextBounds(smallSample, 0, 1, rect);
         this.labelTopOffset = rect.top * -1;
-        this.priceLabelOffsetY = (this.fillColor - 1) / 2;
-        this.axisColor = sizePixels / 2;
+        this.priceLabelOffsetY = (this.labelTextHeight - 1) / 2;
+        this.halfFontSize = sizePixels / 2;
         this.legendBoxSize = (int)(this.fontSize * 0.7F + 0.5F);
-        this.labelHeight2 = (int)(this.fontSize * 1.4F + 0.5F);
-        // labelHeight2 is given the same parity as legendBoxSize so that centring the box in the
+        this.textRowHeight = (int)(this.fontSize * 1.4F + 0.5F);
+        // textRowHeight is given the same parity as legendBoxSize so that centring the box in the
         // label divides evenly. At size 12, the box is 8 and the label is 17, which is bumped to
         // 18.
-        if( this.labelHeight2 % 2 != this.legendBoxSize % 2 ) {
-            ++this.labelHeight2;
+        if( this.textRowHeight % 2 != this.legendBoxSize % 2 ) {
+            ++this.textRowHeight;
         }
         // Rounded 40 percent of the legend box, kept as a whole number: a box of 8 gives 3.
-        this.alphaValue2 = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
-        this.centerX = this.axisColor;
-        int labelHeight = this.labelHeight2;
+        this.legendTextGap = (float)((int)((float)this.legendBoxSize * 0.4F + 0.5F));
+        this.legendItemGap = this.halfFontSize;
+        int labelHeight = this.textRowHeight;
         this.iconLeft = (labelHeight - smallHeight) / 2;
         this.iconTop = (labelHeight - this.legendBoxSize) / 2 - this.iconLeft;
         this.bottomMargin = labelHeight;
-        this.bottomPadding2 = labelHeight;
+        this.bottomPadding = labelHeight;
         int textWidthCursor = (int)this.paint.measureText(const_.S2(3157));
-        this.columnWidth = textWidthCursor + this.axisColor * 3;
-        this.buttonTop = (this.bottomMargin - this.gridColor) / 2;
-        this.buttonSize = this.gridColor * 2;
-        this.buttonGap = (this.gridColor + 1) / 2;
-        this.padding = this.axisColor;
-        this.paddingSmall = this.axisColor * 80 / 100;
+        this.columnWidth = textWidthCursor + this.halfFontSize * 3;
+        this.buttonTop = (this.bottomMargin - this.titleTextHeight) / 2;
+        this.buttonSize = this.titleTextHeight * 2;
+        this.buttonGap = (this.titleTextHeight + 1) / 2;
+        this.padding = this.halfFontSize;
+        this.paddingSmall = this.halfFontSize * 80 / 100;
         this.lineHeight = (int)(1.2F * metricsHeight);
         this.baselineOffset = (int)((metricsHeight - (float)fullHeight) * 1.5F);
-        this.columnWidth2 = (int)(this.paint.measureText(const_.S2(3158)) + 0.5F) + (this.padding + 1) * 2;
+        this.valueBoxWidth = (int)(this.paint.measureText(const_.S2(3158)) + 0.5F) + (this.padding + 1) * 2;
         this.headerHeight = this.buttonSize + this.buttonGap * 2 + this.lineHeight * 2 + fullHeight + 2;
         invalidate();
     }
@@ -4953,7 +4950,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         this.indicatorTypes[0] = indicator1;
         this.indicatorTypes[1] = indicator2;
         this.indicatorTypes[2] = indicator3;
-        this.indicatorCount2 = indicator1;
+        this.indicatorMode = indicator1;
         if( indicator1 != 0 ) {
             // Without interaction only one panel is shown, whatever the other types are.
             if( !interactive ) {
@@ -4964,7 +4961,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
                 // Types outside 0..15 are cleared to 0. The first 0 ends the list, so (3, 0, 5)
                 // yields one panel.
                 for( int i = 0; i < 3; ++i ) {
-                    if (this.indicatorTypes[i] < 0 || this.indicatorTypes[i] >= 16) {
+                    if (this.indicatorTypes[i] < 0 || this.indicatorTypes[i] >= MTSChartView.CHART_INDICATOR_MAX) {
                         this.indicatorTypes[i] = 0;
                     }
                     if (this.indicatorTypes[i] == 0) {
@@ -4997,7 +4994,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         invalidate();
     }
 
-    public final void setButtonDrawables2(Drawable zoomInDrawable, Drawable zoomOutDrawable) {
+    public final void setZoomButtonDrawables(Drawable zoomInDrawable, Drawable zoomOutDrawable) {
         if( zoomInDrawable != null ) {
             this.zoomInIcon = zoomInDrawable;
             if( this.zoomInButton != null ) {
@@ -5008,26 +5005,26 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         }
         if( zoomOutDrawable != null ) {
             this.zoomOutIcon = zoomOutDrawable;
-            if( this.toggleButton != null ) {
-                this.toggleButton.setBackgroundColor(0);
-                this.toggleButton.setBackgroundDrawable(this.zoomOutIcon);
+            if( this.zoomOutButton != null ) {
+                this.zoomOutButton.setBackgroundColor(0);
+                this.zoomOutButton.setBackgroundDrawable(this.zoomOutIcon);
             }
         }
         layoutButtons();
     }
 
-    public final void setShowIntPriceFlag(boolean busy) {
-        this.isBusy = busy;
+    public final void setFoChart(boolean foChart) {
+        this.foChart = foChart;
     }
 
     public final int getZoomLevel() {
         return this.zoomLevel;
     }
 
-    public final void setLatestBarHeight(int height) {
+    public final void setLatestSignalCode(int signalCode) {
         if( this.bars != null ) {
             // Index 0 is the latest bar. A redraw happens only while autoScroll is on.
-            this.bars[0].visibleCount = height;
+            this.bars[0].signalCode = signalCode;
             if( autoScroll ) {
                 this.invalidate();
             }
@@ -5055,7 +5052,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             newLevel = MTSChartView.GetMaxZoomSize();
         if( newLevel == this.zoomLevel )
             return this.zoomLevel;
-        this.setZoomLevel2(newLevel);
+        this.applyZoomLevel(newLevel);
         this.invalidate();
         this.updateZoomButtons();
         if( this.chartDelegate != null ) {
@@ -5098,7 +5095,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
     @Override
     public final void finalize() {
 
-        this.isAnimating = false;
+        this.pressPending = false;
         if (this.loadingBar != null) {
             this.overlayLayout.removeView(this.loadingBar);
             this.loadingBar = null;
@@ -5109,9 +5106,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
             this.zoomInButton = null;
         }
 
-        if (this.toggleButton != null) {
-            this.overlayLayout.removeView(this.toggleButton);
-            this.toggleButton = null;
+        if (this.zoomOutButton != null) {
+            this.overlayLayout.removeView(this.zoomOutButton);
+            this.zoomOutButton = null;
         }
 
         if( this.leftArrow != null ) {
@@ -5156,8 +5153,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
         if( this.chartParam != null ) {
             this.chartParam = null;
         }
-        if( this.lockObject != null ) {
-            this.lockObject = null;
+        if( this.saveData != null ) {
+            this.saveData = null;
         }
         if( this.paint != null ) {
             this.paint = null;
@@ -5235,9 +5232,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 	public final void onDraw(Canvas canvas) {
 		RectF viewRect = new RectF();
 		viewRect.set(0.0F, 0.0F, getWidth(), getHeight());
-		canvas.drawColor(colorSets[cellCount].colorWhite);
-		// until isEnabledFlag is set, only the background is drawn; onSizeChanged clears it
-		if (!isEnabledFlag) {
+		canvas.drawColor(colorSets[colorSetIndex].colorWhite);
+		// until layoutReady is set, only the background is drawn; onSizeChanged clears it
+		if (!layoutReady) {
 			return;
 		}
 		RectF clipRect = new RectF();
@@ -5248,7 +5245,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		int chartWidth = viewWidth - columnWidth;
 		// the daily chart in real-time mode is always drawn as a line
 		int drawStyle;
-		if (chartType2 == 0 && chartMode == 1) {
+		if (periodKind == MTSChartView.PERIOD_TICK && periodValue == 1) {
 			drawStyle = 1;
 		} else {
 			drawStyle = chartType;
@@ -5259,15 +5256,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// currentIndex is the leftmost bar; firstBarX is the left edge of the leftmost slot, e.g.
 		// chartWidth 400, barsToDraw 50 and barStep 8 give 0
 		firstBarX = chartWidth - (int) (barsToDraw * barStep);
-		if (barStep - barWidth2 >= 2.0) {
-			// centres the bar in its slot when the gap is at least 2 px; barStep 8 and barWidth2 5
+		if (barStep - barWidth >= 2.0) {
+			// centres the bar in its slot when the gap is at least 2 px; barStep 8 and barWidth 5
 			// add (int) 1.5 = 1
-			firstBarX += (int) ((barStep - barWidth2) / 2.0F);
+			firstBarX += (int) ((barStep - barWidth) / 2.0F);
 		}
 		// an odd amount of space around the wick shifts everything by half a pixel so the wick
-		// lands on whole pixels; barWidth2 5 and a wick width (bodyWidth) of 2 leave 3, which is
+		// lands on whole pixels; barWidth 5 and a wick width (bodyWidth) of 2 leave 3, which is
 		// odd, so -0.5
-		if ((int) (barWidth2 - bodyWidth) % 2 != 0) {
+		if ((int) (barWidth - bodyWidth) % 2 != 0) {
 			firstBarX -= 0.5F;
 		}
 		firstBarX += 0.0F;
@@ -5304,7 +5301,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		// empty slots right of the newest bar where the leading spans are drawn from futureValues
 		scrollOffset -= extraBars;
 		// close to the oldest loaded bar: ask for more data
-		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (alphaLimit & 2) != 0) {
+		if (bars != null && scrollOffset >= visibleCount - barsToDraw && (packetState & 2) != 0) {
 			requestData(false);
 		}
 		// leftmost drawn slot; every loop below maps slot index to data index as currentIndex -
@@ -5314,7 +5311,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		chartHeight = 0;
 		if (interactive) {
 			computeRowMetrics();
-		} else if (indicatorCount2 > 0) {
+		} else if (indicatorMode > 0) {
 			// positive: height in pixels, negative: percentage of the view height
 			if (anchorX > 0 && anchorX < viewHeight) {
 				activeIndicator = anchorX;
@@ -5344,8 +5341,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			float barX = firstBarX;
 			// barX starts at the left edge of the slot, gap included, so the shading covers whole
 			// slots
-			if (barStep > barWidth2) {
-				barX -= (float) ((int) (barStep - barWidth2) / 2);
+			if (barStep > barWidth) {
+				barX -= (float) ((int) (barStep - barWidth) / 2);
 			}
 			float regionStart = -1.0F;
 			// one extra pass at index == barsToDraw closes a range still open at the right edge;
@@ -5360,9 +5357,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 				} else if (dataIndex < visibleCount) {
 					ChartBuffers bar = bars[dataIndex];
-					int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
-					int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
-					eventType = chartView.GetTRadarValue(bar.visibleCount, 3);
+					int signalKind = chartView.GetTRadarValue(bar.signalCode, 1);
+					int signalLevel = chartView.GetTRadarValue(bar.signalCode, 2);
+					eventType = chartView.GetTRadarValue(bar.signalCode, 3);
 					// kinds 2 and 5 with level 0 to 4 are signals; level 0 with event type 2 opens
 					// a range, and any other signal closes it
 					if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4) {
@@ -5379,8 +5376,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// currentIndex + ahead walks to older bars left of the view; the scan
 							// stops at the first signal found
 							ChartBuffers next = bars[currentIndex + ahead];
-							int nextKind = chartView.GetTRadarValue(next.visibleCount, 1);
-							int nextLevel = chartView.GetTRadarValue(next.visibleCount, 2);
+							int nextKind = chartView.GetTRadarValue(next.signalCode, 1);
+							int nextLevel = chartView.GetTRadarValue(next.signalCode, 2);
 							if ((nextKind == 2 || nextKind == 5) && nextLevel >= 0 && nextLevel <= 4) {
 								if (nextLevel == 0 && eventType == 2) {
 									regionStart = barX;
@@ -5422,7 +5419,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		paint.setStrokeCap(Paint.Cap.BUTT);
 		paint.setStrokeJoin(Paint.Join.MITER);
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[cellCount].colorGridAlpha);
+		paint.setColor(colorSets[colorSetIndex].colorGridAlpha);
 		for (int i = 0; i < gridCount; i++) {
 			// the +0.5 puts a 1 px line on a pixel centre instead of across two pixels
 			float x = (int) ((float) chartWidth / (gridCount + 1) * (i + 1) + 0.5F) + 0 + 0.5F;
@@ -5453,7 +5450,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			lastPathY = y;
 		}
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorSets[cellCount].colorBlack);
+		paint.setColor(colorSets[colorSetIndex].colorBlack);
 		int chartTop = headerHeight + 0;
 		float chartTopY = chartTop;
 		float topLineY = chartTopY + 0.5F;
@@ -5472,8 +5469,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		lastPathY = bottomLineY;
 		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.STROKE);
-			paint.setColor(colorSets[cellCount].colorBlack);
-			float y = this.viewHeight + 0 + 1 + bottomPadding2 + 0.5F;
+			paint.setColor(colorSets[colorSetIndex].colorBlack);
+			float y = this.viewHeight + 0 + 1 + bottomPadding + 0.5F;
 			for (int i = 0; i < fadeTarget; i++) {
 				lastPathX = 0.0F;
 				lastPathY = y;
@@ -5485,7 +5482,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		}
 		if (bars != null && visibleCount > 1 && currentIndex > 0) {
 			// vertical lines where the period changes between bars
-			if (chartType2 == 0 || chartType2 == 6 || chartType2 == 4 || chartType2 == 5) {
+			if (periodKind == MTSChartView.PERIOD_TICK || periodKind == MTSChartView.PERIOD_SEC || periodKind == MTSChartView.PERIOD_MINUTE || periodKind == MTSChartView.PERIOD_HOUR) {
 				int endIndex = currentIndex;
 				if (endIndex > visibleCount - 1) {
 					endIndex = visibleCount - 1;
@@ -5496,19 +5493,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				} else {
 					startIndex = scrollOffset;
 				}
-				// equal scaleY at both ends skips the scan, which relies on scaleY never returning
+				// equal date at both ends skips the scan, which relies on date never returning
 				// to an earlier value between them
-				if (bars[endIndex].scaleY != bars[startIndex].scaleY) {
+				if (bars[endIndex].date != bars[startIndex].date) {
 					float startX = firstBarX;
-					if ((int) (barWidth2 - bodyWidth) % 2 == 0) {
+					if ((int) (barWidth - bodyWidth) % 2 == 0) {
 						startX -= 0.5F;
-					} else if (barStep - barWidth2 >= 2.0) {
+					} else if (barStep - barWidth >= 2.0) {
 						startX -= 1.0F;
 					}
 					paint.setStyle(Paint.Style.STROKE);
-					paint.setColor(colorSets[cellCount].colorGray);
+					paint.setColor(colorSets[colorSetIndex].colorGray);
 					for (int index = endIndex - 1; index >= startIndex; index--) {
-						if (bars[index + 1].scaleY != bars[index].scaleY) {
+						if (bars[index + 1].date != bars[index].date) {
 							// the divider is drawn at the left edge of the newer bar's slot,
 							// between bars[index + 1] and bars[index]
 							float x = startX + barStep * (currentIndex - index);
@@ -5530,19 +5527,19 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorDim);
+		paint.setColor(colorSets[colorSetIndex].colorDim);
 		// fills the date axis strip; right is widened by 1 to meet the price column
 		drawRect.set(0.0F, this.viewHeight + 0 - bottomMargin, chartRightX, this.viewHeight + 0 - bottomMargin + bottomMargin);
 		drawRect.right += 1.0F;
 		canvas.drawRect(drawRect, paint);
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorDim);
+		paint.setColor(colorSets[colorSetIndex].colorDim);
 		// price column to the right of the chart
 		drawRect.set(chartRightX, 0.0F, chartRight + columnWidth, viewHeight + 0);
 		canvas.drawRect(drawRect, paint);
 		if (activeIndicator > 0) {
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(colorSets[cellCount].colorLight);
+			paint.setColor(colorSets[colorSetIndex].colorLight);
 			float y = this.viewHeight + 0;
 			for (int i = 0; i < fadeTarget; i++) {
 				drawRect.set(0.0F, y, viewWidth + 0, y + 1.0F);
@@ -5557,8 +5554,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				// volume by price level
 				int slotCount = volumeProfile.slotCount;
 				// price range of the profile in pixels, using the same mapping as the bars
-				int areaTop = (int) ((maxValue - gridRight) * pixelsPerPrice) + 1 + chartTop;
-				int areaHeight = (int) ((maxValue - bottomPadding) * pixelsPerPrice) + chartTop - areaTop;
+				int areaTop = (int) ((maxValue - highestClose) * pixelsPerPrice) + 1 + chartTop;
+				int areaHeight = (int) ((maxValue - lowestClose) * pixelsPerPrice) + chartTop - areaTop;
 				int gapCount = slotCount - 1;
 				// slots are separated by 1 px gaps; areaHeight 200 and 10 slots give (200 - 9) /
 				// 10 = 19
@@ -5575,15 +5572,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						gap = 1;
 					}
 					int slotTop = areaTop + (areaHeight - (slotHeight * slotCount + gapCount * gap)) / 2;
-					int focusIndex = volumeProfile.index;
+					int focusIndex = volumeProfile.priceIndex;
 					int maxIndex = volumeProfile.maxIndex;
 					ChartBar[] slots = volumeProfile.slots;
 					paint.setTextSize(fontSizeScaled);
 					paint.setFakeBoldText(false);
-					int textMargin = (slotHeight - bufferSize + 1) / 2;
+					int textMargin = (slotHeight - scaledTextHeight + 1) / 2;
 					float y = slotTop;
 					for (int i = 0; i < slotCount; i++) {
-						// the last slot is drawn at the top, next to gridRight
+						// the last slot is drawn at the top, next to highestClose
 						int slot = slotCount - i - 1;
 						float ratio = slots[slot].volumeRatio;
 						// lengths are relative to the slot at maxIndex, which spans chartWidth - 7
@@ -5628,7 +5625,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								textX = barLength - 1 - 3;
 								align = 2;
 							}
-							float textY = textMargin + y - (labelTopOffset - lineColor);
+							float textY = textMargin + y - (labelTopOffset - scaledTextAscent);
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crPriceVolumeText);
 							drawAlignedText(canvas, paint, textX, textY, volumeText, align);
@@ -5658,7 +5655,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				clipRect.set(0.0F, chartTopY, chartRightX, clipBottom);
 				canvas.clipRect(clipRect);
 				paint.setStrokeWidth(1.0F);
-				float x = (int) (firstBarX + (int) (barWidth2 / 2.0F) + 0.5F);
+				float x = (int) (firstBarX + (int) (barWidth / 2.0F) + 0.5F);
 				for (int index = 0; index < barsToDraw
 						&& currentIndex - index + (chartConfig.Ichmoku_Mid_Period - 1) >= 0; index++) {
 					int dataIndex = currentIndex - index;
@@ -5709,8 +5706,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.save(2);
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < barGap; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+					for (int line = 0; line < maLineCount; line++) {
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -5757,7 +5754,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					int period = chartConfig.BollingerBand_Period;
 					for (int line = 0; line < 3; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineBollingerBandMiddle);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5810,7 +5807,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					int period = chartConfig.Envelope_Period;
 					for (int line = 0; line < 3; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineEnvelopeMA);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5862,7 +5859,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					paint.setStrokeWidth(1.0F);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						if (line == 0) {
 							paint.setStrokeWidth(indicatorLineWidth.s_fLineIchmokuConversionLine);
 							paint.setStyle(Paint.Style.STROKE);
@@ -5922,7 +5919,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						setPivotLineStyle(line);
 						int drawn = 0;
 						for (int index = 0; index < barsToDraw; index++) {
@@ -5962,7 +5959,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 					canvas.clipRect(clipRect);
 					for (int line = 0; line < 5; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						setPivotLineStyle(line);
 						int drawn = 0;
 						for (int index = 0; index < barsToDraw; index++) {
@@ -5972,7 +5969,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							float value;
 							boolean valid;
-							if (chartType2 != 1 && chartType2 != 2 && chartType2 != 3) {
+							if (periodKind != MTSChartView.PERIOD_MONTH && periodKind != MTSChartView.PERIOD_WEEK && periodKind != MTSChartView.PERIOD_DAY) {
 								if (dataIndex >= visibleCount) {
 									valid = false;
 									value = -1.0F;
@@ -6014,11 +6011,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.clipRect(clipRect);
 					// the dot sits at the exact bar centre, not at the whole-pixel centre the
 					// lines use
-					float x = firstBarX + barWidth2 / 2.0F;
+					float x = firstBarX + barWidth / 2.0F;
 					float dotSize = indicatorLineWidth.s_fLinePSar;
 					// the dot diameter never exceeds the bar width
-					if (dotSize > barWidth2) {
-						dotSize = barWidth2;
+					if (dotSize > barWidth) {
+						dotSize = barWidth;
 					}
 					paint.setStyle(Paint.Style.STROKE);
 					paint.setColor(indicatorColor.s_crLinePSar);
@@ -6043,12 +6040,12 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					canvas.restore();
 				} else if (mode == 256 && autoScroll) {
 					// radar signal arrows, drawn over the header, the date axis and the chart
-					float halfBar = barWidth2 / 2.0F;
+					float halfBar = barWidth / 2.0F;
 					float arrowSize;
 					// arrowSize is half the bar width but at least 4, or the bar width when that
-					// is under 4; barWidth2 3 gives 3, 6 gives 4, and 10 gives 5
+					// is under 4; barWidth 3 gives 3, 6 gives 4, and 10 gives 5
 					if (halfBar < 4.0F) {
-						arrowSize = barWidth2 < 4.0F ? barWidth2 : 4.0F;
+						arrowSize = barWidth < 4.0F ? barWidth : 4.0F;
 					} else {
 						arrowSize = halfBar;
 					}
@@ -6068,7 +6065,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							clipRect.set(0.0F, chartTopY, chartRightX, this.viewHeight + chartTop - headerHeight - bottomMargin);
 						}
 						canvas.clipRect(clipRect);
-						float x = firstBarX + barWidth2 / 2.0F;
+						float x = firstBarX + barWidth / 2.0F;
 						paint.setStyle(Paint.Style.FILL);
 						for (int index = 0; index < barsToDraw; index++) {
 							int dataIndex = currentIndex - index;
@@ -6077,9 +6074,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							}
 							if (dataIndex < visibleCount) {
 								ChartBuffers bar = bars[dataIndex];
-								int signalKind = chartView.GetTRadarValue(bar.visibleCount, 1);
-								int signalLevel = chartView.GetTRadarValue(bar.visibleCount, 2);
-								int auctionEvent = chartView.GetTRadarValue(bar.visibleCount, 4);
+								int signalKind = chartView.GetTRadarValue(bar.signalCode, 1);
+								int signalLevel = chartView.GetTRadarValue(bar.signalCode, 2);
+								int auctionEvent = chartView.GetTRadarValue(bar.signalCode, 4);
 								if ((signalKind == 2 || signalKind == 5) && signalLevel >= 0 && signalLevel <= 4
 										|| auctionEvent == 1 || auctionEvent == 2) {
 									// signal kind 2 or auction event 2 gives an up arrow under the
@@ -6089,11 +6086,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									int price;
 									int color;
 									if (pointsUp) {
-										price = bar.lastIndex;
-										color = colorSets[cellCount].colorUp;
+										price = bar.low;
+										color = colorSets[colorSetIndex].colorUp;
 									} else {
-										price = bar.dataCount;
-										color = colorSets[cellCount].colorDown;
+										price = bar.high;
+										color = colorSets[colorSetIndex].colorDown;
 									}
 									if (pass < 2) {
 										// clears the top bit of the alpha byte, so an opaque alpha
@@ -6162,9 +6159,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			}
 			float x = firstBarX;
 			if (style == 1) {
-				x += (float) (int) (barWidth2 / 2.0F);
+				x += (float) (int) (barWidth / 2.0F);
 				paint.setStyle(Paint.Style.STROKE);
-				paint.setColor(colorSets[cellCount].colorBorder);
+				paint.setColor(colorSets[colorSetIndex].colorBorder);
 			}
 			// direction carries over from bar to bar and starts as up
 			int direction = 1;
@@ -6178,7 +6175,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					ChartBuffers bar = bars[dataIndex];
 					if (style == 0) {
 						// a flat candle takes its colour from the older bars
-						int diff = bar.dataEnd - bar.dataStart;
+						int diff = bar.close - bar.open;
 						boolean keepDirection = false;
 						if (diff == 0) {
 							// a flat candle looks back through older bars, first at the change
@@ -6187,9 +6184,9 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// 98 gives +2, which is up
 							for (int back = 1; dataIndex + back < barCount; back++) {
 								ChartBuffers older = bars[dataIndex + back];
-								int olderDiff = bar.dataEnd - older.dataEnd;
+								int olderDiff = bar.close - older.close;
 								if (olderDiff == 0) {
-									olderDiff = older.dataEnd - older.dataStart;
+									olderDiff = older.close - older.open;
 								}
 								diff = olderDiff;
 								if (diff != 0) {
@@ -6206,34 +6203,34 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							direction = diff;
 						}
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(direction > 0 ? colorSets[cellCount].colorUp : colorSets[cellCount].colorDown);
-						int bodySize = bar.dataEnd - bar.dataStart;
+						paint.setColor(direction > 0 ? colorSets[colorSetIndex].colorUp : colorSets[colorSetIndex].colorDown);
+						int bodySize = bar.close - bar.open;
 						if (bodySize < 0) {
 							bodySize *= -1;
 						}
 						// the body hangs from the higher of open and close
-						float bodyOffset = ((float) maxValue - (bar.dataEnd > bar.dataStart ? bar.dataEnd : bar.dataStart)) * pixelsPerPrice;
+						float bodyOffset = ((float) maxValue - (bar.close > bar.open ? bar.close : bar.open)) * pixelsPerPrice;
 						float bodyHeight = bodySize * pixelsPerPrice;
 						// at least 1 px, so a flat candle stays visible
 						if (bodyHeight < 1.0) {
 							bodyHeight = 1.0F;
 						}
 						float bodyTop = bodyOffset + chartTopY;
-						drawRect.set(x, bodyTop, barWidth2 + x, bodyHeight + bodyTop);
+						drawRect.set(x, bodyTop, barWidth + x, bodyHeight + bodyTop);
 						canvas.drawRect(drawRect, paint);
-						int wickSize = bar.dataCount - bar.lastIndex;
-						float wickOffset = (maxValue - bar.dataCount) * pixelsPerPrice;
+						int wickSize = bar.high - bar.low;
+						float wickOffset = (maxValue - bar.high) * pixelsPerPrice;
 						float wickHeight = wickSize * pixelsPerPrice;
 						if (wickHeight < 1.0) {
 							wickHeight = 1.0F;
 						}
 						float wickTop = wickOffset + chartTopY;
 						// the wick is bodyWidth wide and centred in the bar
-						drawRect.set((barWidth2 - bodyWidth) / 2.0F + x, wickTop,
-								(barWidth2 - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
+						drawRect.set((barWidth - bodyWidth) / 2.0F + x, wickTop,
+								(barWidth - bodyWidth) / 2.0F + x + bodyWidth, wickHeight + wickTop);
 						canvas.drawRect(drawRect, paint);
 					} else if (style == 1) {
-						float y = ((float) maxValue - bar.dataEnd) * pixelsPerPrice + chartTopY;
+						float y = ((float) maxValue - bar.close) * pixelsPerPrice + chartTopY;
 						if (drawn == 0) {
 							lastPathX = x;
 							lastPathY = y;
@@ -6261,11 +6258,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					}
 					canvas.save(2);
 					float lineTop = panelTop + 1.0F;
-					float clipBottom = bottomPadding2 + lineTop + chartHeight - bottomPadding2 - 0.0F - 1.0F;
-					clipRect.set(0.0F, bottomPadding2 + lineTop, chartRightX, clipBottom);
+					float clipBottom = bottomPadding + lineTop + chartHeight - bottomPadding - 0.0F - 1.0F;
+					clipRect.set(0.0F, bottomPadding + lineTop, chartRightX, clipBottom);
 					canvas.clipRect(clipRect);
-					for (int line = 0; line < barGap; line++) {
-						float x = firstBarX + (int) (barWidth2 / 2.0F);
+					for (int line = 0; line < maLineCount; line++) {
+						float x = firstBarX + (int) (barWidth / 2.0F);
 						paint.setStrokeWidth(indicatorLineWidth.s_fLineMA[line]);
 						paint.setStyle(Paint.Style.STROKE);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
@@ -6285,15 +6282,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									float offset;
 									// a zero volume range puts every point on the panel's bottom
 									// line
-									if (gridLeft - gridTop == 0) {
+									if (volumeMax - volumeMin == 0) {
 										offset = 0.0F;
 									} else {
 										// value scaled into the usable panel height; chartHeight
 										// 100 and padding 10 leave 89 px, so a value halfway
 										// between min and max sits 44.5 px above the bottom
-										offset = (float) ((value - gridTop)
-												* (double) (chartHeight - bottomPadding2 - 0 - 1 - 0)
-												/ (double) (gridLeft - gridTop));
+										offset = (float) ((value - volumeMin)
+												* (double) (chartHeight - bottomPadding - 0 - 1 - 0)
+												/ (double) (volumeMax - volumeMin));
 									}
 									float y = chartHeight - 0 - 1 - (offset + 0.0F) + lineTop;
 									if (drawn == 0) {
@@ -6316,40 +6313,40 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			paint.setStrokeWidth(1.0F);
 		}
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(colorSets[cellCount].colorAxis);
+		paint.setColor(colorSets[colorSetIndex].colorAxis);
 		if (bars != null) {
 			// date labels
 			for (int i = 0; i < gridCount; i++) {
 				float x = (int) ((float) chartWidth / (gridCount + 1) * (i + 1) + 0.5F) + 0;
 				// finds the slot under the grid line, measured from the left edge of the first
-				// slot; firstBarX 1, barStep 8 and barWidth2 5 put the slots at 0, so x 100 gives
+				// slot; firstBarX 1, barStep 8 and barWidth 5 put the slots at 0, so x 100 gives
 				// 12
-				int barOffset = (int) ((x - (firstBarX - (int) (barStep - barWidth2) / 2)) / barStep);
+				int barOffset = (int) ((x - (firstBarX - (int) (barStep - barWidth) / 2)) / barStep);
 				String dateText;
 				if (currentIndex >= barOffset && currentIndex - barOffset < visibleCount) {
 					ChartBuffers bar = bars[currentIndex - barOffset];
-					if (chartType2 != 0 && chartType2 != 6) {
-						if (chartType2 != 4 && chartType2 != 5) {
+					if (periodKind != MTSChartView.PERIOD_TICK && periodKind != MTSChartView.PERIOD_SEC) {
+						if (periodKind != MTSChartView.PERIOD_MINUTE && periodKind != MTSChartView.PERIOD_HOUR) {
 							if (gridCount >= 3) {
-								// scaleY and cursor pack decimal fields as AABBCC, and /10000,
+								// date and time pack decimal fields as AABBCC, and /10000,
 								// /100 % 100 and % 100 take 123456 apart into 12, 34 and 56; with
 								// three grid lines the longer texts are used
-								dateText = String.format(const_.S2(3169), bar.scaleY / 10000, bar.scaleY / 100 % 100,
-										bar.scaleY % 100);
+								dateText = String.format(const_.S2(3169), bar.date / 10000, bar.date / 100 % 100,
+										bar.date % 100);
 							} else {
-								dateText = String.format(const_.S2(3170), bar.scaleY / 100 % 100, bar.scaleY % 100);
+								dateText = String.format(const_.S2(3170), bar.date / 100 % 100, bar.date % 100);
 							}
 						} else if (gridCount >= 3) {
-							dateText = String.format(const_.S2(3171), bar.scaleY / 100 % 100, bar.scaleY % 100,
-									bar.cursor / 10000, bar.cursor / 100 % 100);
+							dateText = String.format(const_.S2(3171), bar.date / 100 % 100, bar.date % 100,
+									bar.time / 10000, bar.time / 100 % 100);
 						} else {
-							dateText = String.format(const_.S2(3172), bar.cursor / 10000, bar.cursor / 100 % 100);
+							dateText = String.format(const_.S2(3172), bar.time / 10000, bar.time / 100 % 100);
 						}
 					} else if (gridCount >= 3) {
-						dateText = String.format(const_.S2(3173), bar.cursor / 10000, bar.cursor / 100 % 100,
-								bar.cursor % 100);
+						dateText = String.format(const_.S2(3173), bar.time / 10000, bar.time / 100 % 100,
+								bar.time % 100);
 					} else {
-						dateText = String.format(const_.S2(3174), bar.cursor / 10000, bar.cursor / 100 % 100);
+						dateText = String.format(const_.S2(3174), bar.time / 10000, bar.time / 100 % 100);
 					}
 				} else {
 					dateText = "";
@@ -6365,7 +6362,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			// and on; unitDivisor 100 turns 12345 into 123 plus 45
 			if (intPrice) {
 				maxText = formatNumber((long) maxValue);
-			} else if (!isBusy || !isRefreshing) {
+			} else if (!foChart || !showIntPrice) {
 				maxText = formatNumber((long) (maxValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(maxValue % unitDivisor));
 			} else {
@@ -6376,7 +6373,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			String minText;
 			if (intPrice) {
 				minText = formatNumber((long) minValue);
-			} else if (!isBusy || !isRefreshing) {
+			} else if (!foChart || !showIntPrice) {
 				minText = formatNumber((long) (minValue / unitDivisor))
 						+ String.format(unitFormat, Integer.valueOf(minValue % unitDivisor));
 			} else {
@@ -6398,7 +6395,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				if (valueStep >= 3.0F || rounding < 0.01F) {
 					String rowText;
 					if (!intPrice) {
-						if (!isBusy || !isRefreshing) {
+						if (!foChart || !showIntPrice) {
 							rowText = formatNumber((long) (roundedValue / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(roundedValue % unitDivisor));
 						} else {
@@ -6421,10 +6418,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					float markerY = (int) ((maxValue - markerPrice) * pixelsPerPrice + 0.5F) + chartTopY;
 					if (markerChange >= 0) {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorUp);
+						paint.setColor(colorSets[colorSetIndex].colorUp);
 					} else {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorDown);
+						paint.setColor(colorSets[colorSetIndex].colorDown);
 					}
 					// the tag is a box with a left-pointing triangle a quarter of the label height
 					// wide
@@ -6445,10 +6442,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					path.lineTo(pointerX, pointerTop);
 					canvas.drawPath(path, paint);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorWhite);
+					paint.setColor(colorSets[colorSetIndex].colorWhite);
 					String markerText;
 					if (!intPrice) {
-						if (!isBusy || !isRefreshing) {
+						if (!foChart || !showIntPrice) {
 							markerText = formatNumber((long) (markerPrice / unitDivisor))
 									+ String.format(unitFormat, Integer.valueOf(markerPrice % unitDivisor));
 						} else {
@@ -6462,14 +6459,14 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// resets the paint for the panel labels after the white tag text
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[cellCount].colorAxis);
+				paint.setColor(colorSets[colorSetIndex].colorAxis);
 			}
 			if (activeIndicator > 0) {
 				// maximum and minimum labels of the panels
 				for (int panel = 0; panel < panelCount; panel++) {
 					if (panel == (fadeTarget == 1 && panelCount > 1 ? mainPanel : panel)) {
 						int type = indicatorTypes[panel];
-						float topY = this.viewHeight + 0 + 1 + bottomPadding2;
+						float topY = this.viewHeight + 0 + 1 + bottomPadding;
 						if (fadeTarget > 1) {
 							topY += (float) (chartHeight * panel);
 						}
@@ -6478,10 +6475,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						if (type == 1) {
 							// volumes from 10,000,000 up are shown in thousands with a unit
 							// suffix, so 12,345,678 prints 12,345
-							if (gridLeft >= 10000000) {
-								topText = formatNumber((long) (gridLeft / 1000)) + thousandUnit;
+							if (volumeMax >= 10000000) {
+								topText = formatNumber((long) (volumeMax / 1000)) + thousandUnit;
 							} else {
-								topText = formatNumber((long) gridLeft);
+								topText = formatNumber((long) volumeMax);
 							}
 						} else if (type == 2) {
 							topText = formatNumber((long) (int) maxValues[panel]);
@@ -6501,32 +6498,32 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							topText = String.format(const_.S2(3166), maxValues[panel]);
 						}
 						drawAlignedText(canvas, paint, labelX, topY + textOffset, topText, 2);
-						float bottomY = this.viewHeight + 0 + chartHeight - 1 - fillColor - 2;
+						float bottomY = this.viewHeight + 0 + chartHeight - 1 - labelTextHeight - 2;
 						if (fadeTarget > 1) {
 							bottomY += (float) (chartHeight * panel);
 						}
 						String bottomText;
 						if (type == 1) {
 							// a zero or negative volume minimum gets no label
-							if (gridTop <= 0) {
+							if (volumeMin <= 0) {
 								bottomText = null;
 							} else {
-								bottomText = formatNumber((long) gridTop);
+								bottomText = formatNumber((long) volumeMin);
 							}
 						} else if (type == 2) {
-							bottomText = formatNumber((long) (int) amounts[panel]);
+							bottomText = formatNumber((long) (int) minValues[panel]);
 						} else if (type == 15) {
-							bottomText = formatNumber((long) (int) amounts[panel]);
+							bottomText = formatNumber((long) (int) minValues[panel]);
 						} else if (type == 8) {
-							if (amounts[panel] >= 1E09) {
-								bottomText = formatNumber((long) (int) (amounts[panel] / 1E06)) + const_.S2(3167);
-							} else if (amounts[panel] >= 1E07) {
-								bottomText = formatNumber((long) (int) (amounts[panel] / 1000.0)) + thousandUnit;
+							if (minValues[panel] >= 1E09) {
+								bottomText = formatNumber((long) (int) (minValues[panel] / 1E06)) + const_.S2(3167);
+							} else if (minValues[panel] >= 1E07) {
+								bottomText = formatNumber((long) (int) (minValues[panel] / 1000.0)) + thousandUnit;
 							} else {
-								bottomText = formatNumber((long) (int) amounts[panel]);
+								bottomText = formatNumber((long) (int) minValues[panel]);
 							}
 						} else {
-							bottomText = String.format(const_.S2(3168), amounts[panel]);
+							bottomText = String.format(const_.S2(3168), minValues[panel]);
 						}
 						if (bottomText != null) {
 							drawAlignedText(canvas, paint, labelX, bottomY, bottomText, 2);
@@ -6543,7 +6540,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			// the volume profile legend takes the first line
 			if (hasVolumeFlag) {
 				paint.setStyle(Paint.Style.FILL);
-				paint.setColor(colorSets[cellCount].colorAxis);
+				paint.setColor(colorSets[colorSetIndex].colorAxis);
 				String text = String.format(const_.S2(3175), chartConfig.PriceVolume_BlockCount);
 				drawAlignedText(canvas, paint, legendX, legendY, text, 0);
 				legendY += (float) labelHeight;
@@ -6554,11 +6551,11 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					String text = chartConfig.MA_Type == 1 ? const_.S2(3176) : const_.S2(3177);
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					// drawAlignedText's return value is used as the horizontal advance for the
 					// next item
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
-					for (int line = 0; line < barGap; line++) {
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
+					for (int line = 0; line < maLineCount; line++) {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineMA[line]);
 						int period = maPeriods[line];
@@ -6568,17 +6565,17 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 							// colour box
 							drawRect.offsetTo(itemX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float textX = itemX + (alphaValue2 + boxSize);
-							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+							float textX = itemX + (legendTextGap + boxSize);
+							itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 						}
 					}
 				} else if (mode == 2) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3178), chartConfig.BollingerBand_Period,
 							formatValue(chartConfig.BollingerBand_Rate));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6595,16 +6592,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 4) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3182), chartConfig.Envelope_Period,
 							formatValue(chartConfig.Envelope_Percent));
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 3; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6621,16 +6618,16 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 8) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = String.format(const_.S2(3186), chartConfig.Ichmoku_Short_Period,
 							chartConfig.Ichmoku_Mid_Period, chartConfig.Ichmoku_Long_Period);
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, text, 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6655,15 +6652,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 32) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6688,15 +6685,15 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else if (mode == 64) {
 					drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 					paint.setStyle(Paint.Style.FILL);
-					paint.setColor(colorSets[cellCount].colorAxis);
+					paint.setColor(colorSets[colorSetIndex].colorAxis);
 					String text = "Pivot";
-					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + centerX + legendX;
+					float itemX = drawAlignedText(canvas, paint, legendX, legendY, "Pivot", 0) + legendItemGap + legendX;
 					for (int line = 0; line < 5; line++) {
 						if (line == 0) {
 							paint.setStyle(Paint.Style.FILL);
@@ -6721,8 +6718,8 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						}
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, text, 0) + legendItemGap);
 					}
 				} else {
 					// modes without a legend do not advance legendY
@@ -6757,13 +6754,13 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				drawRect.set(legendX, iconTop + legendY, legendX + boxSize, iconTop + legendY + boxSize);
 				String signalFormat = const_.S2(3203);
 				switch (type) {
-					case 1: {
+					case MTSChartView.CHART_INDICATOR_TRADING_VOLUME: {
 						if (hasLineFlag) {
 							String title = chartConfig.MA_Type == 1 ? "MA 가중" : "MA 단순";
 							paint.setStyle(Paint.Style.FILL);
-							paint.setColor(colorSets[cellCount].colorAxis);
-							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
-							for (int line = 0; line < barGap; line++) {
+							paint.setColor(colorSets[colorSetIndex].colorAxis);
+							float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
+							for (int line = 0; line < maLineCount; line++) {
 								paint.setStyle(Paint.Style.FILL);
 								paint.setColor(indicatorColor.s_crLineMA[line]);
 								int period = maPeriods[line];
@@ -6771,81 +6768,81 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 									String periodText = Integer.toString(period);
 									drawRect.offsetTo(itemX, drawRect.top);
 									canvas.drawRect(drawRect, paint);
-									float textX = itemX + (alphaValue2 + boxSize);
-									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+									float textX = itemX + (legendTextGap + boxSize);
+									itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 								}
 							}
 						}
 						break;
 					}
-					case 2: {
+					case MTSChartView.CHART_INDICATOR_MACD: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("MACD %d,%d,%d", Integer.valueOf(chartConfig.MACD_Short_Period),
 								Integer.valueOf(chartConfig.MACD_Long_Period), Integer.valueOf(chartConfig.MACD_Signal));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_MACD);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "MACD", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MACD_Signal);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float signalX = nextX + (boxSize + alphaValue2);
+						float signalX = nextX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, signalX, legendY, "Signal", 0);
 						break;
 					}
-					case 3: {
+					case MTSChartView.CHART_INDICATOR_STOCHASTICS_SLOW: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + centerX);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Slow", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d,%d", Integer.valueOf(chartConfig.StochasticsSlow_F_Period),
 								Integer.valueOf(chartConfig.StochasticsSlow_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsSlowD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + alphaValue2);
+						float dX = nextX + (boxSize + legendTextGap);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsSlow_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
-					case 4: {
+					case MTSChartView.CHART_INDICATOR_RSI: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("RSI %d", Integer.valueOf(chartConfig.RSI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineRSI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "RSI", 0) + legendItemGap);
 						// the signal entry appears only when its period is above 1
 						if (chartConfig.RSI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLineRSI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.RSI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
 						break;
 					}
-					case 5: {
+					case MTSChartView.CHART_INDICATOR_ESTRANGEMENT_RATIO: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + centerX);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "이격도", 0) + legendItemGap);
 						for (int line = 0; line < estrangementCount; line++) {
 							int color = indicatorColor.s_crLineEstrangementRatio[line];
 							int period = estrangementPeriods[line];
@@ -6855,76 +6852,76 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 								paint.setColor(color);
 								drawRect.offsetTo(itemX, drawRect.top);
 								canvas.drawRect(drawRect, paint);
-								float textX = itemX + (alphaValue2 + boxSize);
-								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + centerX);
+								float textX = itemX + (legendTextGap + boxSize);
+								itemX = textX + (drawAlignedText(canvas, paint, textX, legendY, periodText, 0) + legendItemGap);
 							}
 						}
 						break;
 					}
-					case 6: {
+					case MTSChartView.CHART_INDICATOR_STOCHASTICS_FAST: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + centerX);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "Stochastics Fast", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastK);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
+						float textX = itemX + (legendTextGap + boxSize);
 						String kText = String.format("%%K %d", Integer.valueOf(chartConfig.StochasticsFast_K_Period));
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + centerX);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, kText, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineStochasticsFastD);
 						drawRect.offsetTo(nextX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float dX = nextX + (boxSize + alphaValue2);
+						float dX = nextX + (boxSize + legendTextGap);
 						String dText = String.format("%%D %d", Integer.valueOf(chartConfig.StochasticsFast_D_Period));
 						drawAlignedText(canvas, paint, dX, legendY, dText, 0);
 						break;
 					}
-					case 7: {
+					case MTSChartView.CHART_INDICATOR_CCI: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format("CCI %d", Integer.valueOf(chartConfig.CCI_Period));
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_CCI_CCI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "CCI", 0) + legendItemGap);
 						if (chartConfig.CCI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_CCI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.CCI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
 						break;
 					}
-					case 8: {
+					case MTSChartView.CHART_INDICATOR_OBV: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + centerX);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, "OBV", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_OBV_OBV);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, "OBV", 0) + legendItemGap);
 						if (chartConfig.OBV_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_OBV_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.OBV_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
 						break;
 					}
-					case 9: {
+					case MTSChartView.CHART_INDICATOR_SONAR: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineSonar);
 						String title = String.format("Sonar %d,%d", Integer.valueOf(chartConfig.Sonar_Period_1),
@@ -6932,95 +6929,95 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 10: {
+					case MTSChartView.CHART_INDICATOR_PSYL: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLinePsychologicalLine);
 						String title = String.format("심리도 %d", Integer.valueOf(chartConfig.PsychologicalLine_Period));
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 11: {
+					case MTSChartView.CHART_INDICATOR_ADX: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3212), chartConfig.ADX_DX_Period, chartConfig.ADX_ADX_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_ADX);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = itemX + (alphaValue2 + boxSize);
-						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + centerX);
+						float adxX = itemX + (legendTextGap + boxSize);
+						float pdiBoxX = adxX + (drawAlignedText(canvas, paint, adxX, legendY, "ADX", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_PDI);
 						drawRect.offsetTo(pdiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = pdiBoxX + (alphaValue2 + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + centerX);
+						float pdiX = pdiBoxX + (legendTextGap + boxSize);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, "PDI", 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_ADX_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (boxSize + alphaValue2);
+						float ndiX = ndiBoxX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, ndiX, legendY, "NDI", 0);
 						break;
 					}
-					case 12: {
+					case MTSChartView.CHART_INDICATOR_DMI: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3208), chartConfig.DMI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_PDI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float pdiX = itemX + (alphaValue2 + boxSize);
-						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + centerX);
+						float pdiX = itemX + (legendTextGap + boxSize);
+						float ndiBoxX = pdiX + (drawAlignedText(canvas, paint, pdiX, legendY, const_.S2(3209), 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_NDI);
 						drawRect.offsetTo(ndiBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float ndiX = ndiBoxX + (alphaValue2 + boxSize);
-						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + centerX);
+						float ndiX = ndiBoxX + (legendTextGap + boxSize);
+						float adxBoxX = ndiX + (drawAlignedText(canvas, paint, ndiX, legendY, const_.S2(3210), 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_DMI_ADX);
 						drawRect.offsetTo(adxBoxX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float adxX = adxBoxX + (boxSize + alphaValue2);
+						float adxX = adxBoxX + (boxSize + legendTextGap);
 						drawAlignedText(canvas, paint, adxX, legendY, const_.S2(3211), 0);
 						break;
 					}
-					case 13: {
+					case MTSChartView.CHART_INDICATOR_VR: {
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLineVolumeRatio);
 						String title = String.format(const_.S2(3207), chartConfig.VolumeRatio_Period);
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
 						break;
 					}
-					case 14: {
+					case MTSChartView.CHART_INDICATOR_MFI: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3205), chartConfig.MFI_Period);
-						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + centerX);
+						float itemX = legendX + (drawAlignedText(canvas, paint, legendX, legendY, title, 0) + legendItemGap);
 						paint.setStyle(Paint.Style.FILL);
 						paint.setColor(indicatorColor.s_crLine_MFI_MFI);
 						drawRect.offsetTo(itemX, drawRect.top);
 						canvas.drawRect(drawRect, paint);
-						float textX = itemX + (alphaValue2 + boxSize);
-						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + centerX);
+						float textX = itemX + (legendTextGap + boxSize);
+						float nextX = textX + (drawAlignedText(canvas, paint, textX, legendY, const_.S2(3206), 0) + legendItemGap);
 						if (chartConfig.MFI_Signal_Period > 1) {
 							paint.setStyle(Paint.Style.FILL);
 							paint.setColor(indicatorColor.s_crLine_MFI_Signal);
 							drawRect.offsetTo(nextX, drawRect.top);
 							canvas.drawRect(drawRect, paint);
-							float signalX = nextX + (boxSize + alphaValue2);
+							float signalX = nextX + (boxSize + legendTextGap);
 							String signalText = String.format(signalFormat, Integer.valueOf(chartConfig.MFI_Signal_Period));
 							drawAlignedText(canvas, paint, signalX, legendY, signalText, 0);
 						}
 						break;
 					}
-					case 15: {
+					case MTSChartView.CHART_INDICATOR_MACD_OSC: {
 						paint.setStyle(Paint.Style.FILL);
-						paint.setColor(colorSets[cellCount].colorAxis);
+						paint.setColor(colorSets[colorSetIndex].colorAxis);
 						String title = String.format(const_.S2(3204), chartConfig.MACD_OSC_Short_Period,
 								chartConfig.MACD_OSC_Long_Period, chartConfig.MACD_OSC_Signal);
 						drawAlignedText(canvas, paint, legendX, legendY, title, 0);
@@ -7031,7 +7028,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 			}
 		}
-		if (hasData3) {
+		if (crosshairShown) {
 			drawValueColumn(canvas, viewRect, chartWidth, headerHeight);
 		}
 		// undoes the scroll translation from the start of onDraw
@@ -7054,7 +7051,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		} else {
 			fadeTarget = 0;
 		}
-		isEnabledFlag = false;
+		layoutReady = false;
 		handler.sendEmptyMessage(2);
 	}
 
@@ -7068,10 +7065,10 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 			long downTime = event.getDownTime();
 			currentTouch.set(x, y);
 			downTouch.set(currentTouch);
-			hasData3 = false;
+			crosshairShown = false;
 			hasData2 = false;
 			if (bars != null && animating) {
-				isAnimating = true;
+				pressPending = true;
 				handler.removeMessages(1);
 				// getDownTime uses the uptimeMillis clock, the same one sendEmptyMessageAtTime
 				// expects, so message 1 fires delay + duration after the finger went down unless
@@ -7084,7 +7081,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 		} else if (action == MotionEvent.ACTION_MOVE) {
 			if (pointerCount == 1) {
 				boolean redraw;
-				if (hasData3) {
+				if (crosshairShown) {
 					currentTouch.set(x, y);
 					redraw = true;
 				} else {
@@ -7092,7 +7089,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 					if (y < downTouch.y - 10.0F || y > downTouch.y + 10.0F || x < downTouch.x - 10.0F
 							|| x > downTouch.x + 10.0F) {
 						// the limit is 10 px in either direction from the down point
-						isAnimating = false;
+						pressPending = false;
 						handler.removeMessages(1);
 					}
 					currentTouch.set(x, y);
@@ -7103,7 +7100,7 @@ public final class ChartCore extends HorizontalScrollView implements View.OnClic
 				}
 				// returning before super keeps the scroll view from scrolling while a press is
 				// pending or the crosshair shows
-				if (isAnimating || hasData3) {
+				if (pressPending || crosshairShown) {
 					return true;
 				}
 			} else if (pointerCount == 2) {

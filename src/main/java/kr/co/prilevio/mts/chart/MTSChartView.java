@@ -170,7 +170,7 @@ public class MTSChartView extends FrameLayout {
 	}
 
 	public void SetZoomButtonImages(Drawable zoomIn, Drawable zoomOut) {
-		core.setButtonDrawables2(zoomIn, zoomOut);
+		core.setZoomButtonDrawables(zoomIn, zoomOut);
 	}
 
 	public void SetButtonImages(Drawable rangeAdjust, Drawable rangeAdjust2) {
@@ -186,15 +186,15 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void OnReconnect() {
-		core.resetColorMode();
+		core.resetRequestState();
 	}
 	
 	public void OnRealtimePacket(MTSChartRealtimeData realtimeData) {
 		core.onRealtimeData(realtimeData);
 	}
 	
-	public void OnRealtimeIntensity(int time) {
-		core.setLatestBarHeight(time);
+	public void OnRealtimeIntensity(int signalCode) {
+		core.setLatestSignalCode(signalCode);
 	}
 
 	public void SetConfig(MTSChartConfig config) {
@@ -218,7 +218,7 @@ public class MTSChartView extends FrameLayout {
 	}
 	
 	public void SetFOChart(boolean fochart) {
-		core.setShowIntPriceFlag(fochart);
+		core.setFoChart(fochart);
 	}
 
 	public void SetIndicator(int indicator) {
