@@ -357,9 +357,9 @@ public class SelectedItemManager extends BaseView {
 				);
 			}
 		}
-		catch( Throwable pxcpCatched )
+		catch( Throwable thrown )
 		{
-			throw rethrow( pxcpCatched );
+			throw rethrow( thrown );
 		}
 	}
 	
@@ -380,9 +380,9 @@ public class SelectedItemManager extends BaseView {
 				requestWithAutoTRData( Integer.parseInt( StringDecoder.decryptBytesWithOffset( -1907316560, 978318432, new byte[] { } ) ) <= 0 ? 	0	:	1, '1', strarrCodes);
 			}
 		}
-		catch( Throwable pxcpCatched )
+		catch( Throwable thrown )
 		{
-			throw rethrow( pxcpCatched );
+			throw rethrow( thrown );
 		}
 	}
 	
@@ -512,9 +512,9 @@ public class SelectedItemManager extends BaseView {
 				}
 			}
 		}
-		catch( Throwable pxcpCatched )
+		catch( Throwable thrown )
 		{
-			throw rethrow( pxcpCatched );
+			throw rethrow( thrown );
 		}
 	}
 	
@@ -590,9 +590,9 @@ public class SelectedItemManager extends BaseView {
 				new byte[]{ }
 			);
 		}
-		catch( Throwable pxcpCatched )
+		catch( Throwable thrown )
 		{
-			throw rethrow( pxcpCatched );
+			throw rethrow( thrown );
 		}
 	}
 	
@@ -649,11 +649,11 @@ public class SelectedItemManager extends BaseView {
 	
 	/**
 	 * 종목 데이터 조회 실행
-	 * @param infoCatched 종목데이터
+	 * @param itemInfo 종목데이터
 	 */
-	public void selectItemData(LzHashObj infoCatched){
+	public void selectItemData(LzHashObj itemInfo){
 		selectItemDataForCheck(
-			infoCatched,
+			itemInfo,
 			Integer.parseInt( StringDecoder.decryptBytesWithOffset( -1907316560, 978318432, new byte[] { } ) ) > 0
 		);
 	}
@@ -661,12 +661,12 @@ public class SelectedItemManager extends BaseView {
 	/**
 	 * 종목 데이터 조회 실행
 	 * 조회가 진행중이면 아무것도 하지 않는다.
-	 * @param infoCatched 종목데이터
+	 * @param itemInfo 종목데이터
 	 */
-	public void selectItemDataForCheck(LzHashObj infoCatched, boolean requireBlocking){
+	public void selectItemDataForCheck(LzHashObj itemInfo, boolean requireBlocking){
 		if(
-			infoCatched != null &&
-			infoCatched.size() != 0 &&
+			itemInfo != null &&
+			itemInfo.size() != 0 &&
 			!m_isExecuting
 		) {
 			stopAuto();
@@ -674,7 +674,7 @@ public class SelectedItemManager extends BaseView {
 			m_dicSendItemData = null;
 			
 			m_dicSendItemData = new LzHashObj();
-			ReflectiveHelper.copyObjMap(infoCatched,  m_dicSendItemData);
+			ReflectiveHelper.copyObjMap(itemInfo,  m_dicSendItemData);
 			m_arrGrid_HIGHLOW.clear();
 			m_arrGrid_TSSISE.clear();
 			m_dicItemData.clear();
@@ -752,26 +752,26 @@ public class SelectedItemManager extends BaseView {
 	
 	/**
 	 * 종목 코드 조회 실행
-	 * @param strcodeCatched 	종목코드 
+	 * @param strCode 	종목코드 
 	 * @return 검색여부
 	 */
-	public boolean selectItemCode( String strcodeCatched){
+	public boolean selectItemCode( String strCode){
 		return selectItemCodeForCheck(
-			strcodeCatched,
+			strCode,
 			Integer.parseInt( StringDecoder.decryptBytesWithOffset( -1907316560, 978318432, new byte[] { } ) ) > 0
 		);
 	}
 	
 	/**
 	 * 종목 코드 조회 실행
-	 * @param strcodeCatched 	종목코드 
+	 * @param strCode 	종목코드 
 	 * @param requireBlocking 	조회 진행중 확인 여부
 	 * @return 검색여부
 	 */
-	public boolean selectItemCodeForCheck( String strcodeCatched, boolean requireBlocking){
+	public boolean selectItemCodeForCheck( String strCode, boolean requireBlocking){
 		boolean isSuccess = false;
 		
-		LzHashObj ppdicItemInfoCache = MasterDataManager.getInstance().getStockItemInfoByCode( strcodeCatched );
+		LzHashObj ppdicItemInfoCache = MasterDataManager.getInstance().getStockItemInfoByCode( strCode );
 		
 		if( ppdicItemInfoCache != null ){
 			selectItemDataForCheck( ppdicItemInfoCache, requireBlocking );
@@ -886,8 +886,8 @@ public class SelectedItemManager extends BaseView {
 			
 			super.afterReceivedData(nReqCode);
 		
-		} catch (Throwable pxcpCatched) {
-			throw rethrow( pxcpCatched );
+		} catch (Throwable thrown) {
+			throw rethrow( thrown );
 		}
 	}
 	
