@@ -33,10 +33,10 @@ public class MasterDataManager extends BaseManager
 	{
 		super(unnamed.StringDecoder.decryptBytesWithNonce(-1431815553, -562050001, 287894637, new byte[0], -993259282), 90905);
 
-		on();
+		initFlags();
 	}
 
-	private void on()
+	private void initFlags()
 	{
 		m_isNeedToDownloadMasterFile = Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(371146272, -178277816, new byte[0])) > 1;
 
