@@ -115,15 +115,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	
 	// 재사용을 위한 행 레이아웃을 생성한다
 	private LzLinearLayout createRowLayout() {
-		LzLinearLayout fragment = new LzLinearLayout(getContext());
+		LzLinearLayout rowLayout = new LzLinearLayout(getContext());
 
-		fragment.setOrientation(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0);
-		fragment.setGravity(Gravity.CENTER_VERTICAL);
-		fragment.setPadding(CtrlUIGuide.PADDING_DEF2,
+		rowLayout.setOrientation(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0);
+		rowLayout.setGravity(Gravity.CENTER_VERTICAL);
+		rowLayout.setPadding(CtrlUIGuide.PADDING_DEF2,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0,
 				CtrlUIGuide.PADDING_DEF2,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) <= 1 ? 0 : 1);
-		return fragment;
+		return rowLayout;
 	}
 	
 	// 텝에 따라 화면을 조정
