@@ -50,19 +50,19 @@ public class ChartTimeValueData {
         temp = pM.getFilePath();
 
         try {
-            FileInputStream os = null;
-            os = new FileInputStream(temp + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
-            byte buine[];
-            buine = new byte[os.available()];
+            FileInputStream fis = null;
+            fis = new FileInputStream(temp + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
+            byte buffer[];
+            buffer = new byte[fis.available()];
             int nRead;
             int nEnd;
             do {
-                nRead = os.read(buine);
+                nRead = fis.read(buffer);
                 nEnd = (Integer.parseInt(StringDecoder.decryptBytesWithOffset(570496673, 55050344, new byte[]{})) > -2) ? -1 : -2;
             } while (nRead != nEnd);
-            String temp2 = new String(buine);
+            String temp2 = new String(buffer);
             setString(temp2);
-            os.close();
+            fis.close();
         } catch (Exception e2) {
         }
     }
@@ -116,9 +116,9 @@ public class ChartTimeValueData {
         try {
             FileOutputStream os = null;
             os = new FileOutputStream(temp + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
-            byte buine[];
-            buine = getString().getBytes();
-            os.write(buine);
+            byte buffer[];
+            buffer = getString().getBytes();
+            os.write(buffer);
             os.close();
         } catch (Exception e) {
             e.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-700581181, new byte[]{}, 198836600, 1569270387), new Class[(Integer.parseInt(StringDecoder.decryptBytesWithOffset(-965030607, 2139184287, new byte[]{(byte)(70)})) > 1) ? 1 : 0]).invoke(e, new Object[(Integer.parseInt(StringDecoder.decryptBytesWithOffset(-965030607, 2139184287, new byte[]{(byte)(70)})) <= 1) ? 0 : 1]);
