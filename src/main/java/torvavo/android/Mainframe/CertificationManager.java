@@ -536,7 +536,7 @@ public class CertificationManager
                         Object[] args = new Object[(Integer.parseInt(StringDecoder.extractString(-1621774189, 889791895, -1016484874, -13440158, new byte[] {})) > 0) ? 1 : 0];
                         args[(Integer.parseInt(StringDecoder.unscrambleString(new byte[] {}, -1137720013, -1462581188, 940811142)) > 1) ? 1 : 0] =
                             StringDecoder.unpackString(new byte[] {}, -291176651, -1294181705, 1074315969, -2052171714);
-                        codeR1 = (String) (Object) ht.getClass().getMethod(
+                        codeR1 = (String) ht.getClass().getMethod(
                             StringDecoder.unmaskString(2025592873, 1452527910, new byte[] {}, -1288523470),
                             params
                         ).invoke(ht, args);
@@ -546,12 +546,12 @@ public class CertificationManager
                         Object[] args1 = new Object[(Integer.parseInt(StringDecoder.extractString(-1621774189, 889791895, -1016484874, -13440158, new byte[] {})) > 0) ? 1 : 0];
                         args1[(Integer.parseInt(StringDecoder.unscrambleString(new byte[] {}, -1137720013, -1462581188, 940811142)) > 1) ? 1 : 0] =
                             StringDecoder.decipherString(344643530, -766273771, new byte[] {});
-                        messageR1 = (String) (Object) ht.getClass().getMethod(
+                        messageR1 = (String) ht.getClass().getMethod(
                             StringDecoder.unmaskString(2025592873, 1452527910, new byte[] {}, -1288523470),
                             params1
                         ).invoke(ht, args1);
 
-                        userRandomNumber = (String) (Object) ht.getClass().getMethod(
+                        userRandomNumber = (String) ht.getClass().getMethod(
                             StringDecoder.unmaskString(2025592873, 1452527910, new byte[] {}, -1288523470),
                             Object.class
                         ).invoke(
@@ -665,7 +665,7 @@ public class CertificationManager
                     Object[] args = new Object[(Integer.parseInt(StringDecoder.decipherString(1611332381, -1418543326, new byte[] {})) > 0) ? 1 : 0];
                     args[(Integer.parseInt(StringDecoder.unscrambleString(new byte[] {}, -941791486, -226175898, -766950589)) > 1) ? 1 : 0] =
                         StringDecoder.decipherString(-906488717, -1202931149, new byte[] {});
-                    codeR2 = (String) (Object) ht.getClass().getMethod(
+                    codeR2 = (String) ht.getClass().getMethod(
                         StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                         params
                     ).invoke(ht, args);
@@ -675,7 +675,7 @@ public class CertificationManager
                     Object[] args1 = new Object[(Integer.parseInt(StringDecoder.decipherString(1611332381, -1418543326, new byte[] {})) > 0) ? 1 : 0];
                     args1[(Integer.parseInt(StringDecoder.unscrambleString(new byte[] {}, -941791486, -226175898, -766950589)) > 1) ? 1 : 0] =
                         StringDecoder.decodeString(new byte[] {}, -1443760578, -1243169436);
-                    messageR2 = (String) (Object) ht.getClass().getMethod(
+                    messageR2 = (String) ht.getClass().getMethod(
                         StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                         params1
                     ).invoke(ht, args1);
@@ -691,14 +691,14 @@ public class CertificationManager
                             codeR2, StringDecoder.unmaskString(-147294486, -1573296148, new byte[] {}, 726614213)
                         ))
                     {
-                        userCertByte = (byte[]) (Object) ht.getClass().getMethod(
+                        userCertByte = (byte[]) ht.getClass().getMethod(
                                 StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                 Object.class
                             ).invoke(
                                 ht, StringDecoder.unmaskString(-1255314502, -1636457696, new byte[] {}, 1151597227)
                             );
 
-                        userKeyByte = (byte[]) (Object) ht.getClass().getMethod(
+                        userKeyByte = (byte[]) ht.getClass().getMethod(
                                 StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                 Object.class
                             ).invoke(
@@ -750,28 +750,28 @@ public class CertificationManager
                                 codeR2, StringDecoder.unpackString(new byte[] {}, -1601651981, -1702650206, -2086743055, -995094415)
                             ))
                         {
-                            userCertByte = (byte[]) (Object) ht.getClass().getMethod(
+                            userCertByte = (byte[]) ht.getClass().getMethod(
                                     StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                     Object.class
                                 ).invoke(
                                     ht, StringDecoder.unmaskString(-1255314502, -1636457696, new byte[] {}, 1151597227)
                                 );
 
-                            userKeyByte = (byte[])(Object) ht.getClass().getMethod(
+                            userKeyByte = (byte[]) ht.getClass().getMethod(
                                     StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                     Object.class
                                 ).invoke(
                                     ht, StringDecoder.decryptString(889402469, new byte[] {}, -387511519)
                                 );
 
-                            userKmCertByte = (byte[])(Object) ht.getClass().getMethod(
+                            userKmCertByte = (byte[]) ht.getClass().getMethod(
                                     StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                     Object.class
                                 ).invoke(
                                     ht, StringDecoder.decipherString(-1694243150, -755518532, new byte[] {})
                                 );
 
-                            userKmKeyByte = (byte[])(Object) ht.getClass().getMethod(
+                            userKmKeyByte = (byte[]) ht.getClass().getMethod(
                                     StringDecoder.unpackString(new byte[] {}, 1760998295, -1756762426, 688858870, -923084483),
                                     Object.class
                                 ).invoke(

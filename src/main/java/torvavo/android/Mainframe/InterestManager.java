@@ -321,7 +321,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 		StringDecoder.decode( 1408262053, 488244923, -1271442913, 886021023, new byte[]{} );
 		StringDecoder.unmask( 375948090, 1477585660, new byte[]{}, 1721121911 );
 		Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) );
-		String groupNo = NumberFormatter.getString( (LzHashObj) m_arrHTSGroupListForDelete.get( Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0 ), StringDecoder.restore( -763670131, 459327447, -1856211748, new byte[]{} ) );
+		String groupNo = NumberFormatter.getString( m_arrHTSGroupListForDelete.get( Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0 ), StringDecoder.restore( -763670131, 459327447, -1856211748, new byte[]{} ) );
 		UserInfoData userInfo = DataManager.getInstance().getUserInfo();
 		NumberFormatter.putString( m_nmdicIOC, StringDecoder.reveal( -1714122840, -454524621, new byte[]{} ), StringDecoder.reveal( -1299496058, 1184186289, new byte[]{} ) );
 		NumberFormatter.putString( m_nmdicIOC, userInfo.m_strUserId, StringDecoder.unscramble( -335784810, new byte[]{}, -169954296, -668246445 ) );

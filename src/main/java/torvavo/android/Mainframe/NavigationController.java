@@ -487,16 +487,16 @@ public final class NavigationController extends BaseLayout   implements View.OnC
 			if(m_strSubMenuID != null && ((Integer)m_strSubMenuID.getClass().getMethod(StringDecoder.decryptBytesWithNonce(906829720, -875238286, -1565487632, new byte[]{}, 1411656871)).invoke(m_strSubMenuID)) > 0){
 				
 				if(m_dicLinkInfo != null && m_dicLinkInfo.size() > 0){
-					((BaseView)p_idCurrentView).resumeWithSubMenuID(m_strSubMenuID, m_dicLinkInfo);
+					p_idCurrentView.resumeWithSubMenuID(m_strSubMenuID, m_dicLinkInfo);
 					m_dicLinkInfo.clear();
 					
 				}else{
-					((BaseView)p_idCurrentView).resumeWithSubMenuID(m_strSubMenuID);
+					p_idCurrentView.resumeWithSubMenuID(m_strSubMenuID);
 				}
 				m_dicLinkInfo = null;
 				
 			}else{
-				((BaseView)p_idCurrentView).resume();
+				p_idCurrentView.resume();
 			}
 				
 		}

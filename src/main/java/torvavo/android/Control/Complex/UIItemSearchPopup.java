@@ -444,7 +444,7 @@ public class UIItemSearchPopup extends LzFrameLayout implements View.OnClickList
 			    	rowLayout = ($RowSearchLayout)arg1;
 			    }
 			    
-			    final LzHashObj map = (LzHashObj)m_arrItem.get(arg0);
+			    final LzHashObj map = m_arrItem.get(arg0);
 
 	    		String strName = map.getString (StringDecoder.decode (-2061050525, new byte[]{}, 1010181235, -1308067234, -1655997346));
 	    		rowLayout.lblName.setLabel ((String) strName.getClass()

@@ -1781,7 +1781,7 @@ public final class ConnectionManager extends BaseManager
 				Method contextMethod = context.getClass().getMethod(contextMethodName, contextParamTypes);
 				Object[] contextArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1039601514, 1987440841, new byte[] {})) > 0 ? 1 : 0];
 				contextArgs[Integer.parseInt(StringDecoder.decryptBytesWithRotation(690395959, new byte[] {}, 400104005, -817900265)) > 1 ? 1 : 0] = contextArg;
-				ConnectivityManager cm = (ConnectivityManager)(Object)contextMethod.invoke(context, contextArgs);
+				ConnectivityManager cm = (ConnectivityManager)contextMethod.invoke(context, contextArgs);
 
 				int currType = Integer.parseInt(StringDecoder.decryptBytesWithRotation(690395959, new byte[] {}, 400104005, -817900265)) > 1 ? 1 : 0;
 				String infoMethodName = StringDecoder.decryptBytesWithSalt(421433409, -1188319464, 17147563, new byte[] {});
