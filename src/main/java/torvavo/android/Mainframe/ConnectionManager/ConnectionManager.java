@@ -1389,7 +1389,7 @@ public final class ConnectionManager extends BaseManager
         return this.m_nmdicIOC;
     }
 
-    public void setJobStateChange(int nProcId, int nStatus, Object message) {
+    public void setJobStateChange(int nJobId, int nStatus, Object message) {
         try {
             // The log line is assembled through reflectively looked-up builder methods
             StringBuilder logBuilder = new StringBuilder();
@@ -1408,7 +1408,7 @@ public final class ConnectionManager extends BaseManager
             intParam[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = int.class;
             Method intMethod = openingClass.getMethod(intMethodName, intParam);
             Object[] intArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) > 0 ? 1 : 0];
-            intArgs[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = nProcId;
+            intArgs[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = nJobId;
             StringBuilder afterProcId = (StringBuilder) intMethod.invoke(afterOpening, intArgs);
             String secondText = StringDecoder.decryptBytesWithRounds(new byte[]{}, 215938198, -1855731724, 241530997, -991706706);
             Class procIdClass = afterProcId.getClass();
@@ -1441,7 +1441,7 @@ public final class ConnectionManager extends BaseManager
             DebugLog.logTime((String) logLine.getClass()
                     .getMethod(StringDecoder.decryptBytesWithNonce(607417930, 1205756244, -717792234, new byte[]{}, -1466212982))
                     .invoke(logLine));
-            if (!(this.m_pCurJob == null || nProcId == this.m_pCurJob.getJobId())) {
+            if (!(this.m_pCurJob == null || nJobId == this.m_pCurJob.getJobId())) {
                 StringBuilder jobBuilder = new StringBuilder();
                 String jobText = StringDecoder.decryptBytesAt(new byte[]{}, 392811676, 1952806484);
                 StringBuilder afterJobText = (StringBuilder) jobBuilder.getClass()
@@ -1465,8 +1465,8 @@ public final class ConnectionManager extends BaseManager
                     return;
                 }
             }
-            int nProcId2 = this.m_nProcessId;
-            if (nProcId2 < 0 || nProcId2 >= procList.length) {
+            int nProcId = this.m_nProcessId;
+            if (nProcId < 0 || nProcId >= procList.length) {
                 StringBuilder errorBuilder = new StringBuilder();
                 String errorText = StringDecoder.decryptBytesWithBase(1171489812, new byte[]{}, -2139100729);
                 StringBuilder afterErrorText = (StringBuilder) errorBuilder.getClass()
@@ -1498,7 +1498,7 @@ public final class ConnectionManager extends BaseManager
                     case 2:
                     case 3:
                         endProcess();
-                        handleJobTransition(nProcId2, nProcId, nResult);
+                        handleJobTransition(nProcId, nJobId, nResult);
                         isGoNext = false;
                         break;
                     case 4:
