@@ -245,7 +245,7 @@ public final class ConnectionManager extends BaseManager
             args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = targetId;
             boolean matched = (Boolean) method.invoke(direction, args);
             if (matched && SocketConnection.getInstance().isMainConnected() == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) > 0)) {
-                beginProcess(7);
+                beginProcess(PROC_RECONNECT_AUTO_SERVER);
                 return;
             }
             int userLevel = DataManager.getInstance().getUserInfo().m_nUserLevel;
@@ -257,7 +257,7 @@ public final class ConnectionManager extends BaseManager
             case 2:
             case 3:
             case 4:
-                beginProcess(6);
+                beginProcess(PROC_RECONNECT_LOGIN);
                 break;
             }
         }
@@ -343,20 +343,20 @@ public final class ConnectionManager extends BaseManager
             int nCurrentJob = getCurrentJobId();
             if (nConnectionState == 1) {
                 endProcess();
-                handleJobTransition(nCurrentProcess, nCurrentJob, 2);
+                handleJobTransition(nCurrentProcess, nCurrentJob, Job.DO_END_PROCESS_OK);
                 isLoop = false;
             } else if (nConnectionState != 0) {
                 DebugLog.log(StringDecoder.decryptBytesWithShift(-1108771626, new byte[]{}, 321444892));
                 endProcess();
             } else {
                 int nCurrentJobState = m_pCurJob.begin();
-                if (nCurrentJobState == 1) {
+                if (nCurrentJobState == Job.DO_WAIT) {
                     isLoop = false;
-                } else if (nCurrentJobState == 2 || nCurrentJobState == 3) {
+                } else if (nCurrentJobState == Job.DO_END_PROCESS_OK || nCurrentJobState == Job.DO_END_PROCESS_FAIL) {
                     endProcess();
                     handleJobTransition(nCurrentProcess, nCurrentJob, nCurrentJobState);
                     isLoop = false;
-                } else if (nCurrentJobState == 4) {
+                } else if (nCurrentJobState == Job.DO_END_PROCESS_POSTJOB) {
                     Job pCurJob = m_pCurJob;
                     endProcess();
                     pCurJob.postJob();
@@ -397,7 +397,7 @@ public final class ConnectionManager extends BaseManager
 
                 switch (what) {
                 case 0: {
-                    if (m_nProcessId == 9) break;
+                    if (m_nProcessId == PROC_LOGOUT) break;
 
                     if (arg1 == 0 || arg1 == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(1422702714, -2132298730, new byte[]{}, -189734287)) > 1 ? 2 : 1)) {
                         disconnectWithServerSection(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1915568334, -1503066445, -1698365391, 1246652575)) > 1 ? 1 : 0);
@@ -407,7 +407,7 @@ public final class ConnectionManager extends BaseManager
 
                     boolean isAllReconnect = Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1915568334, -1503066445, -1698365391, 1246652575)) > 1;
                     if (isProcessing()) {
-                        if (m_nProcessId == 0 || m_nProcessId == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0 ? 1 : 0)) {
+                        if (m_nProcessId == PROC_CONNECT || m_nProcessId == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0 ? 1 : 0)) {
                             isAllReconnect = Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0;
                         }
                         endProcess();
@@ -447,23 +447,23 @@ public final class ConnectionManager extends BaseManager
                 }
                     break;
                 case 1: {
-                    setJobStateChange(1, arg1, null);
+                    setJobStateChange(JOB_SERVER_CONNECT, arg1, null);
                 }
                     break;
                 case 2: {
-                    setJobStateChange(2, arg1, null);
+                    setJobStateChange(JOB_AUTO_SERVER_CONNECT, arg1, null);
                 }
                     break;
                 case 3: {
-                    setJobStateChange(3, arg1, msg.obj);
+                    setJobStateChange(JOB_CONNECT_VALID_CHECK, arg1, msg.obj);
                 }
                     break;
                 case 4: {
-                    setJobStateChange(4, arg1, null);
+                    setJobStateChange(JOB_KEY_EXCHANGE, arg1, null);
                 }
                     break;
                 case 5: {
-                    setJobStateChange(6, arg1, msg.obj);
+                    setJobStateChange(JOB_FILE_DOWNLOAD, arg1, msg.obj);
                 }
                     break;
                 case 6: {
@@ -492,14 +492,14 @@ public final class ConnectionManager extends BaseManager
                     DebugLog.log((String) message.getClass()
                             .getMethod(StringDecoder.decryptBytesWithCounter(-268759649, new byte[]{}, -1959006756, 678980170, -582424598))
                             .invoke(message));
-                    if (getCurrentJobId() == 8) {
-                        setJobStateChange(8, arg1, null);
+                    if (getCurrentJobId() == JOB_DISCONNECT) {
+                        setJobStateChange(JOB_DISCONNECT, arg1, null);
                     }
 
                 }
                     break;
                 case 7: {
-                    setJobStateChange(8, arg1, null);
+                    setJobStateChange(JOB_DISCONNECT, arg1, null);
                 }
                     break;
                 }
@@ -685,7 +685,7 @@ public final class ConnectionManager extends BaseManager
 
         SystemManager.getInstance().unloadAllActivityIndicator();
 
-        if (nProcId == 3) {
+        if (nProcId == PROC_CONNECT_CERT) {
             checkRemoteStatus(errCode, nUserLevel);
             App.getMainCtrler().onConnectionProcessEnd(errCode, false);
             return;
@@ -1203,7 +1203,7 @@ public final class ConnectionManager extends BaseManager
 
     public void displayJobStatus(String aStatusMsg)
     {
-        if ((this.m_nProcessId == 0) || (this.m_nProcessId == (Integer.parseInt(StringDecoder.decipher(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) <= 0 ? 0 : 1)))
+        if ((this.m_nProcessId == PROC_CONNECT) || (this.m_nProcessId == (Integer.parseInt(StringDecoder.decipher(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) <= 0 ? 0 : 1)))
         {
             SystemManager.getInstance().setActivityIndicatorMessage(aStatusMsg);
         }
@@ -1489,19 +1489,19 @@ public final class ConnectionManager extends BaseManager
             while (isGoNext) {
                 int nResult = this.m_pCurJob.onJobStateChange(nStatus, message);
                 switch (nResult) {
-                    case 0:
+                    case Job.DO_NEXT_JOB:
                         runJobLoop();
                         isGoNext = false;
                         break;
-                    case 1:
+                    case Job.DO_WAIT:
                         break;
-                    case 2:
-                    case 3:
+                    case Job.DO_END_PROCESS_OK:
+                    case Job.DO_END_PROCESS_FAIL:
                         endProcess();
                         handleJobTransition(nProcId, nJobId, nResult);
                         isGoNext = false;
                         break;
-                    case 4:
+                    case Job.DO_END_PROCESS_POSTJOB:
                         Job pTemp = this.m_pCurJob;
                         endProcess();
                         pTemp.postJob();
