@@ -639,7 +639,7 @@ public final class ConnectionManager extends BaseManager
         return 0;
     }
 
-    private void handleProcessEnd(int errCode, int nUserLevel, int nProcId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void handleProcessEnd(int errCode, int nFailJobId, int nProcId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The log message is assembled through reflective calls on StringBuilder
         StringBuilder endLog = new StringBuilder();
         String endText = StringDecoder.decryptBytesWithCounter(-1991019585,
@@ -686,7 +686,7 @@ public final class ConnectionManager extends BaseManager
         SystemManager.getInstance().unloadAllActivityIndicator();
 
         if (nProcId == PROC_CONNECT_CERT) {
-            checkRemoteStatus(errCode, nUserLevel);
+            checkRemoteStatus(errCode, nFailJobId);
             App.getMainCtrler().onConnectionProcessEnd(errCode, false);
             return;
         }
