@@ -93,7 +93,7 @@ public class JobBankingLogin extends Job {
 		
 		m_pConnectionManager.sendByIOC('\u0006');
 		
-		return 1;
+		return DO_WAIT;
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class JobBankingLogin extends Job {
 		{
 		case JobState_BankingLogin_Recv_Data:
 			if (pObj == null)
-				return 3;
+				return DO_END_PROCESS_FAIL;
 			
 			LzHashObj pInfoEntity = m_pConnectionManager.getUserStatus().get(0);
 			String strErrorCode = NumberFormatter.formatValue(pInfoEntity,
@@ -171,7 +171,7 @@ public class JobBankingLogin extends Job {
 			{
 				m_pConnectionManager.showErrorExitPopup(StringDecoder.decodeThreeKeysBytesLast(1074064031, -219473147, 1710650807,
 						new byte[]{}));
-				return 3;
+				return DO_END_PROCESS_FAIL;
 			}
 			
 			DataManager pDataManager = DataManager.getInstance();
@@ -187,7 +187,7 @@ public class JobBankingLogin extends Job {
 			AccountManager.getInstance().setAccountInfoData(m_pConnectionManager.getAccountList()); // 계좌 정보를 세팅한다.
 			pDataManager.getUserInfo().m_nCertificateIndex = pCertificationManager.getCertDn(pCertificationManager.getDn()); // 인증서 위치를 기록한다.
 			
-			return 0;
+			return DO_NEXT_JOB;
 			
 		case JobState_BankingLogin_Recv_Data_Error:
 			String strPopupMsg = (String) pObj;
@@ -197,7 +197,7 @@ public class JobBankingLogin extends Job {
 					578826925), String.class).invoke(strPopupMsg, strCertErrorText)).intValue() > 0)
 			{
 				PopupManager.showDefaultNoticePopup(CERT_PASSWORD_7_INCORRECT_MSG);
-				SystemManager.getInstance().postNotification(2);
+				SystemManager.getInstance().postNotification(SystemManager.NOTI_LOGIN_CERT_ERROR_EVENT);
 			}
 			else
 			{
@@ -214,8 +214,8 @@ public class JobBankingLogin extends Job {
 					DataManager.getInstance().setSavedUserID(StringDecoder.decodeThreeKeysBytesLast(82168290, 340870149, 662852369, new byte[0]));
 				}
 			}
-			return 3;
+			return DO_END_PROCESS_FAIL;
 		}
-		return 2;
+		return DO_END_PROCESS_OK;
 	}
 }

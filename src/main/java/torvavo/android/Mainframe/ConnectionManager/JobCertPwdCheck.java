@@ -81,7 +81,7 @@ public class JobCertPwdCheck extends Job {
         UserInfoData userInfo = DataManager.getInstance().getUserInfo();
         // 로그인 시 인증서 정보 불러오기 여부에 따라 구분
         if( userInfo.m_bLoadCertInfo) {
-            return 2;
+            return DO_END_PROCESS_OK;
         } else {
             /** 인증서로 사용자 ID를 서명하여 인증서 비밀번호를 검증한다. 성공이면 0, 실패면 에러코드 또는 -1.*/
             CertificationManager pCertManager = CertificationManager.getInstance();
@@ -115,7 +115,7 @@ public class JobCertPwdCheck extends Job {
 
             }
             this.m_pConnectionManager.sendByIOC('\u0007');
-            return 1;
+            return DO_WAIT;
         }
 	}
 
@@ -133,7 +133,7 @@ public class JobCertPwdCheck extends Job {
         Class builderClass = logBuilder.getClass();
         String appendMethodName = StringDecoder.decode(-219628161, -205918717, -1857934670, new byte[] {}, -1645583335);
         byte[] typeCountKey = new byte[1];
-        int nJobStateChangeValue = 0;
+        int nJobStateChangeValue = DO_NEXT_JOB;
         typeCountKey[0] = 15;
         Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(-1967941559, 1955370340, -311885858, typeCountKey)) > 0 ? 1 : 0];
         appendTypes[Integer.parseInt(StringDecoder.decode(new byte[] {}, 1921508498, -797031602, -2059571934)) > 1 ? 1 : 0] = String.class;
@@ -178,7 +178,7 @@ public class JobCertPwdCheck extends Job {
             case JobState_CertPwdCheck_Recv_Data_Error:
                 /** 수신된 에러 메시지를 기본 형태의 팝업으로 출력한다.*/
                 PopupManager.showDefaultNoticePopup((String) jobData);
-                nJobStateChangeValue = 3;
+                nJobStateChangeValue = DO_END_PROCESS_FAIL;
 		    break;
 		
             case JobState_CertPwdCheck_Recv_Data:
@@ -227,21 +227,21 @@ public class JobCertPwdCheck extends Job {
                             }
                             /** 기본(Default) 형태의 팝업을 출력한다.*/
                             PopupManager.showDefaultNoticePopup(strPopupMessage);
-                            nJobStateChangeValue = 3;
+                            nJobStateChangeValue = DO_END_PROCESS_FAIL;
                         }
                     } else {
-                        nJobStateChangeValue = 3;
+                        nJobStateChangeValue = DO_END_PROCESS_FAIL;
                     }
                 } else {
-                    nJobStateChangeValue = 3;
+                    nJobStateChangeValue = DO_END_PROCESS_FAIL;
                 }
             break;
             default:
-                nJobStateChangeValue = 2;
+                nJobStateChangeValue = DO_END_PROCESS_OK;
                 break;
         }
-        if(nJobStateChangeValue == 3){
-            SystemManager.getInstance().postNotification(2);
+        if(nJobStateChangeValue == DO_END_PROCESS_FAIL){
+            SystemManager.getInstance().postNotification(SystemManager.NOTI_LOGIN_CERT_ERROR_EVENT);
         }
 
         return nJobStateChangeValue;

@@ -192,7 +192,7 @@ public class JobUserRegister extends Job
 		}
 
 		m_pConnectionManager.sendByIOC( '\u0004' );
-		return 1;
+		return DO_WAIT;
 	}
 
 	@Override
