@@ -148,7 +148,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 				1540574400, -1226864395, 1209930299);
 		Class builderClass = logBuilder.getClass();
 		String appendName = StringDecoder.decryptBytesWithRotation(-281679895, new byte[]{}, 1133239000, -450048071);
-		int nResopne = DO_WAIT;
+		int nResult = DO_WAIT;
 		byte[] markerBytes = new byte[1];
 		Integer firstIndex = 0;
 		markerBytes[0] = 124;
@@ -197,7 +197,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 				.invoke(withParam));
 		
 		if (nState != JobState_FileListCheck_Recv_Data) {
-			nResopne = nState != JobState_FileListCheck_Recv_Data_Error ? DO_END_PROCESS_OK : DO_END_PROCESS_FAIL;
+			nResult = nState != JobState_FileListCheck_Recv_Data_Error ? DO_END_PROCESS_OK : DO_END_PROCESS_FAIL;
 		} else if (param != null) {
 			String stat_Status = NumberFormatter.getString(param,
 					StringDecoder.decryptBytesWithCounter(-251262093, new byte[]{}, -1543756328, -328361437, -162292254));
@@ -304,12 +304,12 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 					DebugLog.logDetail(StringDecoder.decryptBytesWithChecksum(905188301, -1130209597,
 							new byte[]{}, 949626176, -1922290495));
 				}
-				nResopne = DO_NEXT_JOB;
+				nResult = DO_NEXT_JOB;
 			}
 		} else {
-			nResopne = DO_NEXT_JOB;
+			nResult = DO_NEXT_JOB;
 		}
 		
-		return nResopne;
+		return nResult;
 	}
 }
