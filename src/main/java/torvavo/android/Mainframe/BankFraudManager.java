@@ -393,7 +393,7 @@ public final class BankFraudManager extends BaseManager implements BasePopupView
                                         String popupMessage = StringDecoder.decryptBytesWithRotation(-42973509, new byte[] { }, -520842733, 1673321206);
 
                                         PopupManager popupManager = PopupManager.getInstance();
-                                        popupManager.showPopupWithMode(3, StringDecoder.decryptBytesWithChecksum(-1595422142, -1886585848, new byte[] { }, 1369347122, -1372054816), popupMessage, new String[] { });
+                                        popupManager.showPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, StringDecoder.decryptBytesWithChecksum(-1595422142, -1886585848, new byte[] { }, 1369347122, -1372054816), popupMessage, new String[] { });
                                         popupManager.setOnPopupManagerListener(new PopupManager.$OnPopupManagerListener()
                                         {
                                             @Override

@@ -283,7 +283,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 					m_nCurrentRequestIdx = -1;
 					m_nNewGroupIdx = -1;
 					PopupManager instance = PopupManager.getInstance();
-					m_completePopup = instance.showPopupWithMode( 2, App.getName(), msg, StringDecoder.unpack( new byte[]{}, -362940278, 899179013, 1192103924, -701691844 ) );
+					m_completePopup = instance.showPopupWithMode( PopupManager.POPUP_MODE_VIEW_TITLE_1BTN, App.getName(), msg, StringDecoder.unpack( new byte[]{}, -362940278, 899179013, 1192103924, -701691844 ) );
 					instance.setOnPopupManagerListener( this );
 					//auto increase id
 					for( int i = 0; i < ((Integer) m_arrGroupList.getClass().getMethod( StringDecoder.unmask( 1261096416, 803161051, new byte[]{}, 1930177174 ) ).invoke( m_arrGroupList )).intValue(); i++ ) {

@@ -323,7 +323,7 @@ public final class NavigationController extends BaseLayout   implements View.OnC
 				
 				strCurrentMenuId = StringDecoder.decryptBytesWithCounter(1224499860, new byte[]{}, -885965775, 1075943057, -977709928); 
 				
-				m_popupLoginConfirm = PopupManager.getInstance().showPopupWithMode(3, StringDecoder.decryptBytesWithRotation(1290495603, new byte[]{}, -799649953, 901352575)
+				m_popupLoginConfirm = PopupManager.getInstance().showPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, StringDecoder.decryptBytesWithRotation(1290495603, new byte[]{}, -799649953, 901352575)
 						,strCurrentMenuId,new String[0]);
 				
 				PopupManager.getInstance().setOnPopupManagerListener(this);
@@ -598,7 +598,7 @@ public final class NavigationController extends BaseLayout   implements View.OnC
 					m_popupTradarConfirm.attachToParent();
 					m_popupTradarConfirm = null;
 				}
-				m_popupTradarConfirm = PopupManager.getInstance().showPopupWithMode(3, StringDecoder.decryptBytesWithChecksum(-1102158535, -807526260, new byte[]{}, -258210343, 878953256)
+				m_popupTradarConfirm = PopupManager.getInstance().showPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, StringDecoder.decryptBytesWithChecksum(-1102158535, -807526260, new byte[]{}, -258210343, 878953256)
 																					,StringDecoder.decryptBytesWithNonce(-2100031158, 629092809, 716157969, new byte[]{}, 622938183), new String[0]);
 				PopupManager.getInstance().setOnPopupManagerListener(this);
 				return;
@@ -639,7 +639,7 @@ public final class NavigationController extends BaseLayout   implements View.OnC
 				m_popupLoginConfirm = null;
 				
 			}
-			m_popupLoginConfirm = PopupManager.getInstance().showPopupWithMode(3, StringDecoder.decryptBytesWithRotation(1290495603, new byte[]{}, -799649953, 901352575)
+			m_popupLoginConfirm = PopupManager.getInstance().showPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, StringDecoder.decryptBytesWithRotation(1290495603, new byte[]{}, -799649953, 901352575)
 																				,strMsg,new String[0]);
 			
 			PopupManager.getInstance().setOnPopupManagerListener(this);

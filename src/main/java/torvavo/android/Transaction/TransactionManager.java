@@ -82,7 +82,7 @@ public class TransactionManager implements Runnable{
 						
 						LzHashObj params = new LzHashObj();
 						params.put(const_.S2(3825), strId);
-						SystemManager.getInstance().postNotification(8, 0, 0, params);
+						SystemManager.getInstance().postNotification(SystemManager.NOTI_RECEIVE_AUTO116, 0, 0, params);
 					}
 				}
 			}
