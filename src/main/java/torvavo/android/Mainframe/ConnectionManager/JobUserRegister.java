@@ -237,7 +237,7 @@ public class JobUserRegister extends Job
 				.getMethod(StringDecoder.decryptBytesWithSalt(-1531167495, 2065893359, 1114340921, new byte[]{}))
 				.invoke(itemBuilder));
 
-		int pushState = 0;
+		int nResult = 0;
 
 		switch (nJobState)
 		{
@@ -253,18 +253,18 @@ public class JobUserRegister extends Job
 						CertInfoPersister.saveCertInfo( App.getMainCtrler() );
 				}
 				else
-					pushState = 3;
+					nResult = 3;
 				break;
 
 			case JobState_UserRegister_Recv_Data_Error:
-				pushState = 3;
+				nResult = 3;
 				break;
 			default:
-				pushState = 2;
+				nResult = 2;
 				break;
 		}
 		m_pConnectionManager.clearDictionaryOfIOC();
-		return pushState;
+		return nResult;
 	}
 
 }
