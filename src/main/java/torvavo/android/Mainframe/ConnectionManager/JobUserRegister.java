@@ -237,7 +237,7 @@ public class JobUserRegister extends Job
 				.getMethod(StringDecoder.decryptBytesWithSalt(-1531167495, 2065893359, 1114340921, new byte[]{}))
 				.invoke(itemBuilder));
 
-		int nResult = 0;
+		int nResult = DO_NEXT_JOB;
 
 		switch (nJobState)
 		{
@@ -249,18 +249,18 @@ public class JobUserRegister extends Job
 					sc.setLastActiveTime( NumberFormatter.parseIntOrZero( NumberFormatter.getValue(item, StringDecoder.decryptBytesWithMask(new byte[] {}, -1584869745, 2131438705, -1474715771)) ) );
 					sc.setDeviceId( NumberFormatter.getValue(item, StringDecoder.decryptBytesWithRounds(new byte[]{}, 785595932, -572264832, -787037703, -752172545) ) );
 
-					if( m_pConnectionManager.getProcessId() == 3 )
+					if( m_pConnectionManager.getProcessId() == ConnectionManager.PROC_CONNECT_CERT )
 						CertInfoPersister.saveCertInfo( App.getMainCtrler() );
 				}
 				else
-					nResult = 3;
+					nResult = DO_END_PROCESS_FAIL;
 				break;
 
 			case JobState_UserRegister_Recv_Data_Error:
-				nResult = 3;
+				nResult = DO_END_PROCESS_FAIL;
 				break;
 			default:
-				nResult = 2;
+				nResult = DO_END_PROCESS_OK;
 				break;
 		}
 		m_pConnectionManager.clearDictionaryOfIOC();
