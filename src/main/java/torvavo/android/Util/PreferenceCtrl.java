@@ -323,10 +323,10 @@ public class PreferenceCtrl {
 				args[Integer.parseInt(StringDecoder.decryptBytesWithOffset(229455007, -412224619, new byte[]{ })) > 1 ? 1 : 0] = suffix;
 				builder						= (StringBuilder)method.invoke(builder, args);
 				String countKey				= (String)builder.getClass().getMethod(StringDecoder.decryptBytesWithPadding(836679327, 877941329, new byte[]{ }, 715437413), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(229455007, -412224619, new byte[]{ })) > 1 ? 1 : 0]).invoke(builder, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(229455007, -412224619, new byte[]{ })) > 1 ? 1 : 0]);
-				int strNum					= (Integer)this.preference.getClass().getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{ }, -441056269, 142240980, 1550928334, 1175675635), String.class, int.class).invoke(this.preference, countKey, 0);
-				if(strNum > 0) {
-					strArray				= new String[strNum];
-					for(int i=0;i<strNum;i++) {
+				int nCount					= (Integer)this.preference.getClass().getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{ }, -441056269, 142240980, 1550928334, 1175675635), String.class, int.class).invoke(this.preference, countKey, 0);
+				if(nCount > 0) {
+					strArray				= new String[nCount];
+					for(int i=0;i<nCount;i++) {
 						StringBuilder keyBuilder	= new StringBuilder();
 						keyBuilder					= (StringBuilder)keyBuilder.getClass().getMethod(StringDecoder.decryptBytesWithCounter(718184234, new byte[]{ }, 1189248142, 729457514, -1227279522), String.class).invoke(keyBuilder, itemKey);
 						String separator			= StringDecoder.decryptBytesWithPadding(-2065119768, -2146531922, new byte[]{ }, -1876484643);
