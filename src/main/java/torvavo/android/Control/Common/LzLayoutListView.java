@@ -54,8 +54,7 @@ public class LzLayoutListView extends LzLinearLayout
         }
 
         removeAllViews();
-        ArrayList<View> m_arrChildView2 = LzLayoutListView.this.m_arrChildView;
-        m_arrChildView2.getClass().getMethod(StringDecoder.decryptBytesWithNonce(1464680063, 749474352, 962982844, new byte[]{}, 83127936), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView2, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]);
+        m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithNonce(1464680063, 749474352, 962982844, new byte[]{}, 83127936), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]);
     }
 
     public int getListCount()
@@ -80,18 +79,16 @@ public class LzLayoutListView extends LzLinearLayout
             int i2 = LzLayoutListView.this.getChildCount() - m_nListSize2;
             for (int i3 = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i3 < i2; i3++)
             {
-                ArrayList<View> m_arrChildView2 = LzLayoutListView.this.m_arrChildView;
-                int intValue = ((Integer) m_arrChildView2.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView2, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
+                int intValue = ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
                 if (intValue < m_nListSize2)
                 {
-                    ArrayList<View> m_arrChildView3 = LzLayoutListView.this.m_arrChildView;
                     String methodName = StringDecoder.decryptBytesWithChecksum(-1232377299, 706414529, new byte[]{}, 35723796, -36507231);
                     Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = int.class;
-                    Method method = m_arrChildView3.getClass().getMethod(methodName, parameterTypes);
+                    Method method = m_arrChildView.getClass().getMethod(methodName, parameterTypes);
                     Object[] arguments = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = m_nListSize2;
-                    method.invoke(m_arrChildView3, arguments);
+                    method.invoke(m_arrChildView, arguments);
                 }
                 if (LzLayoutListView.this.getChildCount() < m_nListSize2)
                 {
@@ -105,18 +102,16 @@ public class LzLayoutListView extends LzLinearLayout
     {
         View view;
         int nAddView = Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0;
-        ArrayList<View> m_arrChildView2 = LzLayoutListView.this.m_arrChildView;
-        int intValue = ((Integer) m_arrChildView2.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView2, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
+        int intValue = ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
         if (intValue > position)
         {
-            ArrayList<View> m_arrChildView3 = LzLayoutListView.this.m_arrChildView;
             String methodName = StringDecoder.decryptBytesWithPadding(647132325, -592597353, new byte[]{}, -1611064723);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
             parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = int.class;
-            Method method = m_arrChildView3.getClass().getMethod(methodName, parameterTypes);
+            Method method = m_arrChildView.getClass().getMethod(methodName, parameterTypes);
             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
             arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = position;
-            view = (View) method.invoke(m_arrChildView3, arguments);
+            view = (View) method.invoke(m_arrChildView, arguments);
             nAddView = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0;
         }
         else
@@ -126,11 +121,10 @@ public class LzLayoutListView extends LzLinearLayout
         View view2 = LzLayoutListView.this.m_listenerGetView.getView(LzLayoutListView.this, position, view);
         if (nAddView != 0)
         {
-            ArrayList<View> m_arrChildView4 = LzLayoutListView.this.m_arrChildView;
             String methodName = StringDecoder.decryptBytesWithOffset(-44829590, -661490606, new byte[]{});
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
             parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = Object.class;
-            ((Boolean) m_arrChildView4.getClass().getMethod(methodName, parameterTypes).invoke(m_arrChildView4, view2)).booleanValue();
+            ((Boolean) m_arrChildView.getClass().getMethod(methodName, parameterTypes).invoke(m_arrChildView, view2)).booleanValue();
             LzLayoutListView.this.addView(view2);
         }
     }
@@ -154,24 +148,21 @@ public class LzLayoutListView extends LzLinearLayout
             int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0;
             while (true)
             {
-                ArrayList<View> m_arrChildView2 = LzLayoutListView.this.m_arrChildView;
-                if (i < ((Integer) m_arrChildView2.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView2, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue())
+                if (i < ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue())
                 {
-                    ArrayList<View> m_arrChildView3 = LzLayoutListView.this.m_arrChildView;
                     String methodName = StringDecoder.decryptBytesWithPadding(647132325, -592597353, new byte[]{}, -1611064723);
                     Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = int.class;
-                    Method method = m_arrChildView3.getClass().getMethod(methodName, parameterTypes);
+                    Method method = m_arrChildView.getClass().getMethod(methodName, parameterTypes);
                     Object[] arguments = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = i;
-                    View view = (View) method.invoke(m_arrChildView3, arguments);
+                    View view = (View) method.invoke(m_arrChildView, arguments);
                     layoutParams = (LinearLayout.LayoutParams) view.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-497175623, -912090848, -454181321, new byte[]{}, -184687564), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(view, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]);
                     layoutParams.height = height;
-                    ArrayList<View> m_arrChildView4 = LzLayoutListView.this.m_arrChildView;
                     String methodName2 = StringDecoder.decryptBytesWithPadding(647132325, -592597353, new byte[]{}, -1611064723);
                     Class[] parameterTypes2 = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     parameterTypes2[0] = int.class;
-                    View view2 = (View) m_arrChildView4.getClass().getMethod(methodName2, parameterTypes2).invoke(m_arrChildView4, i);
+                    View view2 = (View) m_arrChildView.getClass().getMethod(methodName2, parameterTypes2).invoke(m_arrChildView, i);
                     view2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(376264517, new byte[]{}, -146313871, 1921927894, 2029102375), ViewGroup.LayoutParams.class).invoke(view2, layoutParams);
                     i++;
                 }
