@@ -69,30 +69,30 @@ public class LzLayoutListView extends LzLinearLayout
 
     public void notifyDataSetChanged() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        int m_nListSize2 = LzLayoutListView.this.getListCount();
-        for (int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i < m_nListSize2; i++)
+        int nListSize = LzLayoutListView.this.getListCount();
+        for (int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i < nListSize; i++)
         {
             LzLayoutListView.this.notifyDataSetChanged(i);
         }
-        if (LzLayoutListView.this.getChildCount() > m_nListSize2)
+        if (LzLayoutListView.this.getChildCount() > nListSize)
         {
-            int i2 = LzLayoutListView.this.getChildCount() - m_nListSize2;
+            int i2 = LzLayoutListView.this.getChildCount() - nListSize;
             for (int i3 = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i3 < i2; i3++)
             {
                 int intValue = ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
-                if (intValue < m_nListSize2)
+                if (intValue < nListSize)
                 {
                     String methodName = StringDecoder.decryptBytesWithChecksum(-1232377299, 706414529, new byte[]{}, 35723796, -36507231);
                     Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
                     parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = int.class;
                     Method method = m_arrChildView.getClass().getMethod(methodName, parameterTypes);
                     Object[] arguments = new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
-                    arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = m_nListSize2;
+                    arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = nListSize;
                     method.invoke(m_arrChildView, arguments);
                 }
-                if (LzLayoutListView.this.getChildCount() < m_nListSize2)
+                if (LzLayoutListView.this.getChildCount() < nListSize)
                 {
-                    LzLayoutListView.this.removeViewAt(m_nListSize2);
+                    LzLayoutListView.this.removeViewAt(nListSize);
                 }
             }
         }
