@@ -267,8 +267,8 @@ public class BasePopupView extends BaseView
         Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{}));
         int w_PopupView = 0;
         int h_PopupView = 0;
-        Boolean db = m_isUseBtnBg;
-        if ((Boolean) db.getClass().getMethod(StringDecoder.decodeShort(1525712342, new byte[]{}, 963388586), new Class[Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0]).invoke(db, new Object[Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0]))
+        Boolean isUseBtnBg = m_isUseBtnBg;
+        if ((Boolean) isUseBtnBg.getClass().getMethod(StringDecoder.decodeShort(1525712342, new byte[]{}, 963388586), new Class[Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0]).invoke(isUseBtnBg, new Object[Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0]))
         {
         	w_PopupView = m_sizeContent.w + 20 + 20;
 		    h_PopupView = m_sizeContent.h + TITLE_HEIGHT + 125;

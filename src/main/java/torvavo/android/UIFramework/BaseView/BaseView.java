@@ -472,7 +472,7 @@ public class BaseView extends BaseLayout implements IOControllerListener, System
 					break;
 				}
 				
-				String strMask2 = m_menuID;
+				String strMenuID = m_menuID;
 				ArrayList<String> listString = navCtrler.getBlockContents();
 
 				String strIndex = StringDecoder.decryptBytesWithOffset(-1897911769, 1361896440, new byte[] {});
@@ -483,11 +483,11 @@ public class BaseView extends BaseLayout implements IOControllerListener, System
 				indexArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) > 1 ? 1 : 0] = index;
 				Object object = itemMethod.invoke(listString, indexArgs);
 
-				String strString5 = StringDecoder.decryptBytesWithTag(201175335, -1681730766, 923775458, 536344941,
+				String strMethodName = StringDecoder.decryptBytesWithTag(201175335, -1681730766, 923775458, 536344941,
 						new byte[] {});
 				Class[] objectTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithBase(-773782040, new byte[] {}, -294775967)) > 0 ? 1 : 0];
 				objectTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) > 1 ? 1 : 0] = Object.class;
-				if ((Boolean) strMask2.getClass().getMethod(strString5, objectTypes).invoke(strMask2, object)) {
+				if ((Boolean) strMenuID.getClass().getMethod(strMethodName, objectTypes).invoke(strMenuID, object)) {
 					checkBlockView = true;
 					break;
 				}
