@@ -150,9 +150,9 @@ public class TickerWndBar extends BaseLayout {
 					{
 						int flag_upper = Integer.parseInt(StringDecoder.decrypt(-588696846, -916253900, -529747777, new byte[]{-127}, -811474325)) > 1 ? 1 : 0;
 						int flag_lower = Integer.parseInt(StringDecoder.unmask(-1041463998, -574159161, 1409067458, new byte[]{-16})) > 0 ? 1 : 0;
-						String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, flag_upper, flag_lower);
-						if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-								.invoke(temp8, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
+						String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, flag_upper, flag_lower);
+						if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+								.invoke(strLeadChar, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
 						{
 							nSign = 2;
 							break;
@@ -161,9 +161,9 @@ public class TickerWndBar extends BaseLayout {
 					 
 					if (((Integer) str_Term.getClass().getMethod(StringDecoder.restore(1526834226, -99816983, new byte[]{}, 856385171)).invoke(str_Term)) > 0)
 					{
-						String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
-						if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-								.invoke(temp8, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253)))
+						String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
+						if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+								.invoke(strLeadChar, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253)))
 						{
 							nSign = 5;
 						} else {
@@ -201,11 +201,11 @@ public class TickerWndBar extends BaseLayout {
 			// Strip a leading sign character from the change amount
 			if (((Integer) str_Term.getClass().getMethod(StringDecoder.restore(1526834226, -99816983, new byte[]{}, 856385171)).invoke(str_Term)) > 0)
 			{
-				String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
-				if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-						.invoke(temp8, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253))
-						|| (Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-						.invoke(temp8, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
+				String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
+				if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+						.invoke(strLeadChar, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253))
+						|| (Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+						.invoke(strLeadChar, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
 				{
 					str_Term = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class).invoke(str_Term, 1);
 				} 
@@ -303,9 +303,9 @@ public class TickerWndBar extends BaseLayout {
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.unpack(-647211730, new byte[]{}, 424793090)) > 3 ? 3 : 2];
 					paramTypes[Integer.parseInt(StringDecoder.decrypt(-588696846, -916253900, -529747777, new byte[]{-127}, -811474325)) > 1 ? 1 : 0] = int.class;
 					paramTypes[1] = int.class;
-					String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), paramTypes).invoke(str_Term, flag_upper, flag_lower);
-					if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-							.invoke(temp8, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
+					String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), paramTypes).invoke(str_Term, flag_upper, flag_lower);
+					if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+							.invoke(strLeadChar, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
 					{
 						nSign = 2;
 						break signCheck;
@@ -314,9 +314,9 @@ public class TickerWndBar extends BaseLayout {
 				 
 				if (((Integer) str_Term.getClass().getMethod(StringDecoder.restore(1526834226, -99816983, new byte[]{}, 856385171)).invoke(str_Term)) > 0)
 				{
-					String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
-					if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-							.invoke(temp8, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253)))
+					String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
+					if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+							.invoke(strLeadChar, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253)))
 					{
 						nSign = 5;
 					} else {
@@ -340,11 +340,11 @@ public class TickerWndBar extends BaseLayout {
 		// Strip a leading sign character from the change amount
 		if (((Integer) str_Term.getClass().getMethod(StringDecoder.restore(1526834226, -99816983, new byte[]{}, 856385171)).invoke(str_Term)) > 0)
 		{
-			String temp8 = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
-			if ((Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-					.invoke(temp8, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253))
-					|| (Boolean) temp8.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
-					.invoke(temp8, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
+			String strLeadChar = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class, int.class).invoke(str_Term, 0, 1);
+			if ((Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+					.invoke(strLeadChar, StringDecoder.unscramble(new byte[]{}, -1371806140, -873762969, -1988690487, -744091253))
+					|| (Boolean) strLeadChar.getClass().getMethod(StringDecoder.resolve(-704676307, new byte[]{}, 1068620796, -550848942, -597182516), Object.class)
+					.invoke(strLeadChar, StringDecoder.translate(817272522, -1906640823, -961025601, 1208080402, new byte[]{})))
 			{
 				str_Term = (String) str_Term.getClass().getMethod(StringDecoder.reveal(1268528481, -1644088464, new byte[]{}), int.class).invoke(str_Term, 1);
 			}
