@@ -758,13 +758,13 @@ public class ChartConfigDataElement {
             stringArg[Integer.parseInt(StringDecoder.decryptBytesWithTag(901364623, 2026852586, 2051323110, 2059906469, new byte[] {})) > 1 ? 1 : 0] = strResult;
             aStringBuilder = (StringBuilder) methodForString.invoke(aStringBuilder, stringArg);
 
-            int bChecked = m_minChart.value[r];
+            int nValue = m_minChart.value[r];
             String strIntMethodName = StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {});
             Class[] intParam = new Class[Integer.parseInt(StringDecoder.decryptBytesWithKey(1641081727, -1273477106, -478703602, new byte[] {-96})) > 0 ? 1 : 0];
             intParam[Integer.parseInt(StringDecoder.decryptBytesWithTag(901364623, 2026852586, 2051323110, 2059906469, new byte[] {})) > 1 ? 1 : 0] = int.class;
             Method methodForInt = aStringBuilder.getClass().getMethod(strIntMethodName, intParam);
             Object[] intArg = new Object[Integer.parseInt(StringDecoder.decryptBytesWithKey(1641081727, -1273477106, -478703602, new byte[] {-96})) > 0 ? 1 : 0];
-            intArg[Integer.parseInt(StringDecoder.decryptBytesWithTag(901364623, 2026852586, 2051323110, 2059906469, new byte[] {})) > 1 ? 1 : 0] = bChecked;
+            intArg[Integer.parseInt(StringDecoder.decryptBytesWithTag(901364623, 2026852586, 2051323110, 2059906469, new byte[] {})) > 1 ? 1 : 0] = nValue;
             aStringBuilder = (StringBuilder) methodForInt.invoke(aStringBuilder, intArg);
 
             String strDecoded = StringDecoder.decryptBytesWithTag(1595374299, 613413019, 1917152802, -1140907274, new byte[] {});
@@ -794,9 +794,9 @@ public class ChartConfigDataElement {
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_boolean, strResult);
 
-            int nVert = m_ticChart.value[r];
+            int nValue = m_ticChart.value[r];
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{int.class}).
-                    invoke(aStringBuilder_boolean, nVert);
+                    invoke(aStringBuilder_boolean, nValue);
 
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_boolean,StringDecoder.decryptBytesWithTag(1595374299, 613413019, 1917152802, -1140907274, new byte[] {}));
@@ -806,9 +806,9 @@ public class ChartConfigDataElement {
             aStringBuilder_boolean = new StringBuilder();
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_boolean, strResult);
-            boolean nStockL = m_ticChart.check[r];
+            boolean checked = m_ticChart.check[r];
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{int.class}).
-                    invoke(aStringBuilder_boolean,nStockL ? 1 : 0);
+                    invoke(aStringBuilder_boolean,checked ? 1 : 0);
 
             aStringBuilder_boolean = (StringBuilder)aStringBuilder_boolean.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_boolean,StringDecoder.decryptBytesWithTag(1595374299, 613413019, 1917152802, -1140907274, new byte[] {}));
@@ -847,9 +847,9 @@ public class ChartConfigDataElement {
             aStringBuilder_ChartDataVL = (StringBuilder)aStringBuilder_ChartDataVL.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_ChartDataVL, strResult);
 
-            int bDrawMode = m_moveAverLine.width[r];
+            int nWidth = m_moveAverLine.width[r];
             aStringBuilder_ChartDataVL = (StringBuilder)aStringBuilder_ChartDataVL.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{int.class}).
-                    invoke(aStringBuilder_ChartDataVL, bDrawMode);
+                    invoke(aStringBuilder_ChartDataVL, nWidth);
 
             aStringBuilder_ChartDataVL = (StringBuilder)aStringBuilder_ChartDataVL.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_ChartDataVL, StringDecoder.decryptBytesWithTag(1595374299, 613413019, 1917152802, -1140907274, new byte[] {}));
