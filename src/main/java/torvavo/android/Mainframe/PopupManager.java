@@ -410,8 +410,8 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
 	            if (((Integer) szLog.getClass()
 	                    .getMethod(unnamed.StringDecoder.decryptBytesWithShift(new byte[] {}, 633066318, 304736897), new Class[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])
 	                    .invoke(szLog, new Object[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])).intValue() != 0) {
-	                PopupManager m_instance = getInstance();
-	                m_instance.createPopupWithMode(Integer
+	                PopupManager popupManager = getInstance();
+	                popupManager.createPopupWithMode(Integer
 	                        .parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0, unnamed.StringDecoder.decryptBytesWithBase(688288697, new byte[0], 1119402128), szLog);
 	            }
 			}
@@ -428,13 +428,13 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
             if (((Integer) szLogs.getClass()
                     .getMethod(unnamed.StringDecoder.decryptBytesWithShift(new byte[] {}, 633066318, 304736897), new Class[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])
                     .invoke(szLogs, new Object[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])).intValue() != 0) {
-                PopupManager m_instance = getInstance();
-                m_instance.createPopupWithMode(Integer
+                PopupManager popupManager = getInstance();
+                popupManager.createPopupWithMode(Integer
                         .parseInt(unnamed.StringDecoder.decryptBytesWithNonce(-880737683, 2010780441, -618324262, new byte[] {}, 572425489)) > 3 ? 3 : 2, nWidth, nHeight, strPopupTitle, szLogs);
                 String[] arrTxtOK = new String[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(220841841, -2011479853, new byte[] {(byte) 0xB2})) > 0 ? 1 : 0];
                 arrTxtOK[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0] = unnamed.StringDecoder.decryptBytesWithPadding(-1193108194, -118335646, new byte[] {}, 2082491594);
-                m_instance.setPopupButtonTxtOK(arrTxtOK);
-                m_instance.showPopup();
+                popupManager.setPopupButtonTxtOK(arrTxtOK);
+                popupManager.showPopup();
             }
         }
 	}
@@ -446,13 +446,13 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
 	                    .getMethod(unnamed.StringDecoder.decryptBytesWithShift(new byte[] {}, 633066318, 304736897), new Class[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])
 	                    .invoke(szLogs, new Object[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0])).intValue() != 0) {
 
-	                PopupManager m_instance = getInstance();
-	                m_instance.createPopupWithMode(Integer
+	                PopupManager popupManager = getInstance();
+	                popupManager.createPopupWithMode(Integer
 	                        .parseInt(unnamed.StringDecoder.decryptBytesWithNonce(-880737683, 2010780441, -618324262, new byte[] {}, 572425489)) > 1 ? 2 : 1, strPopupTitle, szLogs);
 	                String[] arrTxtOK = new String[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(220841841, -2011479853, new byte[] {(byte) 0xB2})) > 0 ? 1 : 0];
 	                arrTxtOK[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0] = unnamed.StringDecoder.decryptBytesWithPadding(-1193108194, -118335646, new byte[] {}, 2082491594);
-	                m_instance.setPopupButtonTxtOK(arrTxtOK);
-	                m_instance.showPopup();
+	                popupManager.setPopupButtonTxtOK(arrTxtOK);
+	                popupManager.showPopup();
 	            }
 	        }
 		} catch (Throwable localException) {
