@@ -792,7 +792,7 @@ public class BaseLayout extends ZoomLayoutView
             UIRect rectRev = UIRect.resizeRect(info.rect);
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) info.view.getClass().getMethod(StringDecoder.decryptBytesWithPadding(-1837600289, 1064169788, new byte[]{}, 203954021), new Class[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0]).invoke(info.view, new Object[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0]);
             lp.leftMargin = rectRev.x;
-            if (info.rect.gravity == 80) {
+            if (info.rect.gravity == Gravity.BOTTOM) {
                 lp.bottomMargin = rectRev.y;
             } else {
                 lp.topMargin = rectRev.y;
