@@ -187,7 +187,7 @@ public final class BankFraudManager extends BaseManager implements BasePopupView
      **************************************************************************************************/
     private BankFraudManager()
     {
-        super(StringDecoder.decryptBytesAt(new byte[] { }, -69368172, 1462130854), 90911);
+        super(StringDecoder.decryptBytesAt(new byte[] { }, -69368172, 1462130854), BANKFRAUD_MANAGER_ID);
 
         // 본 Manager에서 사용되는 모든 필드를 초기화한다.
         bankFraudDataInitialize();

@@ -35,7 +35,7 @@ public class ContractNoticeManager extends BaseManager implements ContractNotice
 	};
 	
 	private ContractNoticeManager() {
-		super(StringDecoder.decodeTriple(new byte[]{}, -410827197, 16934289, 993726295), 90909);
+		super(StringDecoder.decodeTriple(new byte[]{}, -410827197, 16934289, 993726295), CONTRACT_NOTICE_MANAGER_ID);
 		initData();
 	}
 

@@ -418,7 +418,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 	 */
 	private InterestManager()
 	{
-		super( StringDecoder.decode( -57104836, 970126574, 577234017, 1238449403, new byte[]{} ), 90904 );
+		super( StringDecoder.decode( -57104836, 970126574, 577234017, 1238449403, new byte[]{} ), INTEREST_MANAGER_ID );
 		
 		setIndicatorType( 1 );
 		

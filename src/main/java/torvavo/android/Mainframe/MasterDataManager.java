@@ -31,7 +31,7 @@ public class MasterDataManager extends BaseManager
 
 	private MasterDataManager()
 	{
-		super(unnamed.StringDecoder.decryptBytesWithNonce(-1431815553, -562050001, 287894637, new byte[0], -993259282), 90905);
+		super(unnamed.StringDecoder.decryptBytesWithNonce(-1431815553, -562050001, 287894637, new byte[0], -993259282), MASTER_DATA_MANAGER_ID);
 
 		initFlags();
 	}

@@ -108,7 +108,7 @@ public final class SecurityMecheManager extends BaseManager implements BasePopup
 	}
 	
 	private SecurityMecheManager() {
-		super(StringDecoder.decode(-1279722727, 962714189, -1592413454, -1948815168, new byte[]{}), 90912);
+		super(StringDecoder.decode(-1279722727, 962714189, -1592413454, -1948815168, new byte[]{}), SECURITY_MECHE_MANAGER_ID);
 		initViewData();
 	}
 	

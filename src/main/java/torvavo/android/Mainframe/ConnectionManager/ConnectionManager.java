@@ -264,7 +264,7 @@ public final class ConnectionManager extends BaseManager
     }
 
     private ConnectionManager() {
-        super(StringDecoder.decryptBytesWithCounter(1943979452, new byte[]{}, 576740377, 801759667, -1700592679), 90903);
+        super(StringDecoder.decryptBytesWithCounter(1943979452, new byte[]{}, 576740377, 801759667, -1700592679), CONNECTION_MANAGER_ID);
 
         initProcList();
 
