@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import torvavo.android.DataStructrue.LzHashObj;
+import torvavo.android.Mainframe.Common.PacketDefine;
 import torvavo.android.Mainframe.ConnectionManager.ConnectionManager;
 import torvavo.android.Mainframe.ContractNoticeManager;
 import torvavo.android.Mainframe.NavigationController;
@@ -118,9 +119,9 @@ public class TransactionManager implements Runnable{
 			case 2:
 				break;
 			case 1:
-				if(trType == 32754){
+				if(trType == PacketDefine.SYS7FF2_PROCESSID){
 					ConnectionManager.getInstance().m_iocController.onDataWithHash(1, trType, 0, 0, null, arrBodyData);
-				}else if(trType == 32764){
+				}else if(trType == PacketDefine.SYS7FFC_PROCESSID){
 					byte[] strCode = new byte[8];
 					byte[] strSACM = new byte[1];
 					byte[] strQty = new byte[2];
@@ -337,7 +338,7 @@ public class TransactionManager implements Runnable{
 		if(arrCode == null || arrCode.length <= 0) 
 			return;
 		
-		String[] arrInfo = makeHeaderInfo('\u0001', 32755, 0, false, '\0');
+		String[] arrInfo = makeHeaderInfo('\u0001', PacketDefine.SYS7FF3_PROCESSID, 0, false, '\0');
 		
 		int iBodyLen = arrCode.length;
 		

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import torvavo.android.DataStructrue.LzHashObj;
+import torvavo.android.Mainframe.Common.PacketDefine;
 import torvavo.android.Transaction.TransactionManager;
 
 import unnamed.StringDecoder;
@@ -299,7 +300,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 						.getMethod(StringDecoder.decryptBytesWithChecksum(7060270, -609989040, new byte[]{}, -107609644,
 						954981237), int.class).invoke(stat_Status, firstIndex)).charValue() == '\u000b') {
 					DebugLog.logDetail(StringDecoder.decryptBytesWithMask(new byte[]{}, 1019050925, 1981159046, 1915750049));
-					TransactionManager.getInstance().removePacketListWithTrType('\u0002', 32754, 'p', '\0');
+					TransactionManager.getInstance().removePacketListWithTrType('\u0002', PacketDefine.CNV7FF2_PROCESSID, 'p', '\0');
 				} else {
 					DebugLog.logDetail(StringDecoder.decryptBytesWithChecksum(905188301, -1130209597,
 							new byte[]{}, 949626176, -1922290495));

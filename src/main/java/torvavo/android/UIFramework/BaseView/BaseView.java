@@ -15,6 +15,7 @@ import torvavo.android.Control.Common.ExIOCProtocol;
 import torvavo.android.DataStructrue.LzArrayDicObj;
 import torvavo.android.DataStructrue.LzHashObj;
 import torvavo.android.DataStructrue.MenuInfoData;
+import torvavo.android.Mainframe.Common.PacketDefine;
 import torvavo.android.Mainframe.App;
 import torvavo.android.Mainframe.DataManager;
 import torvavo.android.Mainframe.NavigationController;
@@ -418,7 +419,7 @@ public class BaseView extends BaseLayout implements IOControllerListener, System
 			return;
 		
 		String[] header = TransactionManager.makeHeaderInfo(Integer.parseInt(StringDecoder.decryptBytesWithBase(-773782040, new byte[] {}, -294775967)) 
-				> 0 ? '\u0001' : '\0', 32755, Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) > 1 ? 1 : 0, 
+				> 0 ? '\u0001' : '\0', PacketDefine.SYS7FF3_PROCESSID, Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) > 1 ? 1 : 0, 
 				Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) > 1, Integer.parseInt(StringDecoder.decryptBytesWithTag(-1200703514, -1758482428, -1494503084, -1490466136, new byte[] {})) <= 1 ? '\0' : (char) 1);
 		
 		TransactionManager.getInstance().requestWithAutoTRData(trIndex, idx, params, header, this);
