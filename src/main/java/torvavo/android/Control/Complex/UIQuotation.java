@@ -488,10 +488,10 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 		layoutParam.gravity = Gravity.TOP;
 		m_layoutQuo.addView(m_layoutSell, layoutParam);
 
-		m_tableNumSell = addQuoTableToLayout(m_layoutSell, 400, nCheckCnt, stNum);
-		m_tableVolSell = addQuoTableToLayout(m_layoutSell, 300, nCheckCnt, stVol);
-		m_tablePriceSell = addQuoTableToLayout(m_layoutSell, 100, nCheckCnt, WEIGHT_PRICE);
-		m_tableFluctSell = addQuoTableToLayout(m_layoutSell, 200, nCheckCnt, WEIGHT_FLUCT);
+		m_tableNumSell = addQuoTableToLayout(m_layoutSell, QuoTable.TYPE_SELL_NUMBER, nCheckCnt, stNum);
+		m_tableVolSell = addQuoTableToLayout(m_layoutSell, QuoTable.TYPE_SELL_VOLUME, nCheckCnt, stVol);
+		m_tablePriceSell = addQuoTableToLayout(m_layoutSell, QuoTable.TYPE_SELL_PRICE, nCheckCnt, WEIGHT_PRICE);
+		m_tableFluctSell = addQuoTableToLayout(m_layoutSell, QuoTable.TYPE_SELL_FLUCT, nCheckCnt, WEIGHT_FLUCT);
 		m_layoutInfoSell = addFrameToLayout(m_layoutSell, nViewWidth);
 
 		// ***** Init Buy Table *****
@@ -504,10 +504,10 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 
 		m_layoutInfoBuy = addReflectFrameToLayout(m_layoutBuy, nViewWidth);
 
-		m_tablePriceBuy = addQuoTableToLayout(m_layoutBuy, 500, nCheckCnt, WEIGHT_PRICE);
-		m_tableFluctBuy = addQuoTableToLayout(m_layoutBuy, 600, nCheckCnt, WEIGHT_FLUCT);
-		m_tableVolBuy = addQuoTableToLayout(m_layoutBuy, 700, nCheckCnt, stVol);
-		m_tableNumBuy = addQuoTableToLayout(m_layoutBuy, 800, nCheckCnt, stNum);
+		m_tablePriceBuy = addQuoTableToLayout(m_layoutBuy, QuoTable.TYPE_BUY_PRICE, nCheckCnt, WEIGHT_PRICE);
+		m_tableFluctBuy = addQuoTableToLayout(m_layoutBuy, QuoTable.TYPE_BUY_FLUCT, nCheckCnt, WEIGHT_FLUCT);
+		m_tableVolBuy = addQuoTableToLayout(m_layoutBuy, QuoTable.TYPE_BUY_VOLUME, nCheckCnt, stVol);
+		m_tableNumBuy = addQuoTableToLayout(m_layoutBuy, QuoTable.TYPE_BUY_NUMBER, nCheckCnt, stNum);
 
 		m_layoutInfoSell.setPadding(0, 0, 0, 1);
 
