@@ -468,7 +468,7 @@ public class TransactionManager implements Runnable{
 		TransactionAutoDataNoti noti = new TransactionAutoDataNoti(type, code, tArrData);
 		
 		Message message = AutoDataNotiHandler.obtainMessage();
-		message.obj = (Object)noti;
+		message.obj = noti;
 		AutoDataNotiHandler.sendMessage(message);
 	}
 	
@@ -489,12 +489,12 @@ public class TransactionManager implements Runnable{
 		Message message;
 		if(trSender != null && iID[0] != -1){
 			message = NormalDataNotiHandler.obtainMessage();
-			message.obj = (Object)pNoti;
+			message.obj = pNoti;
 			NormalDataNotiHandler.sendMessage(message);
 		}
 		else{
 			message = NormalDataNotiHandlerFromOnlyServer.obtainMessage();
-			message.obj = (Object)pNoti;
+			message.obj = pNoti;
 			NormalDataNotiHandlerFromOnlyServer.sendMessage(message);
 		}
 	}
