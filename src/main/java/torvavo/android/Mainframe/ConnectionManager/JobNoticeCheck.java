@@ -61,11 +61,11 @@ public class JobNoticeCheck extends Job
 
             if( ((int)result) > 0)
             {
-                for(int n5 = Integer.parseInt(StringDecoder.decryptBytesWithOffset(560659259,-1719639018,new byte[]{}))>1?1:0; n5 < arrGridData.size(); ++n5 )
+                for(int nRow = Integer.parseInt(StringDecoder.decryptBytesWithOffset(560659259,-1719639018,new byte[]{}))>1?1:0; nRow < arrGridData.size(); ++nRow )
                 {
-                    LzHashObj obj = arrGridData.get( n5 );
+                    LzHashObj obj = arrGridData.get( nRow );
 
-                    if( n5 == 0 )
+                    if( nRow == 0 )
                     {
                         String strTemp = NumberFormatter.getString(obj,StringDecoder.decryptBytesWithBase(-1528506300,new byte[]{},1130581028));
                         strNoticeMsg = dmMgr.getSettingInfo().m_strNotiMsg;
