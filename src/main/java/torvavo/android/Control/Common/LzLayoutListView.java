@@ -76,8 +76,8 @@ public class LzLayoutListView extends LzLinearLayout
         }
         if (LzLayoutListView.this.getChildCount() > nListSize)
         {
-            int i2 = LzLayoutListView.this.getChildCount() - nListSize;
-            for (int i3 = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i3 < i2; i3++)
+            int nSurplusCount = LzLayoutListView.this.getChildCount() - nListSize;
+            for (int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i < nSurplusCount; i++)
             {
                 int intValue = ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
                 if (intValue < nListSize)
