@@ -204,19 +204,19 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			prefixTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = String.class;
 			Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 			prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = prefix;
-			StringBuilder t1 = (StringBuilder) builder.getClass()
+			StringBuilder withPrefix = (StringBuilder) builder.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), prefixTypes)
 					.invoke(builder, prefixArgs);
 			Class<?>[] valueTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 			valueTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = long.class;
 			Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) <= 0 ? 0 : 1];
 			valueArgs[0] = nTotal;
-			StringBuilder t2 = (StringBuilder) t1.getClass()
+			StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), valueTypes)
-					.invoke(t1, valueArgs);
-			result = t2.getClass()
+					.invoke(withPrefix, valueArgs);
+			result = withValue.getClass()
 					.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-					.invoke(t2);
+					.invoke(withValue);
 		} else {
 			if(this.mode != 6) return;
 			
@@ -234,15 +234,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			target = m_lblQty;
 			StringBuilder builder = new StringBuilder();
 			String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-			StringBuilder t1 = (StringBuilder) builder.getClass()
+			StringBuilder withPrefix = (StringBuilder) builder.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 					.invoke(builder, prefix);
-			StringBuilder t2 = (StringBuilder) t1.getClass()
+			StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-					.invoke(t1, nQty);
-			result = t2.getClass()
+					.invoke(withPrefix, nQty);
+			result = withValue.getClass()
 					.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-					.invoke(t2);
+					.invoke(withValue);
 		}
 		target.setLabel(NumberFormatter.addCommasTo((String) result));
 	}
@@ -346,31 +346,31 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 					prefixTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = String.class;
 					Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = prefix;
-					StringBuilder t1 = (StringBuilder) builder.getClass()
+					StringBuilder withPrefix = (StringBuilder) builder.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), prefixTypes)
 							.invoke(builder, prefixArgs);
 					Class<?>[] valueTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					valueTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = long.class;
 					Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					valueArgs[0] = m_nCurrentPrice;
-					StringBuilder t2 = (StringBuilder) t1.getClass()
+					StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), valueTypes)
-							.invoke(t1, valueArgs);
-					m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+							.invoke(withPrefix, valueArgs);
+					m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t2)));
+							.invoke(withValue)));
 				}
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-				StringBuilder t1 = (StringBuilder) builder.getClass()
+				StringBuilder withPrefix = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 						.invoke(builder, prefix);
-				StringBuilder t2 = (StringBuilder) t1.getClass()
+				StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-						.invoke(t1, m_nCurrentPrice);
-				m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+						.invoke(withPrefix, m_nCurrentPrice);
+				m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 						.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-						.invoke(t2)));
+						.invoke(withValue)));
 			}
 			
 			if(m_lblQty != null && m_lblPrice != null && nVol != null) {
@@ -385,27 +385,27 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 					long nTotal = m_nCurrentPrice * nQty;
 					StringBuilder builder1 = new StringBuilder();
 					String prefix1 = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-					StringBuilder t1 = (StringBuilder) builder1.getClass()
+					StringBuilder withPrefix = (StringBuilder) builder1.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 							.invoke(builder1, prefix1);
-					StringBuilder t2 = (StringBuilder) t1.getClass()
+					StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-							.invoke(t1, nQty);
-					m_lblQty.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+							.invoke(withPrefix, nQty);
+					m_lblQty.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t2)));
+							.invoke(withValue)));
 
 					StringBuilder builder2 = new StringBuilder();
 					String prefix2 = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-					StringBuilder t3 = (StringBuilder) builder2.getClass()
+					StringBuilder totalWithPrefix = (StringBuilder) builder2.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 							.invoke(builder2, prefix2);
-					StringBuilder t4 = (StringBuilder) t3.getClass()
+					StringBuilder totalWithValue = (StringBuilder) totalWithPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-							.invoke(t3, nTotal);
-					m_lblPrice.setLabel(NumberFormatter.addCommasTo((String) t4.getClass()
+							.invoke(totalWithPrefix, nTotal);
+					m_lblPrice.setLabel(NumberFormatter.addCommasTo((String) totalWithValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t4)));
+							.invoke(totalWithValue)));
 				} else {
 					m_lblPrice.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 				}
@@ -430,15 +430,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			} else {
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-				StringBuilder t1 = (StringBuilder) builder.getClass()
+				StringBuilder withPrefix = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 						.invoke(builder, prefix);
-				StringBuilder t2 = (StringBuilder) t1.getClass()
+				StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-						.invoke(t1, m_nCurrentPrice);
-				m_lblOutNum.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+						.invoke(withPrefix, m_nCurrentPrice);
+				m_lblOutNum.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 						.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-						.invoke(t2)));
+						.invoke(withValue)));
 			}
 			valueToAppend =  NumberFormatter.removeCommasFrom(nPrice);
 		}
