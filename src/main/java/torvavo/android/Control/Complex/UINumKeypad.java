@@ -322,20 +322,20 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	
 	/**
 	 * 호가값을 설정한다
-	 * @param nPrice 가격
-	 * @param nVol 수량
+	 * @param strPrice 가격
+	 * @param strVol 수량
 	 */
 	@SneakyThrows
-	public void setCurrentPrice(String nPrice, String nVol) {
-		m_nCurrentPrice = NumberFormatter.parseLong(nPrice);
+	public void setCurrentPrice(String strPrice, String strVol) {
+		m_nCurrentPrice = NumberFormatter.parseLong(strPrice);
 
 		String valueToAppend;
 		if(this.mode == (Integer.parseInt(StringDecoder.decode(-266183468, -578920183, -995629668, 1889219809, new byte[]{-122})) > 4 ? 5 : 4) || this.mode == 6) {
 			if(m_lblUnitPrice != null) {
-				int nLen = (Integer) nPrice.getClass()
+				int nLen = (Integer) strPrice.getClass()
 						.getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826),
 								new Class<?>[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0])
-						.invoke(nPrice,
+						.invoke(strPrice,
 								new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0]);
 				if(nLen == 0) {
 					m_lblUnitPrice.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
@@ -373,15 +373,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 						.invoke(withValue)));
 			}
 			
-			if(m_lblQty != null && m_lblPrice != null && nVol != null) {
-				int nLenVol = (Integer) nVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nVol);
+			if(m_lblQty != null && m_lblPrice != null && strVol != null) {
+				int nLenVol = (Integer) strVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strVol);
 				if(nLenVol == 0) {
 					m_lblQty.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 				}
 				
-				if((Integer) nPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nPrice) != 0
-						&& (Integer) nVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nVol) != 0) {
-					long nQty =  NumberFormatter.parseLong(nVol);
+				if((Integer) strPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strPrice) != 0
+						&& (Integer) strVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strVol) != 0) {
+					long nQty =  NumberFormatter.parseLong(strVol);
 					long nTotal = m_nCurrentPrice * nQty;
 					StringBuilder builder1 = new StringBuilder();
 					String prefix1 = StringDecoder.decode(669806405, -1230214264, new byte[0]);
@@ -412,8 +412,8 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			}
 			
 			if(this.mode == 5) {
-				if(nVol != null) {
-					valueToAppend =  NumberFormatter.removeCommasFrom(nVol);
+				if(strVol != null) {
+					valueToAppend =  NumberFormatter.removeCommasFrom(strVol);
 				} else {
 					return;
 				}
@@ -424,7 +424,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			if(m_lblOutNum == null) {
 				return;
 			}
-			int nLen = (Integer) nPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nPrice);
+			int nLen = (Integer) strPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strPrice);
 			if(nLen == 0) {
 				m_lblOutNum.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 			} else {
@@ -440,7 +440,7 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 						.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
 						.invoke(withValue)));
 			}
-			valueToAppend =  NumberFormatter.removeCommasFrom(nPrice);
+			valueToAppend =  NumberFormatter.removeCommasFrom(strPrice);
 		}
 		
 		appendToDisplay(valueToAppend);
