@@ -1590,24 +1590,24 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 	}
 
 	/**
-	 * @param nTotSell
-	 * @param nTotBuy
+	 * @param strTotSell
+	 * @param strTotBuy
 	 */
-	public void setSumVolData(String nTotSell, String nTotBuy) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public void setSumVolData(String strTotSell, String strTotBuy) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
-		setSumData(StringDecoder.decryptBytesWithRounds(new byte[0], -1732030744, 2046775976, 411196746, -1535643212), nTotSell, nTotBuy, StringDecoder.decryptBytesWithRounds(new byte[0], -1732030744, 2046775976, 411196746, -1535643212));
+		setSumData(StringDecoder.decryptBytesWithRounds(new byte[0], -1732030744, 2046775976, 411196746, -1535643212), strTotSell, strTotBuy, StringDecoder.decryptBytesWithRounds(new byte[0], -1732030744, 2046775976, 411196746, -1535643212));
 	}
 
 	/**
-	 * @param nTotSell
-	 * @param nTotBuy
+	 * @param strTotSell
+	 * @param strTotBuy
 	 */
-	public void setSumVolDataEnd(String nTotSell, String nTotBuy) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public void setSumVolDataEnd(String strTotSell, String strTotBuy) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		if (m_btnTogglTime.getId() == HOGA_REGULAR)
 		{
-			m_labelBVolS2.setTextIfDifferent(nTotSell);
-			m_labelBVolB2.setTextIfDifferent(nTotBuy);
+			m_labelBVolS2.setTextIfDifferent(strTotSell);
+			m_labelBVolB2.setTextIfDifferent(strTotBuy);
 		}
 	}
 
