@@ -46,12 +46,12 @@ public class ChartTimeValueData {
     public void getLoadFile() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         DataManager pM = null;
         pM = DataManager.getInstance();
-        String temp;
-        temp = pM.getFilePath();
+        String strFilePath;
+        strFilePath = pM.getFilePath();
 
         try {
             FileInputStream fis = null;
-            fis = new FileInputStream(temp + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
+            fis = new FileInputStream(strFilePath + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
             byte buffer[];
             buffer = new byte[fis.available()];
             int nRead;
@@ -111,11 +111,11 @@ public class ChartTimeValueData {
 
         DataManager pM = null;
         pM = DataManager.getInstance();
-        String temp;
-        temp = pM.getFilePath();
+        String strFilePath;
+        strFilePath = pM.getFilePath();
         try {
             FileOutputStream os = null;
-            os = new FileOutputStream(temp + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
+            os = new FileOutputStream(strFilePath + StringDecoder.decryptBytesWithSalt(-1392688093, 833765726, -514579821, new byte[]{}));
             byte buffer[];
             buffer = getString().getBytes();
             os.write(buffer);
