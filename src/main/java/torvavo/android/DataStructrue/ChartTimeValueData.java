@@ -60,8 +60,7 @@ public class ChartTimeValueData {
                 nRead = fis.read(buffer);
                 nEnd = (Integer.parseInt(StringDecoder.decryptBytesWithOffset(570496673, 55050344, new byte[]{})) > -2) ? -1 : -2;
             } while (nRead != nEnd);
-            String temp2 = new String(buffer);
-            setString(temp2);
+            setString(new String(buffer));
             fis.close();
         } catch (Exception e2) {
         }
