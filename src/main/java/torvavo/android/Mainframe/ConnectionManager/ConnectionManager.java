@@ -752,11 +752,11 @@ public final class ConnectionManager extends BaseManager
         handleProcessEnd(errCode, nFailJobId, nProcId);
     }
 
-	// Builds an error notice for the given status type and shows it, unless an emergency state is active
-	private void checkRemoteStatus(int flag, int type) throws ClassNotFoundException, IllegalAccessException,
+	// Builds an error notice for the job that failed and shows it, unless an emergency state is active
+	private void checkRemoteStatus(int errCode, int nFailJobId) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		Object result;
-		switch (type) {
+		switch (nFailJobId) {
 		case 1: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
