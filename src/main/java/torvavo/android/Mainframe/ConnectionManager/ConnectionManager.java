@@ -757,7 +757,7 @@ public final class ConnectionManager extends BaseManager
 			NoSuchMethodException, InvocationTargetException {
 		Object result;
 		switch (nFailJobId) {
-		case 1: {
+		case JOB_SERVER_CONNECT: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithBase(-827264616, new byte[]{}, 733046499),
@@ -765,7 +765,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 4)};
+							.invoke(null, JOB_SERVER_CONNECT_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -773,7 +773,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 2: {
+		case JOB_AUTO_SERVER_CONNECT: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithBase(-827264616, new byte[]{}, 733046499),
@@ -781,7 +781,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 5)};
+							.invoke(null, JOB_AUTO_SERVER_CONNECT_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -789,7 +789,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 4: {
+		case JOB_KEY_EXCHANGE: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1605165611,
@@ -826,7 +826,7 @@ public final class ConnectionManager extends BaseManager
 			result = targetClass.getMethod(targetName, targetParams).invoke(null, text, args);
 			break;
 		}
-		case 5: {
+		case JOB_FILE_LIST_CHECK: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithRotation(389898648, new byte[]{}, 1649823423,
@@ -835,7 +835,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 2)};
+							.invoke(null, JOB_FILE_LIST_CHECK_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -843,7 +843,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 7: {
+		case JOB_USER_REGISTER: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithRotation(389898648, new byte[]{}, 1649823423,
@@ -852,7 +852,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 3)};
+							.invoke(null, JOB_USER_REGISTER_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
