@@ -226,7 +226,7 @@ public final class ConnectionManager extends BaseManager
 
     // 현재 메뉴가 있을 때 주어진 메뉴와 사용자등급에 따라 절차를 시작한다.
     private void beginProcessForMenu(String direction) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if(m_nProcessId != 9){
+        if(m_nProcessId != PROC_LOGOUT){
             NavigationController nc = NavigationController.getInstance();
             String curMenuID = nc.getCurrentMenuID();
             int menuIdCheck = (Integer) curMenuID.getClass()
@@ -1359,7 +1359,7 @@ public final class ConnectionManager extends BaseManager
                 default:
                     return nReconnectProcId;
             }
-            return 6;
+            return PROC_RECONNECT_LOGIN;
         } else if (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 769835, 559249641, 1912286366, 165265130)) > 4) {
             return 5;
         } else {

@@ -67,16 +67,16 @@ public class JobUserRegister extends Job
 
 		switch( nProcessId )
 		{
-			case 1 :
+			case ConnectionManager.PROC_CONNECT_AUTO :
 			{
 				m_pConnectionManager.setTextDictionaryOfIOC( dmgr.savedUserID(),
 						StringDecoder.decryptBytesWithOffset(242803458, 1822178391, new byte[] {}) );
 			}
 			break;
-			case 2 :
-			case 3 :
-			case 4 :
-			case 6 :
+			case ConnectionManager.PROC_CONNECT_ONLY_INQUIRY :
+			case ConnectionManager.PROC_CONNECT_CERT :
+			case ConnectionManager.PROC_CONNECT_BANKING :
+			case ConnectionManager.PROC_RECONNECT_LOGIN :
 			{
 				m_pConnectionManager.setTextDictionaryOfIOC( dmgr.getUserInfo().m_strUserId,
 						StringDecoder.decryptBytesWithOffset(242803458, 1822178391, new byte[] {}) );
@@ -90,7 +90,7 @@ public class JobUserRegister extends Job
 				StringDecoder.decryptBytesWithTag(1907543415, -1232321759, 1063902842, -1702207984, new byte[] {}) );
 		m_pConnectionManager.setTextDictionaryOfIOC( StringDecoder.decryptBytesWithNonce(454435987, -155562871, -1800357676, new byte[] {},  294514563),
 				StringDecoder.decryptBytesWithRounds(new byte[] {}, 785595932, -572264832, -787037703, -752172545) );
-		if( nProcessId != 1 )
+		if( nProcessId != ConnectionManager.PROC_CONNECT_AUTO )
 		{
 			UserInfoData uid = DataManager.getInstance().getUserInfo();
 			m_pConnectionManager.setTextDictionaryOfIOC( uid.m_strAttachingBranch,
@@ -120,8 +120,8 @@ public class JobUserRegister extends Job
 
 		switch (nProcessId)
 		{
-			case 1 :
-			case 2 :
+			case ConnectionManager.PROC_CONNECT_AUTO :
+			case ConnectionManager.PROC_CONNECT_ONLY_INQUIRY :
 			{
 				m_pConnectionManager.setTextDictionaryOfIOC( StringDecoder.decryptBytesWithBase(-1353155901, new byte[] {}, 899981552),
 						StringDecoder.decryptBytesWithOffset(-1529019407, -2000497522, new byte[] {}) );
@@ -129,8 +129,8 @@ public class JobUserRegister extends Job
 						StringDecoder.decryptBytesWithTag(600017158, -1440434731, 2142067016, 2006336292, new byte[] {}) );
 			}
 			break;
-			case 3 :
-			case 4 :
+			case ConnectionManager.PROC_CONNECT_CERT :
+			case ConnectionManager.PROC_CONNECT_BANKING :
 			{
 				m_pConnectionManager.setTextDictionaryOfIOC( StringDecoder.decryptBytesWithNonce(-1993038610, 981720827, 1599764724, new byte[] {}, -1704273937),
 						StringDecoder.decryptBytesWithOffset(-1529019407, -2000497522, new byte[] {}) );
@@ -154,7 +154,7 @@ public class JobUserRegister extends Job
 						StringDecoder.decryptBytesWithTag(600017158, -1440434731, 2142067016, 2006336292, new byte[] {}) );
 			}
 			break;
-			case 6 :
+			case ConnectionManager.PROC_RECONNECT_LOGIN :
 			{
 				int nUserLevel = DataManager.getInstance().getUserInfo().m_nUserLevel;
 				if( nUserLevel == 1 || nUserLevel == 2 )
@@ -241,7 +241,7 @@ public class JobUserRegister extends Job
 
 		switch (nJobState)
 		{
-			case 0:
+			case JobState_UserRegister_Recv_Data:
 				if( item != null )
 				{
 					SocketConnection sc = SocketConnection.getInstance();
