@@ -187,7 +187,7 @@ public final class BankFraudManager extends BaseManager implements BasePopupView
      **************************************************************************************************/
     private BankFraudManager()
     {
-        super(StringDecoder.decryptBytesAt(new byte[] { }, -69368172, 1462130854), 90911);
+        super(StringDecoder.decryptBytesAt(new byte[] { }, -69368172, 1462130854), BANKFRAUD_MANAGER_ID);
 
         // 본 Manager에서 사용되는 모든 필드를 초기화한다.
         bankFraudDataInitialize();
@@ -393,7 +393,7 @@ public final class BankFraudManager extends BaseManager implements BasePopupView
                                         String popupMessage = StringDecoder.decryptBytesWithRotation(-42973509, new byte[] { }, -520842733, 1673321206);
 
                                         PopupManager popupManager = PopupManager.getInstance();
-                                        popupManager.showPopupWithMode(3, StringDecoder.decryptBytesWithChecksum(-1595422142, -1886585848, new byte[] { }, 1369347122, -1372054816), popupMessage, new String[] { });
+                                        popupManager.showPopupWithMode(PopupManager.POPUP_MODE_VIEW_TITLE_2BTN, StringDecoder.decryptBytesWithChecksum(-1595422142, -1886585848, new byte[] { }, 1369347122, -1372054816), popupMessage, new String[] { });
                                         popupManager.setOnPopupManagerListener(new PopupManager.$OnPopupManagerListener()
                                         {
                                             @Override

@@ -283,7 +283,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 					m_nCurrentRequestIdx = -1;
 					m_nNewGroupIdx = -1;
 					PopupManager instance = PopupManager.getInstance();
-					m_completePopup = instance.showPopupWithMode( 2, App.getName(), msg, StringDecoder.unpack( new byte[]{}, -362940278, 899179013, 1192103924, -701691844 ) );
+					m_completePopup = instance.showPopupWithMode( PopupManager.POPUP_MODE_VIEW_TITLE_1BTN, App.getName(), msg, StringDecoder.unpack( new byte[]{}, -362940278, 899179013, 1192103924, -701691844 ) );
 					instance.setOnPopupManagerListener( this );
 					//auto increase id
 					for( int i = 0; i < ((Integer) m_arrGroupList.getClass().getMethod( StringDecoder.unmask( 1261096416, 803161051, new byte[]{}, 1930177174 ) ).invoke( m_arrGroupList )).intValue(); i++ ) {
@@ -321,7 +321,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 		StringDecoder.decode( 1408262053, 488244923, -1271442913, 886021023, new byte[]{} );
 		StringDecoder.unmask( 375948090, 1477585660, new byte[]{}, 1721121911 );
 		Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) );
-		String groupNo = NumberFormatter.getString( (LzHashObj) m_arrHTSGroupListForDelete.get( Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0 ), StringDecoder.restore( -763670131, 459327447, -1856211748, new byte[]{} ) );
+		String groupNo = NumberFormatter.getString( m_arrHTSGroupListForDelete.get( Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0 ), StringDecoder.restore( -763670131, 459327447, -1856211748, new byte[]{} ) );
 		UserInfoData userInfo = DataManager.getInstance().getUserInfo();
 		NumberFormatter.putString( m_nmdicIOC, StringDecoder.reveal( -1714122840, -454524621, new byte[]{} ), StringDecoder.reveal( -1299496058, 1184186289, new byte[]{} ) );
 		NumberFormatter.putString( m_nmdicIOC, userInfo.m_strUserId, StringDecoder.unscramble( -335784810, new byte[]{}, -169954296, -668246445 ) );
@@ -418,7 +418,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 	 */
 	private InterestManager()
 	{
-		super( StringDecoder.decode( -57104836, 970126574, 577234017, 1238449403, new byte[]{} ), 90904 );
+		super( StringDecoder.decode( -57104836, 970126574, 577234017, 1238449403, new byte[]{} ), INTEREST_MANAGER_ID );
 		
 		setIndicatorType( 1 );
 		

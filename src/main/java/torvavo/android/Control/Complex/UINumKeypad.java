@@ -115,15 +115,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	
 	// 재사용을 위한 행 레이아웃을 생성한다
 	private LzLinearLayout createRowLayout() {
-		LzLinearLayout fragment = new LzLinearLayout(getContext());
+		LzLinearLayout rowLayout = new LzLinearLayout(getContext());
 
-		fragment.setOrientation(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0);
-		fragment.setGravity(Gravity.CENTER_VERTICAL);
-		fragment.setPadding(CtrlUIGuide.PADDING_DEF2,
+		rowLayout.setOrientation(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0);
+		rowLayout.setGravity(Gravity.CENTER_VERTICAL);
+		rowLayout.setPadding(CtrlUIGuide.PADDING_DEF2,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0,
 				CtrlUIGuide.PADDING_DEF2,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) <= 1 ? 0 : 1);
-		return fragment;
+		return rowLayout;
 	}
 	
 	// 텝에 따라 화면을 조정
@@ -204,19 +204,19 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			prefixTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = String.class;
 			Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 			prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = prefix;
-			StringBuilder t1 = (StringBuilder) builder.getClass()
+			StringBuilder withPrefix = (StringBuilder) builder.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), prefixTypes)
 					.invoke(builder, prefixArgs);
 			Class<?>[] valueTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 			valueTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = long.class;
 			Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) <= 0 ? 0 : 1];
 			valueArgs[0] = nTotal;
-			StringBuilder t2 = (StringBuilder) t1.getClass()
+			StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), valueTypes)
-					.invoke(t1, valueArgs);
-			result = t2.getClass()
+					.invoke(withPrefix, valueArgs);
+			result = withValue.getClass()
 					.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-					.invoke(t2);
+					.invoke(withValue);
 		} else {
 			if(this.mode != 6) return;
 			
@@ -234,15 +234,15 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			target = m_lblQty;
 			StringBuilder builder = new StringBuilder();
 			String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-			StringBuilder t1 = (StringBuilder) builder.getClass()
+			StringBuilder withPrefix = (StringBuilder) builder.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 					.invoke(builder, prefix);
-			StringBuilder t2 = (StringBuilder) t1.getClass()
+			StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 					.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-					.invoke(t1, nQty);
-			result = t2.getClass()
+					.invoke(withPrefix, nQty);
+			result = withValue.getClass()
 					.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-					.invoke(t2);
+					.invoke(withValue);
 		}
 		target.setLabel(NumberFormatter.addCommasTo((String) result));
 	}
@@ -322,20 +322,20 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 	
 	/**
 	 * 호가값을 설정한다
-	 * @param nPrice 가격
-	 * @param nVol 수량
+	 * @param strPrice 가격
+	 * @param strVol 수량
 	 */
 	@SneakyThrows
-	public void setCurrentPrice(String nPrice, String nVol) {
-		m_nCurrentPrice = NumberFormatter.parseLong(nPrice);
+	public void setCurrentPrice(String strPrice, String strVol) {
+		m_nCurrentPrice = NumberFormatter.parseLong(strPrice);
 
 		String valueToAppend;
 		if(this.mode == (Integer.parseInt(StringDecoder.decode(-266183468, -578920183, -995629668, 1889219809, new byte[]{-122})) > 4 ? 5 : 4) || this.mode == 6) {
 			if(m_lblUnitPrice != null) {
-				int nLen = (Integer) nPrice.getClass()
+				int nLen = (Integer) strPrice.getClass()
 						.getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826),
 								new Class<?>[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0])
-						.invoke(nPrice,
+						.invoke(strPrice,
 								new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0]);
 				if(nLen == 0) {
 					m_lblUnitPrice.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
@@ -346,74 +346,74 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 					prefixTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = String.class;
 					Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = prefix;
-					StringBuilder t1 = (StringBuilder) builder.getClass()
+					StringBuilder withPrefix = (StringBuilder) builder.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), prefixTypes)
 							.invoke(builder, prefixArgs);
 					Class<?>[] valueTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					valueTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1152181961, 1946541231, -479270189, -416689956)) > 1 ? 1 : 0] = long.class;
 					Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-454179533, new byte[]{}, -131979150, -768814648)) > 0 ? 1 : 0];
 					valueArgs[0] = m_nCurrentPrice;
-					StringBuilder t2 = (StringBuilder) t1.getClass()
+					StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), valueTypes)
-							.invoke(t1, valueArgs);
-					m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+							.invoke(withPrefix, valueArgs);
+					m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t2)));
+							.invoke(withValue)));
 				}
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-				StringBuilder t1 = (StringBuilder) builder.getClass()
+				StringBuilder withPrefix = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 						.invoke(builder, prefix);
-				StringBuilder t2 = (StringBuilder) t1.getClass()
+				StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-						.invoke(t1, m_nCurrentPrice);
-				m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+						.invoke(withPrefix, m_nCurrentPrice);
+				m_lblUnitPrice.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 						.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-						.invoke(t2)));
+						.invoke(withValue)));
 			}
 			
-			if(m_lblQty != null && m_lblPrice != null && nVol != null) {
-				int nLenVol = (Integer) nVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nVol);
+			if(m_lblQty != null && m_lblPrice != null && strVol != null) {
+				int nLenVol = (Integer) strVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strVol);
 				if(nLenVol == 0) {
 					m_lblQty.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 				}
 				
-				if((Integer) nPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nPrice) != 0
-						&& (Integer) nVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nVol) != 0) {
-					long nQty =  NumberFormatter.parseLong(nVol);
+				if((Integer) strPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strPrice) != 0
+						&& (Integer) strVol.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strVol) != 0) {
+					long nQty =  NumberFormatter.parseLong(strVol);
 					long nTotal = m_nCurrentPrice * nQty;
 					StringBuilder builder1 = new StringBuilder();
 					String prefix1 = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-					StringBuilder t1 = (StringBuilder) builder1.getClass()
+					StringBuilder withPrefix = (StringBuilder) builder1.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 							.invoke(builder1, prefix1);
-					StringBuilder t2 = (StringBuilder) t1.getClass()
+					StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-							.invoke(t1, nQty);
-					m_lblQty.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+							.invoke(withPrefix, nQty);
+					m_lblQty.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t2)));
+							.invoke(withValue)));
 
 					StringBuilder builder2 = new StringBuilder();
 					String prefix2 = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-					StringBuilder t3 = (StringBuilder) builder2.getClass()
+					StringBuilder totalWithPrefix = (StringBuilder) builder2.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 							.invoke(builder2, prefix2);
-					StringBuilder t4 = (StringBuilder) t3.getClass()
+					StringBuilder totalWithValue = (StringBuilder) totalWithPrefix.getClass()
 							.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-							.invoke(t3, nTotal);
-					m_lblPrice.setLabel(NumberFormatter.addCommasTo((String) t4.getClass()
+							.invoke(totalWithPrefix, nTotal);
+					m_lblPrice.setLabel(NumberFormatter.addCommasTo((String) totalWithValue.getClass()
 							.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-							.invoke(t4)));
+							.invoke(totalWithValue)));
 				} else {
 					m_lblPrice.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 				}
 			}
 			
 			if(this.mode == 5) {
-				if(nVol != null) {
-					valueToAppend =  NumberFormatter.removeCommasFrom(nVol);
+				if(strVol != null) {
+					valueToAppend =  NumberFormatter.removeCommasFrom(strVol);
 				} else {
 					return;
 				}
@@ -424,23 +424,23 @@ public class UINumKeypad extends KeypadView implements KeypadView.ValueListener,
 			if(m_lblOutNum == null) {
 				return;
 			}
-			int nLen = (Integer) nPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(nPrice);
+			int nLen = (Integer) strPrice.getClass().getMethod(StringDecoder.decode(-871229510, new byte[]{}, 2077173826)).invoke(strPrice);
 			if(nLen == 0) {
 				m_lblOutNum.setLabel(StringDecoder.decode(669806405, -1230214264, new byte[0]));
 			} else {
 				StringBuilder builder = new StringBuilder();
 				String prefix = StringDecoder.decode(669806405, -1230214264, new byte[0]);
-				StringBuilder t1 = (StringBuilder) builder.getClass()
+				StringBuilder withPrefix = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), String.class)
 						.invoke(builder, prefix);
-				StringBuilder t2 = (StringBuilder) t1.getClass()
+				StringBuilder withValue = (StringBuilder) withPrefix.getClass()
 						.getMethod(StringDecoder.decode(1972228562, new byte[]{}, -2014645383), long.class)
-						.invoke(t1, m_nCurrentPrice);
-				m_lblOutNum.setLabel(NumberFormatter.addCommasTo((String) t2.getClass()
+						.invoke(withPrefix, m_nCurrentPrice);
+				m_lblOutNum.setLabel(NumberFormatter.addCommasTo((String) withValue.getClass()
 						.getMethod(StringDecoder.decode(988874763, new byte[]{}, 1797523007, -995677149))
-						.invoke(t2)));
+						.invoke(withValue)));
 			}
-			valueToAppend =  NumberFormatter.removeCommasFrom(nPrice);
+			valueToAppend =  NumberFormatter.removeCommasFrom(strPrice);
 		}
 		
 		appendToDisplay(valueToAppend);

@@ -226,7 +226,7 @@ public final class ConnectionManager extends BaseManager
 
     // 현재 메뉴가 있을 때 주어진 메뉴와 사용자등급에 따라 절차를 시작한다.
     private void beginProcessForMenu(String direction) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if(m_nProcessId != 9){
+        if(m_nProcessId != PROC_LOGOUT){
             NavigationController nc = NavigationController.getInstance();
             String curMenuID = nc.getCurrentMenuID();
             int menuIdCheck = (Integer) curMenuID.getClass()
@@ -245,7 +245,7 @@ public final class ConnectionManager extends BaseManager
             args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = targetId;
             boolean matched = (Boolean) method.invoke(direction, args);
             if (matched && SocketConnection.getInstance().isMainConnected() == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) > 0)) {
-                beginProcess(7);
+                beginProcess(PROC_RECONNECT_AUTO_SERVER);
                 return;
             }
             int userLevel = DataManager.getInstance().getUserInfo().m_nUserLevel;
@@ -257,14 +257,14 @@ public final class ConnectionManager extends BaseManager
             case 2:
             case 3:
             case 4:
-                beginProcess(6);
+                beginProcess(PROC_RECONNECT_LOGIN);
                 break;
             }
         }
     }
 
     private ConnectionManager() {
-        super(StringDecoder.decryptBytesWithCounter(1943979452, new byte[]{}, 576740377, 801759667, -1700592679), 90903);
+        super(StringDecoder.decryptBytesWithCounter(1943979452, new byte[]{}, 576740377, 801759667, -1700592679), CONNECTION_MANAGER_ID);
 
         initProcList();
 
@@ -343,20 +343,20 @@ public final class ConnectionManager extends BaseManager
             int nCurrentJob = getCurrentJobId();
             if (nConnectionState == 1) {
                 endProcess();
-                handleJobTransition(nCurrentProcess, nCurrentJob, 2);
+                handleJobTransition(nCurrentProcess, nCurrentJob, Job.DO_END_PROCESS_OK);
                 isLoop = false;
             } else if (nConnectionState != 0) {
                 DebugLog.log(StringDecoder.decryptBytesWithShift(-1108771626, new byte[]{}, 321444892));
                 endProcess();
             } else {
                 int nCurrentJobState = m_pCurJob.begin();
-                if (nCurrentJobState == 1) {
+                if (nCurrentJobState == Job.DO_WAIT) {
                     isLoop = false;
-                } else if (nCurrentJobState == 2 || nCurrentJobState == 3) {
+                } else if (nCurrentJobState == Job.DO_END_PROCESS_OK || nCurrentJobState == Job.DO_END_PROCESS_FAIL) {
                     endProcess();
                     handleJobTransition(nCurrentProcess, nCurrentJob, nCurrentJobState);
                     isLoop = false;
-                } else if (nCurrentJobState == 4) {
+                } else if (nCurrentJobState == Job.DO_END_PROCESS_POSTJOB) {
                     Job pCurJob = m_pCurJob;
                     endProcess();
                     pCurJob.postJob();
@@ -397,7 +397,7 @@ public final class ConnectionManager extends BaseManager
 
                 switch (what) {
                 case 0: {
-                    if (m_nProcessId == 9) break;
+                    if (m_nProcessId == PROC_LOGOUT) break;
 
                     if (arg1 == 0 || arg1 == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(1422702714, -2132298730, new byte[]{}, -189734287)) > 1 ? 2 : 1)) {
                         disconnectWithServerSection(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1915568334, -1503066445, -1698365391, 1246652575)) > 1 ? 1 : 0);
@@ -407,7 +407,7 @@ public final class ConnectionManager extends BaseManager
 
                     boolean isAllReconnect = Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1915568334, -1503066445, -1698365391, 1246652575)) > 1;
                     if (isProcessing()) {
-                        if (m_nProcessId == 0 || m_nProcessId == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0 ? 1 : 0)) {
+                        if (m_nProcessId == PROC_CONNECT || m_nProcessId == (Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0 ? 1 : 0)) {
                             isAllReconnect = Integer.parseInt(StringDecoder.decryptBytesWithNonce(1997211082, 791425411, 1020811450, new byte[]{}, -1473052746)) > 0;
                         }
                         endProcess();
@@ -447,23 +447,23 @@ public final class ConnectionManager extends BaseManager
                 }
                     break;
                 case 1: {
-                    setJobStateChange(1, arg1, null);
+                    setJobStateChange(JOB_SERVER_CONNECT, arg1, null);
                 }
                     break;
                 case 2: {
-                    setJobStateChange(2, arg1, null);
+                    setJobStateChange(JOB_AUTO_SERVER_CONNECT, arg1, null);
                 }
                     break;
                 case 3: {
-                    setJobStateChange(3, arg1, msg.obj);
+                    setJobStateChange(JOB_CONNECT_VALID_CHECK, arg1, msg.obj);
                 }
                     break;
                 case 4: {
-                    setJobStateChange(4, arg1, null);
+                    setJobStateChange(JOB_KEY_EXCHANGE, arg1, null);
                 }
                     break;
                 case 5: {
-                    setJobStateChange(6, arg1, msg.obj);
+                    setJobStateChange(JOB_FILE_DOWNLOAD, arg1, msg.obj);
                 }
                     break;
                 case 6: {
@@ -492,14 +492,14 @@ public final class ConnectionManager extends BaseManager
                     DebugLog.log((String) message.getClass()
                             .getMethod(StringDecoder.decryptBytesWithCounter(-268759649, new byte[]{}, -1959006756, 678980170, -582424598))
                             .invoke(message));
-                    if (getCurrentJobId() == 8) {
-                        setJobStateChange(8, arg1, null);
+                    if (getCurrentJobId() == JOB_DISCONNECT) {
+                        setJobStateChange(JOB_DISCONNECT, arg1, null);
                     }
 
                 }
                     break;
                 case 7: {
-                    setJobStateChange(8, arg1, null);
+                    setJobStateChange(JOB_DISCONNECT, arg1, null);
                 }
                     break;
                 }
@@ -639,7 +639,7 @@ public final class ConnectionManager extends BaseManager
         return 0;
     }
 
-    private void handleProcessEnd(int errCode, int nUserLevel, int nProcId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void handleProcessEnd(int errCode, int nFailJobId, int nProcId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The log message is assembled through reflective calls on StringBuilder
         StringBuilder endLog = new StringBuilder();
         String endText = StringDecoder.decryptBytesWithCounter(-1991019585,
@@ -685,8 +685,8 @@ public final class ConnectionManager extends BaseManager
 
         SystemManager.getInstance().unloadAllActivityIndicator();
 
-        if (nProcId == 3) {
-            checkRemoteStatus(errCode, nUserLevel);
+        if (nProcId == PROC_CONNECT_CERT) {
+            checkRemoteStatus(errCode, nFailJobId);
             App.getMainCtrler().onConnectionProcessEnd(errCode, false);
             return;
         }
@@ -752,12 +752,12 @@ public final class ConnectionManager extends BaseManager
         handleProcessEnd(errCode, nFailJobId, nProcId);
     }
 
-	// Builds an error notice for the given status type and shows it, unless an emergency state is active
-	private void checkRemoteStatus(int flag, int type) throws ClassNotFoundException, IllegalAccessException,
+	// Builds an error notice for the job that failed and shows it, unless an emergency state is active
+	private void checkRemoteStatus(int errCode, int nFailJobId) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		Object result;
-		switch (type) {
-		case 1: {
+		switch (nFailJobId) {
+		case JOB_SERVER_CONNECT: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithBase(-827264616, new byte[]{}, 733046499),
@@ -765,7 +765,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 4)};
+							.invoke(null, JOB_SERVER_CONNECT_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -773,7 +773,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 2: {
+		case JOB_AUTO_SERVER_CONNECT: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithBase(-827264616, new byte[]{}, 733046499),
@@ -781,7 +781,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 5)};
+							.invoke(null, JOB_AUTO_SERVER_CONNECT_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -789,7 +789,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 4: {
+		case JOB_KEY_EXCHANGE: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1605165611,
@@ -826,7 +826,7 @@ public final class ConnectionManager extends BaseManager
 			result = targetClass.getMethod(targetName, targetParams).invoke(null, text, args);
 			break;
 		}
-		case 5: {
+		case JOB_FILE_LIST_CHECK: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithRotation(389898648, new byte[]{}, 1649823423,
@@ -835,7 +835,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 2)};
+							.invoke(null, JOB_FILE_LIST_CHECK_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -843,7 +843,7 @@ public final class ConnectionManager extends BaseManager
 					.invoke(null, text, args);
 			break;
 		}
-		case 7: {
+		case JOB_USER_REGISTER: {
 			String text = StringDecoder.decryptBytesWithPadding(-1470722519, 1282549539, new byte[]{},
 					-1363643114);
 			Object[] args = {StringDecoder.decryptBytesWithRotation(389898648, new byte[]{}, 1649823423,
@@ -852,7 +852,7 @@ public final class ConnectionManager extends BaseManager
 							new byte[]{}, -515351654))
 							.getMethod(StringDecoder.decryptBytesWithOffset(-1277214422, 2056990756, new byte[]{}),
 									int.class)
-							.invoke(null, 3)};
+							.invoke(null, JOB_USER_REGISTER_FAIL_CODE)};
 			result = Class.forName(StringDecoder.decryptBytesWithRotation(-802692752, new byte[]{},
 					1224888617, -1600919701))
 					.getMethod(StringDecoder.decryptBytesWithChecksum(-2123048709, 127518125, new byte[]{},
@@ -1203,7 +1203,7 @@ public final class ConnectionManager extends BaseManager
 
     public void displayJobStatus(String aStatusMsg)
     {
-        if ((this.m_nProcessId == 0) || (this.m_nProcessId == (Integer.parseInt(StringDecoder.decipher(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) <= 0 ? 0 : 1)))
+        if ((this.m_nProcessId == PROC_CONNECT) || (this.m_nProcessId == (Integer.parseInt(StringDecoder.decipher(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) <= 0 ? 0 : 1)))
         {
             SystemManager.getInstance().setActivityIndicatorMessage(aStatusMsg);
         }
@@ -1359,7 +1359,7 @@ public final class ConnectionManager extends BaseManager
                 default:
                     return nReconnectProcId;
             }
-            return 6;
+            return PROC_RECONNECT_LOGIN;
         } else if (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 769835, 559249641, 1912286366, 165265130)) > 4) {
             return 5;
         } else {
@@ -1389,7 +1389,7 @@ public final class ConnectionManager extends BaseManager
         return this.m_nmdicIOC;
     }
 
-    public void setJobStateChange(int nProcId, int nStatus, Object message) {
+    public void setJobStateChange(int nJobId, int nStatus, Object message) {
         try {
             // The log line is assembled through reflectively looked-up builder methods
             StringBuilder logBuilder = new StringBuilder();
@@ -1408,7 +1408,7 @@ public final class ConnectionManager extends BaseManager
             intParam[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = int.class;
             Method intMethod = openingClass.getMethod(intMethodName, intParam);
             Object[] intArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1450551509, -154990299, -1011828115, new byte[]{}, 770890467)) > 0 ? 1 : 0];
-            intArgs[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = nProcId;
+            intArgs[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1947298142, 1543712849, new byte[]{}, -92769408)) > 1 ? 1 : 0] = nJobId;
             StringBuilder afterProcId = (StringBuilder) intMethod.invoke(afterOpening, intArgs);
             String secondText = StringDecoder.decryptBytesWithRounds(new byte[]{}, 215938198, -1855731724, 241530997, -991706706);
             Class procIdClass = afterProcId.getClass();
@@ -1441,7 +1441,7 @@ public final class ConnectionManager extends BaseManager
             DebugLog.logTime((String) logLine.getClass()
                     .getMethod(StringDecoder.decryptBytesWithNonce(607417930, 1205756244, -717792234, new byte[]{}, -1466212982))
                     .invoke(logLine));
-            if (!(this.m_pCurJob == null || nProcId == this.m_pCurJob.getJobId())) {
+            if (!(this.m_pCurJob == null || nJobId == this.m_pCurJob.getJobId())) {
                 StringBuilder jobBuilder = new StringBuilder();
                 String jobText = StringDecoder.decryptBytesAt(new byte[]{}, 392811676, 1952806484);
                 StringBuilder afterJobText = (StringBuilder) jobBuilder.getClass()
@@ -1465,8 +1465,8 @@ public final class ConnectionManager extends BaseManager
                     return;
                 }
             }
-            int nProcId2 = this.m_nProcessId;
-            if (nProcId2 < 0 || nProcId2 >= procList.length) {
+            int nProcId = this.m_nProcessId;
+            if (nProcId < 0 || nProcId >= procList.length) {
                 StringBuilder errorBuilder = new StringBuilder();
                 String errorText = StringDecoder.decryptBytesWithBase(1171489812, new byte[]{}, -2139100729);
                 StringBuilder afterErrorText = (StringBuilder) errorBuilder.getClass()
@@ -1489,19 +1489,19 @@ public final class ConnectionManager extends BaseManager
             while (isGoNext) {
                 int nResult = this.m_pCurJob.onJobStateChange(nStatus, message);
                 switch (nResult) {
-                    case 0:
+                    case Job.DO_NEXT_JOB:
                         runJobLoop();
                         isGoNext = false;
                         break;
-                    case 1:
+                    case Job.DO_WAIT:
                         break;
-                    case 2:
-                    case 3:
+                    case Job.DO_END_PROCESS_OK:
+                    case Job.DO_END_PROCESS_FAIL:
                         endProcess();
-                        handleJobTransition(nProcId2, nProcId, nResult);
+                        handleJobTransition(nProcId, nJobId, nResult);
                         isGoNext = false;
                         break;
-                    case 4:
+                    case Job.DO_END_PROCESS_POSTJOB:
                         Job pTemp = this.m_pCurJob;
                         endProcess();
                         pTemp.postJob();
@@ -1781,7 +1781,7 @@ public final class ConnectionManager extends BaseManager
 				Method contextMethod = context.getClass().getMethod(contextMethodName, contextParamTypes);
 				Object[] contextArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(1039601514, 1987440841, new byte[] {})) > 0 ? 1 : 0];
 				contextArgs[Integer.parseInt(StringDecoder.decryptBytesWithRotation(690395959, new byte[] {}, 400104005, -817900265)) > 1 ? 1 : 0] = contextArg;
-				ConnectivityManager cm = (ConnectivityManager)(Object)contextMethod.invoke(context, contextArgs);
+				ConnectivityManager cm = (ConnectivityManager)contextMethod.invoke(context, contextArgs);
 
 				int currType = Integer.parseInt(StringDecoder.decryptBytesWithRotation(690395959, new byte[] {}, 400104005, -817900265)) > 1 ? 1 : 0;
 				String infoMethodName = StringDecoder.decryptBytesWithSalt(421433409, -1188319464, 17147563, new byte[] {});

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import torvavo.android.DataStructrue.LzHashObj;
+import torvavo.android.Mainframe.Common.PacketDefine;
 import torvavo.android.Transaction.TransactionManager;
 
 import unnamed.StringDecoder;
@@ -135,7 +136,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 		
 		m_pConnectionManager.sendByIOC('\u0002');
 		
-		return 1;
+		return DO_WAIT;
 	}
 
 	@Override
@@ -148,7 +149,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 				1540574400, -1226864395, 1209930299);
 		Class builderClass = logBuilder.getClass();
 		String appendName = StringDecoder.decryptBytesWithRotation(-281679895, new byte[]{}, 1133239000, -450048071);
-		int nResopne = 1;
+		int nResult = DO_WAIT;
 		byte[] markerBytes = new byte[1];
 		Integer firstIndex = 0;
 		markerBytes[0] = 124;
@@ -197,7 +198,7 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 				.invoke(withParam));
 		
 		if (nState != JobState_FileListCheck_Recv_Data) {
-			nResopne = nState != JobState_FileListCheck_Recv_Data_Error ? 2 : 3;
+			nResult = nState != JobState_FileListCheck_Recv_Data_Error ? DO_END_PROCESS_OK : DO_END_PROCESS_FAIL;
 		} else if (param != null) {
 			String stat_Status = NumberFormatter.getString(param,
 					StringDecoder.decryptBytesWithCounter(-251262093, new byte[]{}, -1543756328, -328361437, -162292254));
@@ -299,17 +300,17 @@ private String extractField(String url) throws IllegalAccessException, NoSuchMet
 						.getMethod(StringDecoder.decryptBytesWithChecksum(7060270, -609989040, new byte[]{}, -107609644,
 						954981237), int.class).invoke(stat_Status, firstIndex)).charValue() == '\u000b') {
 					DebugLog.logDetail(StringDecoder.decryptBytesWithMask(new byte[]{}, 1019050925, 1981159046, 1915750049));
-					TransactionManager.getInstance().removePacketListWithTrType('\u0002', 32754, 'p', '\0');
+					TransactionManager.getInstance().removePacketListWithTrType('\u0002', PacketDefine.CNV7FF2_PROCESSID, 'p', '\0');
 				} else {
 					DebugLog.logDetail(StringDecoder.decryptBytesWithChecksum(905188301, -1130209597,
 							new byte[]{}, 949626176, -1922290495));
 				}
-				nResopne = 0;
+				nResult = DO_NEXT_JOB;
 			}
 		} else {
-			nResopne = 0;
+			nResult = DO_NEXT_JOB;
 		}
 		
-		return nResopne;
+		return nResult;
 	}
 }
