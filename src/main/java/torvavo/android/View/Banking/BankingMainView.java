@@ -368,7 +368,7 @@ public class BankingMainView extends BasePopupView
 	{
 		super.afterReceivedDataError(queryMode,reason);
 		PopupManager.showDefaultNoticePopup(reason);
-		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
+		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
 			if (m_tabBankingMenu.getSelectedIndex() == BANKING_MENU_TRANS && m_viewBankingTrans != null) {
 				m_viewBankingTrans.setRefresh();
 			}
@@ -381,7 +381,7 @@ public class BankingMainView extends BasePopupView
 	{
 		SystemManager.getInstance().unloadActivityIndicator();
 		PopupManager.showDefaultNoticePopup(StringDecoder.decryptBytesWithOffset(-1219926689, -1907090607, new byte[] {}));
-		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
+		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
 			if (m_tabBankingMenu.getSelectedIndex() == BANKING_MENU_TRANS && m_viewBankingTrans != null) {
 				m_viewBankingTrans.setRefresh();
 			}
@@ -490,7 +490,7 @@ public class BankingMainView extends BasePopupView
 								.invoke(null,showStep2));
 			return;				
 		}
-        if (((Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 :0]).invoke(m_isShowStep2,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 :0])).booleanValue() == Integer.parseInt(StringDecoder.decryptBytesWithChecksum(854562486, -1328517811, new byte[] {}, 1269255363, -1585102287)) > 0) {
+        if (((Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 :0]).invoke(m_isShowStep2,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 :0])).booleanValue() == Integer.parseInt(StringDecoder.decryptBytesWithChecksum(854562486, -1328517811, new byte[] {}, 1269255363, -1585102287)) > 0) {
         	m_viewBankingTrans.clearBankingTrans();
         	boolean showStep2 =
         		Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1;
@@ -542,7 +542,7 @@ public class BankingMainView extends BasePopupView
 	public void onShowStepView2(Boolean isShow) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException 
 	{
 		m_isShowStep2 = isShow;
-		if (!(Boolean)isShow.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isShow,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
+		if (!(Boolean)isShow.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isShow,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
 			m_btnLeft.setText(StringDecoder.decryptBytesWithBase(526900817, new byte[] {}, 1674370853));
 			m_btnRight.setText(StringDecoder.decryptBytesWithBase(1278424804, new byte[] {}, 165031367));
 		}
@@ -564,8 +564,8 @@ public class BankingMainView extends BasePopupView
 	@Override
 	public void didClickPopupBtn(Boolean isLeftBtn) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException 
 	{
-		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0])) {
-			if ((Boolean)isLeftBtn.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isLeftBtn,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
+		if (!(Boolean)m_isShowStep2.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(m_isShowStep2,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0])) {
+			if ((Boolean)isLeftBtn.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isLeftBtn,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) <= 1 ? 0 : 1])) {
 				m_viewBankingTrans.clearControl();
 			}
 			else {
@@ -574,7 +574,7 @@ public class BankingMainView extends BasePopupView
 		}
 		else {
 			Object botBtnValue;
-			if ((Boolean)isLeftBtn.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isLeftBtn,(Object[])new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0])) {
+			if ((Boolean)isLeftBtn.getClass().getMethod(StringDecoder.decryptBytesWithCounter(-1195371320, new byte[] {}, -4403568, 1457468449, -92420246), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0]).invoke(isLeftBtn,new Object[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1 ? 1 : 0])) {
 				boolean botBtnFlag = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(854562486, -1328517811, new byte[] {}, 1269255363, -1585102287)) > 0;
 				Class<?> cls = Class.forName(StringDecoder.decryptBytesWithBase(176488184, new byte[] {}, -1623550253));
 				String methodName = StringDecoder.decryptBytesWithChecksum(-844987907, 2080878311, new byte[] {}, 938599275, -227791066);

@@ -77,7 +77,7 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
         m_arrList.getClass()
                 .getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, 551724238, 623252530, 382087834, 951504147),
                         new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0])
-                .invoke((m_arrList), (Object[]) new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]);
+                .invoke((m_arrList), new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]);
 
         int i;
         if (Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1)
@@ -91,7 +91,7 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
         for (; i < ((Integer) datas.getClass()
                 .getMethod(StringDecoder.decryptBytesWithSalt(449538406, 356988040, -1262065237, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0])
-                .invoke((datas), (Object[]) new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]))
+                .invoke((datas), new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]))
                 .intValue(); i++)
         {
             String getName = StringDecoder.decryptBytesWithSalt(1613321075, 473661035, 1990707627, new byte[]{});

@@ -432,8 +432,8 @@ implements View.OnClickListener, UIDualItemCombo.$OnDualItemListener, PopupManag
 				for(int i=(Integer.parseInt(StringDecoder.decryptBytesWithRotation(-166841736, new byte[]{}, 2064747258, 1856886356))<=1?0:1);i<arrHistory.size();i++)
 				{
 					LzHashObj stockItem = new LzHashObj();
-					stockItem.put(StringDecoder.decryptBytesWithMask(new byte[]{}, -195866954, 579349097, -23788098), (String)arrHistory.get(i).getString(StringDecoder.decryptBytesWithMask(new byte[]{}, -195866954, 579349097, -23788098)));
-					stockItem.put(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1323655445, 869931559, 1421968548, 2054468909), (String)arrHistory.get(i).getString(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1323655445, 869931559, 1421968548, 2054468909)));
+					stockItem.put(StringDecoder.decryptBytesWithMask(new byte[]{}, -195866954, 579349097, -23788098), arrHistory.get(i).getString(StringDecoder.decryptBytesWithMask(new byte[]{}, -195866954, 579349097, -23788098)));
+					stockItem.put(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1323655445, 869931559, 1421968548, 2054468909), arrHistory.get(i).getString(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1323655445, 869931559, 1421968548, 2054468909)));
 					m_arrItemData.add(stockItem);
 				}
 				break;

@@ -603,7 +603,7 @@ public class AccountBalanceBalanceView extends BaseView implements LinkPopupGrid
 			deposition = tradeTotal + estimatePrice;
 			deposition = deposition - (Double)((Class.forName(S2(3918))).getMethod(S2(3921),valueTypes).invoke(null,TextFormatter.getString(m_nmdicIOC, S2(3923))));
 			
-			m_lblDeposition.setLabel(TextFormatter.addCommasTo((String)((Class.forName(S2(3925))).getMethod(S2(3926),String.class,Object[].class).invoke(null,S2(3927),(Object[])new Object[]{(Double)((Class.forName(S2(3918))).getMethod(S2(3924),double.class).invoke(null, deposition))}))));
+			m_lblDeposition.setLabel(TextFormatter.addCommasTo((String)((Class.forName(S2(3925))).getMethod(S2(3926),String.class,Object[].class).invoke(null,S2(3927),new Object[]{(Double)((Class.forName(S2(3918))).getMethod(S2(3924),double.class).invoke(null, deposition))}))));
 		
 			// Code and name are normalised through MasterDataManager and written back into each
 			// record before it is shown.

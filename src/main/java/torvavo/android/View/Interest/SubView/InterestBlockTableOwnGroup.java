@@ -210,7 +210,7 @@ public class InterestBlockTableOwnGroup extends BaseLayout implements InterestLi
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		// apply bind
-		bindCell(nIndex, (View)v);
+		bindCell(nIndex, v);
 	}
 
 	@Override

@@ -715,7 +715,7 @@ public class TRadarMarketMarketTabView  extends BaseView
 
         this.m_tableGlobalJjsu.setCellValue(j, 3, i);
 
-        ((LzHashObj)this.m_arrGlobalJisu.get(j)).put(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822), ((String)Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(i) })));
+        this.m_arrGlobalJisu.get(j).put(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822), ((String)Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(i) })));
 
         styleGlobalJisuRow(j);
       }

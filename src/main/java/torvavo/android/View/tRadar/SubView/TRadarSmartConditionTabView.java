@@ -145,7 +145,7 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 						try
 						{
 							
-							URL url =  new URL(StringDecoder.decode(-1526943849, -1540456318, 73403416, new byte[]{}) + ((LzHashObj) m_arrGridData.get(m_comboDate.getSelectedIndex())).getString(StringDecoder.decode(-1229441983, new byte[]{}, 1995682533)));
+							URL url =  new URL(StringDecoder.decode(-1526943849, -1540456318, 73403416, new byte[]{}) + m_arrGridData.get(m_comboDate.getSelectedIndex()).getString(StringDecoder.decode(-1229441983, new byte[]{}, 1995682533)));
 							
 							
 							HttpURLConnection conn = (HttpURLConnection) url.openConnection();

@@ -690,7 +690,7 @@ public class TRadarPushItemRegView extends BaseLayout implements
 			IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		int currentSelection;
-		String strJongname = (String) m_dicSelItemData.getString(StringDecoder
+		String strJongname = m_dicSelItemData.getString(StringDecoder
 				.decodeBytesLast(931233213, -1922144464, 1460548652, new byte[] {}));
 		String strJongcode = m_dicSelItemData
 				.getString(StringDecoder.decodeShortBytesSecond(-1905472814, new byte[] {},

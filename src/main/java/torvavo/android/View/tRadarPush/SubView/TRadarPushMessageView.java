@@ -859,7 +859,7 @@ public class TRadarPushMessageView extends  BaseLayout
 		this.m_comboAmout.selectIndex(DataManager.getSettingInfo().m_nLinkView);
 		this.m_comboAmout.setListener(this);
 		this.m_msgSettingLayout.addView(this.m_comboAmout, FRAME_MSG_SETTING_COMBO());
-		this.m_comboAmout.selectIndex((int)this.m_iMaxMsgSelect);
+		this.m_comboAmout.selectIndex(this.m_iMaxMsgSelect);
 		LabelView lbUseAutoMsg = new LabelView(getContext(), 15, 19, -12434878);
 		lbUseAutoMsg.setLabelText(StringDecoder.decode(-2084413768, 778923400, 1756406056, new byte[]{}, -1815763944));
 		lbUseAutoMsg.setPadding(30, 0, 0, 0);

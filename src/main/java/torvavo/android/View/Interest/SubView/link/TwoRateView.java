@@ -85,9 +85,9 @@ public class TwoRateView extends LzView
                 colors = new int[2];
                 colors[0] = colors[1] = 0xff1a47d9;
                 dr = DrawableFactory.makeGradientWithRadii(rects, colors, 0, 0);
-                bmp = (Bitmap)Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -1805192470, -1186372471, -1164536115)).getMethod(StringDecoder.decryptBytesWithNonce(-703768892, -957622171, 1905011790, new byte[]{}, 1187233914), int.class, int.class, Bitmap.Config.class).invoke(null, (int) oright, rcFrm.bottom, Bitmap.Config.ARGB_8888);
+                bmp = (Bitmap)Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -1805192470, -1186372471, -1164536115)).getMethod(StringDecoder.decryptBytesWithNonce(-703768892, -957622171, 1905011790, new byte[]{}, 1187233914), int.class, int.class, Bitmap.Config.class).invoke(null, oright, rcFrm.bottom, Bitmap.Config.ARGB_8888);
                 c = new Canvas(bmp);
-                dr.getClass().getMethod(StringDecoder.decryptBytesWithSalt(978009413, -2028034354, -1743990015, new byte[]{}), int.class, int.class, int.class, int.class).invoke(dr, 0, 0, (int) oright, rcFrm.bottom);
+                dr.getClass().getMethod(StringDecoder.decryptBytesWithSalt(978009413, -2028034354, -1743990015, new byte[]{}), int.class, int.class, int.class, int.class).invoke(dr, 0, 0, oright, rcFrm.bottom);
                 dr.getClass().getMethod(StringDecoder.decryptBytesWithBase(1338394443, new byte[]{}, 795321253), Canvas.class).invoke(dr, c);
                 canvas.getClass().getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -1690647100, 1887140789, 754363026), Bitmap.class, float.class, float.class, Paint.class).invoke(canvas, bmp, foleft, 0f, paint);
             }

@@ -192,7 +192,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                                 .getMethod(StringDecoder.decode(new byte[]{}, -740363879, 1556269203), int.class).invoke(sCode, 6);
                         String sEventData = m_nStrCode;
                         if (sEventData == null) {
-                            sEventData = (String)NumberFormatter.getFormattedString(m_nmdicIOC, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
+                            sEventData = NumberFormatter.getFormattedString(m_nmdicIOC, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
                         }
 
                         if ((Boolean) sEventData.getClass()
@@ -277,30 +277,30 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                     for (int j = (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0); j < CHART_PACKET_DATA_FIELD_COUNT; j++) {
                         switch(j) {
                             case 0:
-                                String date = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1526511458, new byte[]{}, -1287459719));
+                                String date = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1526511458, new byte[]{}, -1287459719));
                                 data[dataIndex++] = date;
                                 break;
                             case 1:
-                                String time = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-65080152, 491547198, 411225758, new byte[]{}));
+                                String time = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-65080152, 491547198, 411225758, new byte[]{}));
                                 data[dataIndex++] = time;
                                 break;
                             case 2:
-                                String price = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, -430490001, -1831643310, 1523274063, 71046446));
+                                String price = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, -430490001, -1831643310, 1523274063, 71046446));
                                 data[dataIndex++] = price;
                                 break;
 
                             case 3:
-                                String myVolume = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1489944217, new byte[]{}, 514635553));
+                                String myVolume = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1489944217, new byte[]{}, 514635553));
                                 data[dataIndex++] = myVolume;
                                 break;
                             case 4:
                                 if(nFlag == (Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0)) {
-                                    String highPrice = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(1855762570, -1755486368, new byte[]{}, -1551359705));
+                                    String highPrice = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(1855762570, -1755486368, new byte[]{}, -1551359705));
                                     data[dataIndex++] = highPrice;
                                 }
                                 break;
                             case 5:
-                                String currentPrice = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, 75190504, 1620642255));
+                                String currentPrice = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, 75190504, 1620642255));
                                 String sSeparator = StringDecoder.decode(418384418, -442103620, -835334011, new byte[]{});
                                 Class[] searchTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
                                 searchTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = String.class;
@@ -320,7 +320,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                                 if (nFlag == 1) {
                                     StringDecoder.decode(-1822748229, new byte[]{}, -1483189954, 1329422729, 1902311100);
                                     byte bValue = dicData.getByte(StringDecoder.decode(1432553498, new byte[]{}, -1974824465, -605700426));
-                                    String sValue = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(325370191, -724996792, 1937628235, new byte[]{}, -106328725));
+                                    String sValue = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(325370191, -724996792, 1937628235, new byte[]{}, -106328725));
                                     String sFormat = StringDecoder.decode(-517408237, new byte[]{}, -1495742173, 1455977121, 1850898155);
                                     Object[] formatArgs = {
                                             (Byte) Class.forName(StringDecoder.decode(-1415900088, 732187917, -1906970408, new byte[]{}))
