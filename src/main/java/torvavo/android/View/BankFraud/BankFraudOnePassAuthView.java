@@ -117,7 +117,7 @@ public class BankFraudOnePassAuthView extends BasePopupView implements BankFraud
     }
 
     public final UIRect FRAME_LINE() {
-        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -694737792, -796614983)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -694737792, -796614983)) > 1 ? 1 : 0, 680, Integer.parseInt(StringDecoder.decryptBytesWithTag(493602849, 552163798, -51828674, -568614087, new byte[]{})) > 0 ? 1 : 0);
+        return new UIRect(Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -694737792, -796614983)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -694737792, -796614983)) > 1 ? 1 : 0, POPUP_CONTENT_WIDTH, Integer.parseInt(StringDecoder.decryptBytesWithTag(493602849, 552163798, -51828674, -568614087, new byte[]{})) > 0 ? 1 : 0);
     }
 
     public final UIRect FRAME_CONTENT_MSG() {

@@ -113,7 +113,7 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 	@SuppressWarnings("MagicConstant")
 	public StockInterestBlockLinkPopup(Context context, String sType, String code, String[] codeArr)
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		super(new UIRect(0, 0, 745, 1100), sType, StringDecoder.decryptBytesWithPadding(1733226385, 536034681, new byte[]{}, 278694081));
+		super(new UIRect(0, 0, BASE_WIDTH, 1100), sType, StringDecoder.decryptBytesWithPadding(1733226385, 536034681, new byte[]{}, 278694081));
 		m_strCode = code;
 		m_arrCode = codeArr;
 

@@ -94,7 +94,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     public final UIRect TAB_SUBVIEW_FRAME() {
-        return new UIRect(20, 298, 760, 720);
+        return new UIRect(20, 298, SIGNAL_SUBVIEW_WIDTH, SIGNAL_SUBVIEW_HEIGHT);
     }
 
     @Override

@@ -492,16 +492,16 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 	}
 	
 	public final UIRect FRAME_LIST_NICK_NAME(){
-		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 240, LIST_CELL_HEIGHT);
+		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_NICK_NAME_WIDTH, LIST_CELL_HEIGHT);
 	}
 	public final UIRect FRAME_LIST_REG_DATE(){
-		return new UIRect(240, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 390, LIST_CELL_HEIGHT);
+		return new UIRect(CELL_NICK_NAME_WIDTH, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_REG_DATE_WIDTH, LIST_CELL_HEIGHT);
 	}
 	public final UIRect FRAME_TITLE_REG_DATE(){
-		return new UIRect(240, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 390, 66);
+		return new UIRect(CELL_NICK_NAME_WIDTH, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_REG_DATE_WIDTH, 66);
 	}
 	public final UIRect FRAME_TITLE_NICK_NAME(){
-		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 240, 66 );
+		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_NICK_NAME_WIDTH, 66 );
 	}
 	
 	public final UIRect FRAME_TITLE_BLANK(){

@@ -1312,9 +1312,9 @@ public class TRadarPushMessageView extends  BaseLayout
 			FLKPushDBManager dm = FLKPushDBManager.getInstance(getContext());
 			ArrayList<FLKPushMessage> arrMessage = null;
 			if (m_comboList.getSelectedIndex() == 0) {
-				arrMessage = dm.getItemForDTO(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) > 3 ? 3 : 2, iOffset, 30);
+				arrMessage = dm.getItemForDTO(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) > 3 ? 3 : 2, iOffset, DB_FETCH_SIZE);
 			} else { // other entries filter by the selected code
-				arrMessage = dm.getItemForCode(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) <= 1 ? 1 : 2, m_comboList.getSelectedLabel(), iOffset, 30);
+				arrMessage = dm.getItemForCode(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) <= 1 ? 1 : 2, m_comboList.getSelectedLabel(), iOffset, DB_FETCH_SIZE);
 			}
 			
 			boolean bResult;

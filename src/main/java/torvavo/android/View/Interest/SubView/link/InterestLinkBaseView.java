@@ -297,7 +297,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 		return new UIRect(
 				Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 1860387641, -2088992279,
 						-877963604, -329025293)) > 1 ? 1 : 0,
-				560,
+				LINK_TOP,
 				Integer.parseInt(StringDecoder.decryptBytesWithBase(1906647976, new byte[]{}, -1288885793)) > 0 ? 0 : -1,
 				483);
 	}

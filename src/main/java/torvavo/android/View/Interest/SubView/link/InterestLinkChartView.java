@@ -290,11 +290,11 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
     public final UIRect TAB_SETTING_FRAME() { return new UIRect(408, 468, 329, 87); }    
     
     public final UIRect BTN_CHECK_RADIOD_FRAME() { return new UIRect(420, Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) <= 1 ? 0 : 1, 355, 370); }
-    public final UIRect BG_CHECK_FRAME(int nIdx) { return new UIRect(390, nIdx * 74, 355, 74); }
-    public final UIRect BG_CHECK_BOTTOM_FRAME() { return new UIRect(390, 370, 355, 195); }
+    public final UIRect BG_CHECK_FRAME(int nIdx) { return new UIRect(LINK_LEFT, nIdx * CHECK_HEIGHT, LINK_RIGHT, CHECK_HEIGHT); }
+    public final UIRect BG_CHECK_BOTTOM_FRAME() { return new UIRect(LINK_LEFT, 370, LINK_RIGHT, 195); }
     
     public final UIRect LINE_MIDDLE_FRAME() {
-        return new UIRect(Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0, 560,
+        return new UIRect(Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0, LINK_TOP,
                 Integer.parseInt(ccb.ccq(-309309010, 1981952752, new byte[]{})) > 0 ? 0 : -1,
                 Integer.parseInt(ccb.ccv(new byte[]{}, -1492815037, 627475428, 1498949673, -731366850)) > 3 ? 3 : 2);
     }
