@@ -122,20 +122,20 @@ public class TRadarMarketMarketTabView  extends BaseView
     }
   }
 
-  private void styleGlobalJisuRow(int paramInt) {
+  private void styleGlobalJisuRow(int nRow) {
     int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2;
 
-    if (this.m_arrGlobalJisu.get(paramInt).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor1)
+    if (this.m_arrGlobalJisu.get(nRow).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor1)
     {
-      this.m_tableGlobalJjsu.getCell(paramInt, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 1 ? 2 : 1).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? (byte)3 : 2);
+      this.m_tableGlobalJjsu.getCell(nRow, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 1 ? 2 : 1).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? (byte)3 : 2);
     }
-    else if (this.m_arrGlobalJisu.get(paramInt).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor5)
+    else if (this.m_arrGlobalJisu.get(nRow).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor5)
     {
-      this.m_tableGlobalJjsu.getCell(paramInt, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) <= 3 ? 2 : i).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? (byte)5 : 4);
+      this.m_tableGlobalJjsu.getCell(nRow, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) <= 3 ? 2 : i).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? (byte)5 : 4);
     }
-    else if (this.m_arrGlobalJisu.get(paramInt).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor2)
+    else if (this.m_arrGlobalJisu.get(nRow).getInt(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822)) == ColorPalette.paletteColor2)
     {
-      this.m_tableGlobalJjsu.getCell(paramInt, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithPadding(1315899835, 1621596259, new byte[0], 2035395502)) > 4 ? (byte)4 : 3);
+      this.m_tableGlobalJjsu.getCell(nRow, Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2).applyArrowDrawable(Integer.parseInt(StringDecoder.decryptBytesWithPadding(1315899835, 1621596259, new byte[0], 2035395502)) > 4 ? (byte)4 : 3);
     }
   }
 
@@ -366,21 +366,21 @@ public class TRadarMarketMarketTabView  extends BaseView
   }
 
   @Override
-  public void afterReceivedData(int paramInt)
+  public void afterReceivedData(int trCode)
   {
-    super.afterReceivedData(paramInt);
+    super.afterReceivedData(trCode);
   }
 
   @Override
-  public void afterReceivedDataError(int paramInt, String paramString)
+  public void afterReceivedDataError(int trCode, String errMsg)
   {
-    super.afterReceivedDataError(paramInt, paramString);
+    super.afterReceivedDataError(trCode, errMsg);
   }
 
   @Override
-  public void afterReceivedTimeout(int paramInt)
+  public void afterReceivedTimeout(int trCode)
   {
-    super.afterReceivedTimeout(paramInt);
+    super.afterReceivedTimeout(trCode);
   }
 
   @Override
@@ -499,22 +499,22 @@ public class TRadarMarketMarketTabView  extends BaseView
   public void initView() {
   }
   @Override
-  public void onCellClicked(TableCellPicker paramTableCellPicker, int paramInt1, int paramInt2) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+  public void onCellClicked(TableCellPicker picker, int nRow, int nCol) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     String localObject = null;
 
-    if ((paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)) || (paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2)))
+    if ((nCol == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)) || (nCol == (Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2)))
     {
       if (this.m_tabInvestor.getSelectedIndex() == 0)
-        localObject = this.m_arrBuyCompany.get(paramInt1).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
+        localObject = this.m_arrBuyCompany.get(nRow).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
       else
-        localObject = this.m_arrSellCompany.get(paramInt1).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
+        localObject = this.m_arrSellCompany.get(nRow).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
     }
-    else if ((paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithBase(1366113793, new byte[0], -1159695349)) > 3 ? 4 : 3)) || (paramInt2 == (Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? 5 : 4)))
+    else if ((nCol == (Integer.parseInt(StringDecoder.decryptBytesWithBase(1366113793, new byte[0], -1159695349)) > 3 ? 4 : 3)) || (nCol == (Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? 5 : 4)))
     {
       if (this.m_tabInvestor.getSelectedIndex() == 0)
-        localObject = this.m_arrBuyForeigner.get(paramInt1).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
+        localObject = this.m_arrBuyForeigner.get(nRow).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
       else {
-        localObject = this.m_arrSellForeigner.get(paramInt1).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
+        localObject = this.m_arrSellForeigner.get(nRow).getString(StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
       }
 
     }
@@ -528,7 +528,7 @@ public class TRadarMarketMarketTabView  extends BaseView
   }
 
   @Override
-  public void onTabChanged(TabStyleView paramTabStyleView, int paramInt)
+  public void onTabChanged(TabStyleView sender, int index)
   {
     if (this.m_comboDay.getSelectedIndex() == 0) this.m_listener.onMarketChangeEvent(); else {
       this.m_listener.onMarketChangeDayEvent();
@@ -537,19 +537,19 @@ public class TRadarMarketMarketTabView  extends BaseView
   }
 
   @Override
-  public void onIndexChanged(SelectorView paramSelectorView, int paramInt) {
+  public void onIndexChanged(SelectorView view, int index) {
     try {
       Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0];
       paramTypes[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = Object.class;
-      if (((Boolean)paramSelectorView.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), paramTypes).invoke(paramSelectorView, new Object[] { this.m_comboDay })).booleanValue())
+      if (((Boolean)view.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), paramTypes).invoke(view, new Object[] { this.m_comboDay })).booleanValue())
       {
-        if (paramInt == 0) {
+        if (index == 0) {
           this.m_comboNumType.setEnable(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0);
 
           this.m_tableInvestor.clearTexts();
           this.m_listener.onMarketChangeEvent();
         }
-        else if (paramInt == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)) {
+        else if (index == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)) {
           this.m_comboNumType.selectItem(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0, Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0);
 
           this.m_comboNumType.setEnable(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1);
@@ -559,7 +559,7 @@ public class TRadarMarketMarketTabView  extends BaseView
         }
 
       }
-      else if (((Boolean)paramSelectorView.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), paramTypes).invoke(paramSelectorView, new Object[] { this.m_comboNumType })).booleanValue())
+      else if (((Boolean)view.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), paramTypes).invoke(view, new Object[] { this.m_comboNumType })).booleanValue())
       {
         if (this.m_comboDay.getSelectedIndex() == 1) {
           return;
@@ -574,8 +574,8 @@ public class TRadarMarketMarketTabView  extends BaseView
   }
 
   @Override
-  public void onRadioChanged(SelectableGroup paramSelectableGroup, int paramInt, boolean paramBoolean) {
-    if (paramInt == 0) { this.m_lblNumType.setLabel(StringDecoder.decryptBytesWithOffset(631372053, -412734533, new byte[0])); } else {
+  public void onRadioChanged(SelectableGroup sender, int selectIndex, boolean selected) {
+    if (selectIndex == 0) { this.m_lblNumType.setLabel(StringDecoder.decryptBytesWithOffset(631372053, -412734533, new byte[0])); } else {
       this.m_lblNumType.setLabel(StringDecoder.decryptBytesWithRounds(new byte[0], -339726008, 221702995, -247851453, -1368499515));
     }
     this.m_listener.onMarketChangeEvent();
@@ -598,7 +598,7 @@ public class TRadarMarketMarketTabView  extends BaseView
     setHidden(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1);
   }
 
-  public void setAutoGlobalJisuTable(char paramChar, ArrayList<String> paramArrayList)
+  public void setAutoGlobalJisuTable(char trType, ArrayList<String> arrPListRealData)
   {
     try {
       int i = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0;
@@ -609,25 +609,25 @@ public class TRadarMarketMarketTabView  extends BaseView
       String str3 = null;
 
       String localObject;
-      switch (paramChar)
+      switch (trType)
       {
       case '\031':
-        localObject = ColorPalette2.getItem(paramArrayList, 0);
+        localObject = ColorPalette2.getItem(arrPListRealData, 0);
 
         String str = StringDecoder.decryptBytesWithPadding(-1067785449, 778982251, new byte[0], -1859098454);
 
         j = !((Boolean)localObject.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), new Class[] { Object.class }).invoke(localObject, new Object[] { str })).booleanValue() ? 1 : 0;
 
-        str1 = ColorPalette2.getItem(paramArrayList, 10);
-        str2 = ColorPalette2.getItem(paramArrayList, 2);
-        str3 = ColorPalette2.getItem(paramArrayList, 14);
-        i = ColorPalette2.colorForLabel(paramArrayList, 3);
+        str1 = ColorPalette2.getItem(arrPListRealData, 10);
+        str2 = ColorPalette2.getItem(arrPListRealData, 2);
+        str3 = ColorPalette2.getItem(arrPListRealData, 14);
+        i = ColorPalette2.colorForLabel(arrPListRealData, 3);
         break;
       case '\033':
         // Updates only the rows whose code matches the received item
         for (int k = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0; k < this.m_arrGlobalJisu.size(); k++)
         {
-          String localObject2 = ColorPalette2.getItem(paramArrayList, Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0);
+          String localObject2 = ColorPalette2.getItem(arrPListRealData, Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0);
           String localObject3 = this.m_arrGlobalJisu.get(k).getString(StringDecoder.decryptBytesWithBase(-790542268, new byte[0], -28546199));
           Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0];
           paramTypes[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = Object.class;
@@ -635,13 +635,13 @@ public class TRadarMarketMarketTabView  extends BaseView
           Object[] args3 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0];
           args3[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = localObject3;
           if (((Boolean)localMethod3.invoke(localObject2, args3)).booleanValue()) {
-            localObject2 = ColorPalette2.getItem(paramArrayList, Integer.parseInt(StringDecoder.decryptBytesWithPadding(1315899835, 1621596259, new byte[0], 2035395502)) > 2 ? 3 : 2);
+            localObject2 = ColorPalette2.getItem(arrPListRealData, Integer.parseInt(StringDecoder.decryptBytesWithPadding(1315899835, 1621596259, new byte[0], 2035395502)) > 2 ? 3 : 2);
             Method localMethod1 = Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -748825049, -487647539, -1273897612), new Class[] { String.class });
 
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0];
             args[0] = localObject2;
             int n = ((Integer)localMethod1.invoke(null, args)).intValue() / 25;
-            localObject2 = ColorPalette2.getItem(paramArrayList, 8);
+            localObject2 = ColorPalette2.getItem(arrPListRealData, 8);
 
             Method localMethod2 = Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -748825049, -487647539, -1273897612), new Class[] { String.class });
 
@@ -669,7 +669,7 @@ public class TRadarMarketMarketTabView  extends BaseView
             localObject1.setCellText2(k, 4, (String)localObject4.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[0]).invoke(localObject4, new Object[0]));
 
             localObject1 = this.m_tableGlobalJjsu;
-            String str5 = ColorPalette2.getItem(paramArrayList, 4);
+            String str5 = ColorPalette2.getItem(arrPListRealData, 4);
             Object localValue = Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -748825049, -487647539, -1273897612), new Class[] { String.class }).invoke(null, new Object[] { str5 });
 
             localObject1.setCellValue(k, 4, ((Integer)localValue).intValue());
@@ -679,22 +679,22 @@ public class TRadarMarketMarketTabView  extends BaseView
         }
         break;
       case 'A':
-        str1 = ColorPalette2.getItem(paramArrayList, 10);
-        str2 = ColorPalette2.getItem(paramArrayList, 39);
-        str3 = ColorPalette2.getItem(paramArrayList, 28);
-        i = ColorPalette2.colorForLabel(paramArrayList, 40);
+        str1 = ColorPalette2.getItem(arrPListRealData, 10);
+        str2 = ColorPalette2.getItem(arrPListRealData, 39);
+        str3 = ColorPalette2.getItem(arrPListRealData, 28);
+        i = ColorPalette2.colorForLabel(arrPListRealData, 40);
         j = 3;
         break;
       case 'I':
-        str1 = ColorPalette2.getItem(paramArrayList, 4);
-        str2 = ColorPalette2.getItem(paramArrayList, 10);
-        str3 = ColorPalette2.getItem(paramArrayList, 7);
-        i = ColorPalette2.colorForLabel(paramArrayList, 11);
+        str1 = ColorPalette2.getItem(arrPListRealData, 4);
+        str2 = ColorPalette2.getItem(arrPListRealData, 10);
+        str3 = ColorPalette2.getItem(arrPListRealData, 7);
+        i = ColorPalette2.colorForLabel(arrPListRealData, 11);
         j = 2;
         break;
       }
 
-      if (paramChar != '\033')
+      if (trType != '\033')
       {
         if (NumberFormatter.parseFloatOrZero(str2) > 0.0F) {
           Object localBuilder = new StringBuilder().getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], -1575127628, -110285430), new Class[] { String.class }).invoke(new StringBuilder(), new Object[] { StringDecoder.decryptBytesWithRotation(-465833387, new byte[0], 1799675962, 1036619332) });
@@ -729,24 +729,24 @@ public class TRadarMarketMarketTabView  extends BaseView
   {
   }
 
-  public void setGlobalJisuData(LzArrayDicObj paramLzArrayDicObj)
+  public void setGlobalJisuData(LzArrayDicObj arrGlobalJisu)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     this.m_arrGlobalJisu.clear();
-    ReflectiveHelper.appendArrayElements(paramLzArrayDicObj, this.m_arrGlobalJisu);
+    ReflectiveHelper.appendArrayElements(arrGlobalJisu, this.m_arrGlobalJisu);
 
     fillGlobalJisuRows();
   }
 
-  public void setTableData(boolean paramBoolean, LzArrayDicObj paramLzArrayDicObj1, LzArrayDicObj paramLzArrayDicObj2)
+  public void setTableData(boolean isCompany, LzArrayDicObj arrBuyData, LzArrayDicObj arrSellData)
     throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    if (paramBoolean) {
+    if (isCompany) {
       this.m_arrBuyCompany.clear();
       this.m_arrSellCompany.clear();
 
-      ReflectiveHelper.appendArrayElements(paramLzArrayDicObj1, this.m_arrBuyCompany);
-      ReflectiveHelper.appendArrayElements(paramLzArrayDicObj2, this.m_arrSellCompany);
+      ReflectiveHelper.appendArrayElements(arrBuyData, this.m_arrBuyCompany);
+      ReflectiveHelper.appendArrayElements(arrSellData, this.m_arrSellCompany);
 
       ReflectiveHelper2.enrichWithStockInfo(this.m_arrBuyCompany, StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
 
@@ -757,8 +757,8 @@ public class TRadarMarketMarketTabView  extends BaseView
       this.m_arrBuyForeigner.clear();
       this.m_arrSellForeigner.clear();
 
-      ReflectiveHelper.appendArrayElements(paramLzArrayDicObj1, this.m_arrBuyForeigner);
-      ReflectiveHelper.appendArrayElements(paramLzArrayDicObj2, this.m_arrSellForeigner);
+      ReflectiveHelper.appendArrayElements(arrBuyData, this.m_arrBuyForeigner);
+      ReflectiveHelper.appendArrayElements(arrSellData, this.m_arrSellForeigner);
 
       ReflectiveHelper2.enrichWithStockInfo(this.m_arrBuyForeigner, StringDecoder.decryptBytesWithBase(730206673, new byte[0], -1178250830));
 
@@ -768,33 +768,33 @@ public class TRadarMarketMarketTabView  extends BaseView
     }
   }
 
-  public void setWeekChartData(LzArrayDicObj paramLzArrayDicObj)
+  public void setWeekChartData(LzArrayDicObj arrWeekData)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
-    ArrayList localArrayList = new ArrayList();
-    int[] arrayOfInt = new int[paramLzArrayDicObj.size()];
+    ArrayList arrCandles = new ArrayList();
+    int[] arrSixStepData = new int[arrWeekData.size()];
 
     // Walks the rows from last to first so the chart receives them in reverse order
-    for (int i = paramLzArrayDicObj.size() - (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0); i >= 0; i--) {
-      LzHashObj localLzHashObj = paramLzArrayDicObj.get(i);
+    for (int i = arrWeekData.size() - (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0); i >= 0; i--) {
+      LzHashObj dicRow = arrWeekData.get(i);
 
-      float f1 = localLzHashObj.getFloat(StringDecoder.decryptBytesAt(new byte[0], 1098075492, 79944438));
-      float f2 = localLzHashObj.getFloat(StringDecoder.decryptBytesWithSalt(-100633970, 1635427952, 1254291426, new byte[0]));
-      float f3 = localLzHashObj.getFloat(StringDecoder.decryptBytesWithChecksum(725626461, -1196887915, new byte[0], -1237233519, -716431282));
-      float f4 = localLzHashObj.getFloat(StringDecoder.decryptBytesWithRotation(-403102025, new byte[0], -1231714994, -286109577));
+      float fOpen = dicRow.getFloat(StringDecoder.decryptBytesAt(new byte[0], 1098075492, 79944438));
+      float fHigh = dicRow.getFloat(StringDecoder.decryptBytesWithSalt(-100633970, 1635427952, 1254291426, new byte[0]));
+      float fLow = dicRow.getFloat(StringDecoder.decryptBytesWithChecksum(725626461, -1196887915, new byte[0], -1237233519, -716431282));
+      float fClose = dicRow.getFloat(StringDecoder.decryptBytesWithRotation(-403102025, new byte[0], -1231714994, -286109577));
 
-      CandleData localCandleData = new CandleData(f1, f2, f3, f4);
+      CandleData candle = new CandleData(fOpen, fHigh, fLow, fClose);
 
       Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0];
       paramTypes[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = Object.class;
-      ((Boolean)localArrayList.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-12176144, -306396785, -1341063098, new byte[0]), paramTypes).invoke(localArrayList, new Object[] { localCandleData })).booleanValue();
+      ((Boolean)arrCandles.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-12176144, -306396785, -1341063098, new byte[0]), paramTypes).invoke(arrCandles, new Object[] { candle })).booleanValue();
 
-      arrayOfInt[(paramLzArrayDicObj.size() - (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0) - i)] = localLzHashObj.getInt(StringDecoder.decryptBytesWithPadding(2075381412, 1707334269, new byte[0], 1082532389));
+      arrSixStepData[(arrWeekData.size() - (Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0) - i)] = dicRow.getInt(StringDecoder.decryptBytesWithPadding(2075381412, 1707334269, new byte[0], 1082532389));
     }
 
-    this.m_candleChart.setCandles(localArrayList);
+    this.m_candleChart.setCandles(arrCandles);
 
-    this.m_vSixStep.setData(arrayOfInt);
+    this.m_vSixStep.setData(arrSixStepData);
   }
 
   @Override
