@@ -8,13 +8,13 @@ public class TRadarPushMessageView$1 extends BroadcastReceiver
 {
 	public final TRadarPushMessageView outer;
 
-	TRadarPushMessageView$1(TRadarPushMessageView paramTRadarPushMessageView)
+	TRadarPushMessageView$1(TRadarPushMessageView outer)
 	{
-		this.outer = paramTRadarPushMessageView;
+		this.outer = outer;
 	}
 
 	@Override
-	public void onReceive(Context paramContext, Intent paramIntent)
+	public void onReceive(Context context, Intent intent)
 	{ 
 		outer.refreshData();
 		outer.reloadTable();

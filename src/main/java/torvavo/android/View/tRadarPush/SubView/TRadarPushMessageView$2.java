@@ -7,15 +7,15 @@ public class TRadarPushMessageView$2 extends Handler
 {
 	public final TRadarPushMessageView outer;
 
-	TRadarPushMessageView$2(TRadarPushMessageView paramTRadarPushMessageView)
+	TRadarPushMessageView$2(TRadarPushMessageView outer)
 	{
-		this.outer = paramTRadarPushMessageView;
+		this.outer = outer;
 	}
 
 	@Override
-	public void handleMessage(Message paramMessage)
+	public void handleMessage(Message msg)
 	{
-		outer.OnReceiveNotification(paramMessage);
-		super.handleMessage(paramMessage);
+		outer.OnReceiveNotification(msg);
+		super.handleMessage(msg);
 	}
 }

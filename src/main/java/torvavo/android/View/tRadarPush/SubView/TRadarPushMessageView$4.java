@@ -7,9 +7,9 @@ public class TRadarPushMessageView$4
 {
   public final TRadarPushMessageView outer;
 
-  TRadarPushMessageView$4(TRadarPushMessageView paramTRadarPushMessageView)
+  TRadarPushMessageView$4(TRadarPushMessageView outer)
   {
-    this.outer = paramTRadarPushMessageView;
+    this.outer = outer;
   }
 
   @Override

@@ -18,10 +18,10 @@ public class TRadarPushMessageView$5
   public final TRadarPushMessageView outer;
   public final String url;
 
-  TRadarPushMessageView$5(TRadarPushMessageView paramTRadarPushMessageView, String paramString)
+  TRadarPushMessageView$5(TRadarPushMessageView outer, String url)
   {
-    this.outer = paramTRadarPushMessageView;
-    this.url = paramString;
+    this.outer = outer;
+    this.url = url;
   }
 
   @Override
@@ -32,47 +32,47 @@ public class TRadarPushMessageView$5
       try
       {
         this.outer.m_nDownloadCnt = (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1);
-        HttpURLConnection localHttpURLConnection = (HttpURLConnection)new URL(this.url).openConnection();
-        localHttpURLConnection.setDoInput(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(560701109, -1988468486, new byte[] { -1 }, -209325649, -1099435913)) > 0);
-        localHttpURLConnection.connect();
-        InputStream localInputStream = localHttpURLConnection.getInputStream();
-        BufferedInputStream localBufferedInputStream = new BufferedInputStream(localInputStream);
-        File localFile = new File(StringDecoder.decryptBytesWithPadding(-450146982, -1575888769, new byte[0], 695587283));
-        if (localFile.exists())
-          localFile.delete();
-        localFile.createNewFile();
-        FileOutputStream localFileOutputStream = new FileOutputStream(StringDecoder.decryptBytesWithPadding(-450146982, -1575888769, new byte[0], 695587283));
-        BufferedOutputStream localBufferedOutputStream = new BufferedOutputStream(localFileOutputStream);
-        byte[] arrayOfByte = new byte[2048];
+        HttpURLConnection connection = (HttpURLConnection)new URL(this.url).openConnection();
+        connection.setDoInput(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(560701109, -1988468486, new byte[] { -1 }, -209325649, -1099435913)) > 0);
+        connection.connect();
+        InputStream input = connection.getInputStream();
+        BufferedInputStream bufferedInput = new BufferedInputStream(input);
+        File file = new File(StringDecoder.decryptBytesWithPadding(-450146982, -1575888769, new byte[0], 695587283));
+        if (file.exists())
+          file.delete();
+        file.createNewFile();
+        FileOutputStream fileOutput = new FileOutputStream(StringDecoder.decryptBytesWithPadding(-450146982, -1575888769, new byte[0], 695587283));
+        BufferedOutputStream bufferedOutput = new BufferedOutputStream(fileOutput);
+        byte[] buffer = new byte[2048];
         while (true)
         {
-          int i = localBufferedInputStream.read(arrayOfByte, Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1, 2048);
-          if (i == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(-1746708387, 987278928, -787828495, new byte[] { 48, 85 })) <= 0 ? -1 : 0))
+          int nRead = bufferedInput.read(buffer, Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1, 2048);
+          if (nRead == (Integer.parseInt(StringDecoder.decryptBytesWithSalt(-1746708387, 987278928, -787828495, new byte[] { 48, 85 })) <= 0 ? -1 : 0))
             break;
-          localBufferedOutputStream.write(arrayOfByte, Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1, i);
-          localBufferedOutputStream.flush();
+          bufferedOutput.write(buffer, Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1, nRead);
+          bufferedOutput.flush();
           TRadarPushMessageView.updateProgress(this.outer);
         }
-        localBufferedInputStream.close();
-        localInputStream.close();
-        localBufferedOutputStream.close();
-        localFileOutputStream.close();
+        bufferedInput.close();
+        input.close();
+        bufferedOutput.close();
+        fileOutput.close();
       }
-      catch (MalformedURLException localMalformedURLException)
+      catch (MalformedURLException malformedUrl)
       {
         this.outer.m_nDownloadCnt = (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1);
-        localMalformedURLException.getClass().getMethod(StringDecoder.decryptBytesWithCounter(1913512219, new byte[0], -893663437, -1435430646, 421104990), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]).invoke(localMalformedURLException, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]);
+        malformedUrl.getClass().getMethod(StringDecoder.decryptBytesWithCounter(1913512219, new byte[0], -893663437, -1435430646, 421104990), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]).invoke(malformedUrl, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]);
       }
-      catch (IOException localIOException)
+      catch (IOException ioException)
       {
         this.outer.m_nDownloadCnt = (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1);
-        localIOException.getClass().getMethod(StringDecoder.decryptBytesWithCounter(1913512219, new byte[0], -893663437, -1435430646, 421104990), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]).invoke(localIOException);
+        ioException.getClass().getMethod(StringDecoder.decryptBytesWithCounter(1913512219, new byte[0], -893663437, -1435430646, 421104990), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-556115727, 2078710902, new byte[0], -715930833)) <= 1 ? 0 : 1]).invoke(ioException);
       }
       this.outer.onDownloadComplete();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
 

@@ -527,24 +527,24 @@ public class TRadarPushMessageView extends  BaseLayout
 		}
 	}
 
-    private void startPdfDownload(String dd) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void startPdfDownload(String strUrl) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Method tmpMtd = null;
         Object o =null;
-        if(null != dd) {
-            tmpMtd = dd.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-557610629, 1896066138, -362421818, new byte[0]), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
-            o = tmpMtd.invoke(dd, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
+        if(null != strUrl) {
+            tmpMtd = strUrl.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-557610629, 1896066138, -362421818, new byte[0]), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
+            o = tmpMtd.invoke(strUrl, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
             if (0 < ((Integer) o)) {
                 SystemManager.getInstance().loadActivityIndicator();
                 m_nDownloadCnt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0;
                 m_PdfDLHandler = new Handler();
 
-                TRadarPushMessageView$5 o1 = new TRadarPushMessageView$5(this, dd);
+                TRadarPushMessageView$5 downloadTask = new TRadarPushMessageView$5(this, strUrl);
                 // parameter types and arguments of the delayed post
                 Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[0], -761643606, 2069469542)) > 3 ? 3 : 2];
                 paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = Runnable.class;
                 paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1218643512, 1964205987, -1555789858, new byte[0], -309635987)) > 0 ? 1 : 0] = long.class;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[0], -761643606, 2069469542)) <= 3 ? 2 : 3];
-                args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = o1;
+                args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = downloadTask;
                 args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1218643512, 1964205987, -1555789858, new byte[0], -309635987)) <= 0 ? 0 : 1] = 100L;
                 m_PdfDLHandler.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], -266581096, 1172707109), paramTypes).invoke(m_PdfDLHandler, args);
             }

@@ -29,82 +29,82 @@ public class TRadarPushMessageView_Cell extends LinearLayout
   public LabelView labContent;
   public LzView viewArrow;
 
-  public TRadarPushMessageView_Cell(Context paramContext, int paramInt1, int paramInt2)
+  public TRadarPushMessageView_Cell(Context context, int nCellWidth, int nHeight)
   {
-    super(paramContext);
+    super(context);
     setClickable(false);
-    this.CELLWIDTH = paramInt1;
-    this.LABELWIDTH = (paramInt1 - 125);
+    this.CELLWIDTH = nCellWidth;
+    this.LABELWIDTH = (nCellWidth - 125);
     setLayoutParams(new AbsListView.LayoutParams(-1, -2));
     setBackgroundDrawable(DrawableFactory.createBackground(-1052689, -3750202, 3, 12));
     setOrientation(0);
     this.chk = new CheckableTouchView(getContext());
     this.chk.setCheckedListener(this);
     addView(this.chk, new LzLinearParam(ScreenScale.scaleWidth(72), -1, 0, ScreenScale.scaleWidth(8), 0));
-    LinearLayout localLinearLayout = new LinearLayout(getContext());
-    localLinearLayout.setOrientation(1);
-    addView(localLinearLayout, new LzLinearParam(0, -2, 1));
+    LinearLayout layoutTexts = new LinearLayout(getContext());
+    layoutTexts.setOrientation(1);
+    addView(layoutTexts, new LzLinearParam(0, -2, 1));
     this.labTitle = new LabelView(getContext(), BaseLayout.getDefaultFont(), 19, -8553091);
-    localLinearLayout.addView(this.labTitle, new LzLinearParam(-1, ScreenScale.scaleHeight(50), 0));
+    layoutTexts.addView(this.labTitle, new LzLinearParam(-1, ScreenScale.scaleHeight(50), 0));
     this.labTitle.setLineLimits(0, 99);
     this.labContent = new LabelView(getContext(), BaseLayout.getDefaultFont(), 51, -12434878);
-    localLinearLayout.addView(this.labContent, new LzLinearParam(-1, -2, 0));
+    layoutTexts.addView(this.labContent, new LzLinearParam(-1, -2, 0));
     this.labContent.setPadding(this.labContent.getPaddingLeft(), 0, this.labContent.getPaddingRight(), ScreenScale.scaleHeight(15));
     this.labContent.setLineLimits(0, 99);
     this.viewArrow = new LzView(getContext(), LzImageCtrl.$ImageType.IMG_INTEREST_ARROW_RIGHT);
-    LzLinearParam localLzLinearParam = new LzLinearParam(ScreenScale.scaleWidth(21), ScreenScale.scaleWidth(36));
-    localLzLinearParam.gravity = 21;
-    localLzLinearParam.rightMargin = ScreenScale.scaleWidth(15);
-    addView(this.viewArrow, localLzLinearParam);
+    LzLinearParam arrowParam = new LzLinearParam(ScreenScale.scaleWidth(21), ScreenScale.scaleWidth(36));
+    arrowParam.gravity = 21;
+    arrowParam.rightMargin = ScreenScale.scaleWidth(15);
+    addView(this.viewArrow, arrowParam);
     setOnClickListener(this);
-    setFrame(paramInt2);
+    setFrame(nHeight);
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String strTitle)
   {
-    this.labTitle.setLabelText(paramString);
+    this.labTitle.setLabelText(strTitle);
   }
 
-  public void setContent(String paramString)
+  public void setContent(String strContent)
   {
-    this.labContent.setLabelText(paramString);
+    this.labContent.setLabelText(strContent);
   }
 
-  public void setRowID(long paramLong)
+  public void setRowID(long rowId)
   {
-    this.iRowID = paramLong;
+    this.iRowID = rowId;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     this.m_ListenerCheck.onButton_Cell(this.iRowID);
   }
 
   @Override
-  public void onCheckChanged(CheckableTouchView paramCheckableTouchView, boolean paramBoolean)
+  public void onCheckChanged(CheckableTouchView sender, boolean isChecked)
   {
-    this.m_ListenerCheck.onCheck_Cell(this.iRowID, paramBoolean);
+    this.m_ListenerCheck.onCheck_Cell(this.iRowID, isChecked);
   }
 
-  public void setCheckState(boolean paramBoolean)
+  public void setCheckState(boolean isChecked)
   {
-    this.chk.setCheckedState(paramBoolean);
+    this.chk.setCheckedState(isChecked);
   }
 
-  public void setOnCheckListener($OnCellListener paramOnCellListener)
+  public void setOnCheckListener($OnCellListener listener)
   {
-    this.m_ListenerCheck = paramOnCellListener;
+    this.m_ListenerCheck = listener;
   }
 
-  public void setFrame(int paramInt)
+  public void setFrame(int nHeight)
   {
   }
 
   public static abstract interface $OnCellListener
   {
-    public abstract void onCheck_Cell(long paramLong, boolean paramBoolean);
+    public abstract void onCheck_Cell(long rowId, boolean isChecked);
 
-    public abstract void onButton_Cell(long paramLong);
+    public abstract void onButton_Cell(long rowId);
   }
 }
