@@ -64,7 +64,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 	public CertificateManageView(String strViewCode) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		super(strViewCode);
 		
-		initView4();
+		initCertList();
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////////////
@@ -417,7 +417,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 		m_popupCert.dealloc();
 	}
 	
-	private void initView4() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	private void initCertList() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		ListView listView = new ListView(this.getContext());
 		m_listCert = listView;

@@ -40,12 +40,12 @@ public class BankingDepositWithdrawView extends BaseView implements LinkPopupGri
 	public BankingDepositWithdrawView(String menuId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		super(menuId);
 		
-		initView3();
+		initControls();
 		dataBind();
 	}
 
     // View 초기화
-	private void initView3() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	private void initControls() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		m_arrGridData = new LzArrayDicObj();	
 		m_totalGridData = new LzArrayDicObj();
 		
