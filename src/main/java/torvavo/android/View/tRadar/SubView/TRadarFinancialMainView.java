@@ -304,24 +304,24 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
                 i = 1;
             for (; i < m_arrDisplayedGridData.size(); i++) {
                 //해당 종목만 처리.
-                String objKet = DicUtil.getString(m_arrDisplayedGridData.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
+                String strRowKey = DicUtil.getString(m_arrDisplayedGridData.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
                 String separator = StringDecoder.expand(1669183948, 1937844517, 755234590, new byte[]{}, -77461596);
-                Class<?> keyClass = objKet.getClass();
+                Class<?> keyClass = strRowKey.getClass();
                 String methodName = StringDecoder.expand(841525435, 760841237, -679263027, new byte[]{}, 352286885);
                 Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                 paramTypes[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = String.class;
                 Method method = keyClass.getMethod(methodName, paramTypes);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = separator;
-                String[] convertKey = (String[]) method.invoke(objKet, args);
-                objKet = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
-                objKet = (String) objKet.getClass()
+                String[] convertKey = (String[]) method.invoke(strRowKey, args);
+                strRowKey = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
+                strRowKey = (String) strRowKey.getClass()
                         .getMethod(StringDecoder.decode(-277290971, new byte[]{}, 1818537630),
                                 new Class<?>[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0])
-                        .invoke(objKet);
+                        .invoke(strRowKey);
                 if ((Boolean) strKeyObj.getClass()
                         .getMethod(StringDecoder.recover(-2137941264, -799007085, new byte[]{}, -481333642, 1841392626), Object.class)
-                        .invoke(strKeyObj, objKet)) {
+                        .invoke(strKeyObj, strRowKey)) {
                     //Grid 갱신 처리.
                     m_vFinancialView.setGridAutoData(aIOC, i, aNMNVList);
                     break;
@@ -346,21 +346,21 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
                 if (Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1)
                     i = 1;
                 for (; i < aNMNV.size(); i++) {
-                    String strKet = DicUtil.getString(aNMNV.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
+                    String strRowKey = DicUtil.getString(aNMNV.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
                     String separator = StringDecoder.expand(1669183948, 1937844517, 755234590, new byte[]{}, -77461596);
-                    Class<?> keyClass = strKet.getClass();
+                    Class<?> keyClass = strRowKey.getClass();
                     String methodName = StringDecoder.expand(841525435, 760841237, -679263027, new byte[]{}, 352286885);
                     Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                     paramTypes[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = String.class;
                     Method method = keyClass.getMethod(methodName, paramTypes);
                     Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                     args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = separator;
-                    String[] convertKey = (String[]) method.invoke(strKet, args);
-                    strKet = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
-                    nvKeys[i] = (String) strKet.getClass()
+                    String[] convertKey = (String[]) method.invoke(strRowKey, args);
+                    strRowKey = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
+                    nvKeys[i] = (String) strRowKey.getClass()
                             .getMethod(StringDecoder.decode(-277290971, new byte[]{}, 1818537630),
                                     new Class<?>[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0])
-                            .invoke(strKet,
+                            .invoke(strRowKey,
                                     new Object[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0]);
                 }//for
 

@@ -118,10 +118,10 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
 		m_tableResult2 = new TableCellPicker(getContext());
 		m_scrollBase.addView(m_tableResult2, TABLE_FRAME2());
 		
-		intTableResult1();
-		intTableResult2();
+		initTableResult1();
+		initTableResult2();
 	}
-	private void intTableResult2() 
+	private void initTableResult2() 
 	{
 		int borderColor = Integer.parseInt(StringDecoder.decryptBytesWithRotation(-1864308774, new byte[]{}, -2059456116, 881194595)) <= -7434609 ? -7434610 : -7434609;
         
@@ -165,7 +165,7 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
         m_tableResult2.setIntKeyRow(1, temp);
 	}
 
-	private void intTableResult1() 
+	private void initTableResult1() 
 	{
 		int borderColor = Integer.parseInt(StringDecoder.decryptBytesWithRotation(-1864308774, new byte[]{}, -2059456116, 881194595)) <= -7434609 ? -7434610 : -7434609;
         
