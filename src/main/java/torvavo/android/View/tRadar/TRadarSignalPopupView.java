@@ -333,7 +333,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onTRadarAuthStatus(boolean z) {
+    public void onTRadarAuthStatus(boolean bAuth) {
     }
 
     @Override

@@ -149,8 +149,8 @@ public class TRadarPushUseAgreeView extends BasePopupView implements CheckableTo
 				DataManager.getInstance().setVisiblePushAgreePopup( checked? Integer.parseInt(StringDecoder.decryptBytesWithPadding(309540123, 1006013014, new byte[]{103}, 1370310928)) > 1 : Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{25}, -39704416, -1254453128, -165799850, 113488762)) > 0);
 			}// end if()
 		}
-		catch (Throwable localThrowable) {
-			throw sneakyThrow(localThrowable);
+		catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}// end try/catch()
 	}
 
@@ -196,8 +196,8 @@ public class TRadarPushUseAgreeView extends BasePopupView implements CheckableTo
                 ret = Class.forName(StringDecoder.decryptBytesWithTag(-1066895297, -964242266, 967438659, 595636077, new byte[] {})).getMethod(StringDecoder.decryptBytesAt(new byte[] {}, 1340932967, -1172599004), new Class[]{Boolean.TYPE}).invoke(null, new Object[]{false});
             }// end if()
             this.m_listener.didClickPopupBtn((Boolean)ret);
-        } catch (Throwable localThrowable) {
-            throw sneakyThrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }// end try/catch()
 	}
 

@@ -321,7 +321,7 @@ public class BankFraudDeviceDelView extends BaseLayout implements View.OnClickLi
 
 
 	@Override
-	public void onReceiveDataFromSecurityMecheManager(int nCmd, LzHashObj paramHash)
+	public void onReceiveDataFromSecurityMecheManager(int nCmd, LzHashObj receivedData)
 	{
 		
 	}

@@ -164,8 +164,8 @@ public class BankFraudMenuItem extends BaseLayout implements View.OnClickListene
 			}
 		}
 	}
-	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable paramThrowable) throws T {
-		 throw (T) paramThrowable;
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+		 throw (T) thrown;
 	}
 
 	public void setMenuListener($OnMenuListener listener) {

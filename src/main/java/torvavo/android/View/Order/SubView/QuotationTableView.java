@@ -874,10 +874,10 @@ public class QuotationTableView extends BaseView implements LzListView.$onListGe
                             cell.lblFluct.setLabelText("");
                         } else {
                             StringBuilder builder = new StringBuilder();
-	                        String vr = 
+	                        String strRate = 
 	                            NumberFormatter.formatPercentChangeOfStrings(price, m_strLastPrice);                           
                             String appendMethod = const_.S2(4689);
-                            StringBuilder withRate = (StringBuilder) builder.getClass().getMethod(appendMethod, String.class).invoke(builder, vr);
+                            StringBuilder withRate = (StringBuilder) builder.getClass().getMethod(appendMethod, String.class).invoke(builder, strRate);
                             StringBuilder withSuffix = (StringBuilder) withRate.getClass().getMethod(appendMethod, String.class).invoke(withRate, const_.S2(4690));
 	                        cell.lblFluct.setLabelText( (String) withSuffix.getClass().getMethod(const_.S2(4691), new Class[0]).invoke(withSuffix) );    
 	                        cell.lblFluct.setLabelColor( bgColor );

@@ -978,9 +978,9 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	/**
 	 * 차트 오버레이 지표 설정
 	 */
-	public void setChartOverlayIndicator(int mflag) {
+	public void setChartOverlayIndicator(int flags) {
 		if(m_vChart != null) {
-			m_vChart.SetOverlayIndicator(mflag);
+			m_vChart.SetOverlayIndicator(flags);
 		}
 	}
 	

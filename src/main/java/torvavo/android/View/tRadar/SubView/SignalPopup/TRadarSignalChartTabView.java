@@ -252,7 +252,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     @Override
-    public void sendRequest(MTSChartParam param, int i, boolean z, Object o) {
+    public void sendRequest(MTSChartParam param, int packetId, boolean addOffsetValue, Object requestArg) {
         executeInitial();
     }
 
