@@ -175,7 +175,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 								 	.getMethod(StringDecoder.decode(385344448, -843676635, new byte[]{}, 60376291, 376081307))
 								 	.invoke(m_arrListDeviceData)).intValue() > 1 )
 			{
-				cell.btnItemReq.setVisibility(0);
+				cell.btnItemReq.setVisibility(View.VISIBLE);
 			}
 			
 			cell.btnItemReq.setId(row);
@@ -569,7 +569,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 			// 삭제버튼
 			btnItemReq = new PresetButton(getContext(), StringDecoder.decode(1874972922, new byte[]{}, -2081809060), 15, 17, 0xFF737373, LzImageCtrl.$ImageType.BUTTON_NORMAL, this);	
 			
-			btnItemReq.setVisibility(8);
+			btnItemReq.setVisibility(View.GONE);
 			
 			addView(btnItemReq, FRAME_LIST_BTN_DEL());
 		}

@@ -35,14 +35,14 @@ public class TRadarPushMessageView_Cell extends LinearLayout
     setClickable(false);
     this.CELLWIDTH = nCellWidth;
     this.LABELWIDTH = (nCellWidth - 125);
-    setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+    setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
     setBackgroundDrawable(DrawableFactory.createBackground(-1052689, -3750202, 3, 12));
-    setOrientation(0);
+    setOrientation(LinearLayout.HORIZONTAL);
     this.chk = new CheckableTouchView(getContext());
     this.chk.setCheckedListener(this);
     addView(this.chk, new LzLinearParam(ScreenScale.scaleWidth(72), -1, 0, ScreenScale.scaleWidth(8), 0));
     LinearLayout layoutTexts = new LinearLayout(getContext());
-    layoutTexts.setOrientation(1);
+    layoutTexts.setOrientation(LinearLayout.VERTICAL);
     addView(layoutTexts, new LzLinearParam(0, -2, 1));
     this.labTitle = new LabelView(getContext(), BaseLayout.getDefaultFont(), 19, -8553091);
     layoutTexts.addView(this.labTitle, new LzLinearParam(-1, ScreenScale.scaleHeight(50), 0));

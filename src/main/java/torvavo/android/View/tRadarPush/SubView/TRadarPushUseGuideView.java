@@ -98,10 +98,10 @@ public class TRadarPushUseGuideView extends BaseLayout
     if (nTabIndex == 0)
     {
       this.imgSetting.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1513726985, new byte[] { 19 }, 316786148, -1766185123, -1882837094)) <= 1 ? 0 : 1);
-      this.imgTSetting.setVisibility(8);
+      this.imgTSetting.setVisibility(View.GONE);
       return;
     }
-    this.imgSetting.setVisibility(8);
+    this.imgSetting.setVisibility(View.GONE);
     this.imgTSetting.setVisibility(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1513726985, new byte[] { 19 }, 316786148, -1766185123, -1882837094)) <= 1 ? 0 : 1);
   }
 

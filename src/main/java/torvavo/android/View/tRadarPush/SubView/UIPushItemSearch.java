@@ -403,7 +403,7 @@ public class UIPushItemSearch extends LzLinearLayout
       m.invoke(t_parent, t_args);
 
       m_LayoutCover.setFocusable(Integer.parseInt(StringDecoder.decodeThreeIntsThenBytes(903165470, -1347827125, 1684097029, new byte[] { })) > 1);
-      m_LayoutCover.setVisibility(8);
+      m_LayoutCover.setVisibility(View.GONE);
     }
     } catch (Throwable e) { throw rethrow$(e); }
   }
