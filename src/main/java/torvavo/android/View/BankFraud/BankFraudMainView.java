@@ -254,7 +254,6 @@ public class BankFraudMainView extends BasePopupView implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		try {
-			PresetButton backButton = m_btnBackNavi;
 			// Looks up a method by name on the clicked view and calls it with the back button as argument
 			Class<?> viewClass = v.getClass();
 			String methodName = StringDecoder.decryptBytesWithCounter(-732972083, new byte[] {}, 842798257, -1022883240, -1311062693);
@@ -262,7 +261,7 @@ public class BankFraudMainView extends BasePopupView implements View.OnClickList
 			parameterTypes[Integer.parseInt(StringDecoder.decryptBytesWithSalt(1614315573, -547430179, 1768385271, new byte[] { 22 })) > 1 ? 1 : 0] = Object.class;
 			Method method = viewClass.getMethod(methodName, parameterTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(952791096, 551272889, -1493632091, 738829962, new byte[] { -78 })) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decryptBytesWithSalt(1614315573, -547430179, 1768385271, new byte[] { 22 })) <= 1 ? 0 : 1] = backButton;
+			args[Integer.parseInt(StringDecoder.decryptBytesWithSalt(1614315573, -547430179, 1768385271, new byte[] { 22 })) <= 1 ? 0 : 1] = m_btnBackNavi;
 			if ((Boolean) method.invoke(v, args)) {
 				removeCurrentSubView();
 			}

@@ -238,14 +238,13 @@ public class BankFraudSmsAuthView extends BasePopupView implements BankFraudMana
 	@Override
 	@SneakyThrows
 	public void onClick(View v) {
-		PresetButton reqButton = this.m_btnReqAuthNum;
 		Class viewClass = v.getClass();
 		String compareName = StringDecoder.decode(-1196063719, 1747905040, new byte[]{}, -1509601434);
 		Class[] compareTypes = new Class[Integer.parseInt(StringDecoder.decode(-694032086, new byte[]{}, -1136342388, -1774951588, 726617764)) > 0 ? 1 : 0];
 		compareTypes[Integer.parseInt(StringDecoder.decode(-711322642, 1685965480, 998651120, new byte[]{}, 905439158)) > 1 ? 1 : 0] = Object.class;
 		Method compareMethod = viewClass.getMethod(compareName, compareTypes);
 		Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decode(-694032086, new byte[]{}, -1136342388, -1774951588, 726617764)) > 0 ? 1 : 0];
-		compareArgs[Integer.parseInt(StringDecoder.decode(-711322642, 1685965480, 998651120, new byte[]{}, 905439158)) <= 1 ? 0 : 1] = reqButton;
+		compareArgs[Integer.parseInt(StringDecoder.decode(-711322642, 1685965480, 998651120, new byte[]{}, 905439158)) <= 1 ? 0 : 1] = this.m_btnReqAuthNum;
 		if ((Boolean) compareMethod.invoke(v, compareArgs)) {
 			BankFraudManager.getInstance().requestDSO509021(this);
 		}
@@ -313,7 +312,6 @@ public class BankFraudSmsAuthView extends BasePopupView implements BankFraudMana
 							.getMethod(StringDecoder.decode(-148314865, new byte[]{}, -337244724, -939495), int.class).invoke(null, sec);
 				}
 
-				LabelView timerLabel = m_lblTimer;
 				StringBuilder builder = new StringBuilder();
 				int minValue = this.min;
 				StringBuilder withMin = (StringBuilder) builder.getClass()
@@ -326,7 +324,7 @@ public class BankFraudSmsAuthView extends BasePopupView implements BankFraudMana
 				String suffix = StringDecoder.decode(-1524235800, 367967735, new byte[]{}, -973592384, -1993711564);
 				StringBuilder withSuffix = (StringBuilder) withSec.getClass()
 						.getMethod(StringDecoder.decode(1424882159, new byte[]{}, -827304776, -225112959), String.class).invoke(withSec, suffix);
-				timerLabel.setLabelText((String) withSuffix.getClass()
+				m_lblTimer.setLabelText((String) withSuffix.getClass()
 						.getMethod(StringDecoder.decode(-148314865, new byte[]{}, -337244724, -939495)).invoke(withSuffix));
 			}
 

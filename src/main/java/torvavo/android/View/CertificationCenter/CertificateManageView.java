@@ -77,8 +77,7 @@ public class CertificateManageView extends BaseView implements View.OnClickListe
 		m_nSelectedIndex = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0;
 		
 		// Update List View
-		ArrayList<String[]> arrCert = m_arrList;
-		arrCert.getClass().getMethod(StringDecoder.decryptBytesWithOffset(1946129172, -820909629, new byte[]{}), new Class[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0]).invoke(arrCert, new Object[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0]);
+		m_arrList.getClass().getMethod(StringDecoder.decryptBytesWithOffset(1946129172, -820909629, new byte[]{}), new Class[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0]).invoke(m_arrList, new Object[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0]);
 		
 		for( int i = Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0; i < ((Integer) i_arrCert.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1789908848, 1755457474, new byte[]{}, -1858269975, -2095860311), new Class[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0]).invoke(i_arrCert, new Object[ Integer.parseInt(StringDecoder.decryptBytesWithSalt(-489410715, 1076030667, -1669313090, new byte[]{})) > 1 ? 1 : 0])).intValue(); i++ )
 		{

@@ -295,7 +295,6 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
     @Override
     public void onCheckChanged(CheckableTouchView checkView, boolean checked) {
         try {
-            CheckableTouchView disableCheck = this.m_chkdisableID;
 
             // Calls a one-argument method looked up by name on the changed view, passing the disable checkbox
             Class<?> viewClass = checkView.getClass();
@@ -304,7 +303,7 @@ public class AppManualView extends BasePopupView implements TabStyleView.ChartSe
             paramTypes[Integer.parseInt(StringDecoder.decode(1823089942, new byte[]{-114}, -546149866, 1301116872, 603131993)) > 1 ? 1 : 0] = Object.class;
             Method method = viewClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1910554979, -1431319062, new byte[]{}, 1411058231, -1166438049)) > 0 ? 1 : 0];
-            args[Integer.parseInt(StringDecoder.decode(1823089942, new byte[]{-114}, -546149866, 1301116872, 603131993)) > 1 ? 1 : 0] = disableCheck;
+            args[Integer.parseInt(StringDecoder.decode(1823089942, new byte[]{-114}, -546149866, 1301116872, 603131993)) > 1 ? 1 : 0] = this.m_chkdisableID;
 
             if ((Boolean) method.invoke(checkView, args)) {
                 if (checked == Integer.parseInt(StringDecoder.decode(1910554979, -1431319062, new byte[]{}, 1411058231, -1166438049)) > 0)

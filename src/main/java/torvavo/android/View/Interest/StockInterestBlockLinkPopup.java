@@ -579,23 +579,21 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 			LzHashObj param = new LzHashObj();
 			param.put(StringDecoder.decryptBytesWithBase(-2039603265, new byte[]{}, -709192570), m_strCode);
 
-			PresetButton tmp = m_btnBuy;
 			Class[] arrParamType = new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0];
 			arrParamType[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) > 1 ? 1 : 0] = Object.class;
 			Method equalsMethod = v.getClass().getMethod(StringDecoder.decryptBytesWithSalt(2040500244, 2089918778, -1441366934, new byte[]{}), arrParamType);
 			Object[] arrArg = new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0];
-			arrArg[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) > 1 ? 1 : 0] = tmp;
+			arrArg[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) > 1 ? 1 : 0] = m_btnBuy;
 			if ((Boolean) equalsMethod.invoke(v, arrArg)) {
 				NavigationController.getInstance().gotoViewWithMainMenuID((StringDecoder.decryptBytesWithPadding(-50140879, 1381171802, new byte[]{}, 1005809903)), (StringDecoder.decryptBytesWithPadding(-1530884563, 347353466, new byte[]{}, 1450293170)), param);
 				return;
 			}
 
-			PresetButton tmp2 = m_btnSell;
 			Class[] arrParamType2 = new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0];
 			arrParamType2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) > 1 ? 1 : 0] = Object.class;
 			Method equalsMethod2 = v.getClass().getMethod(StringDecoder.decryptBytesWithSalt(2040500244, 2089918778, -1441366934, new byte[]{}), arrParamType2);
 			Object[] arrArg2 = new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0];
-			arrArg2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) <= 1 ? 0 : 1] = tmp2;
+			arrArg2[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) <= 1 ? 0 : 1] = m_btnSell;
 			if ((Boolean) equalsMethod2.invoke(v, arrArg2)) {
 				NavigationController.getInstance().gotoViewWithMainMenuID((StringDecoder.decryptBytesWithPadding(-50140879, 1381171802, new byte[]{}, 1005809903)), (StringDecoder.decryptBytesWithNonce(796846847, -651523448, 486019918, new byte[]{}, -1703444994)), param);
 				return;

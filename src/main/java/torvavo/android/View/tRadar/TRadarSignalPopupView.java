@@ -237,8 +237,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
                         break;
                     }
                     String str = strArr2[i];
-                    String curCode = this.m_curCode;
-                    if (((Boolean) str.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(str, new Object[]{ curCode })).booleanValue()) {
+                    if (((Boolean) str.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(str, new Object[]{ this.m_curCode })).booleanValue()) {
                         index = i;
                         break;
                     }

@@ -122,14 +122,13 @@ public class TRadarPushDiffRegiIdView extends BasePopupView implements Checkable
 	@Override
 	public void onCheckChanged(CheckableTouchView chkView, boolean checkValue) {
 		try {
-			CheckableTouchView chkNeverSee = m_chkNverSee;
 			Class<?> chkClass = chkView.getClass();
 			String methodName = StringDecoder.decryptBytesWithSeed(new byte[]{}, 1589533648, 115080597, -2016921439);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-39}, 1725272237, 209202776)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-2065688628, new byte[]{108}, 2056719001, -1186805437, -177339593)) > 1 ? 1 : 0] = Object.class;
 			Method checkMethod = chkClass.getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-39}, 1725272237, 209202776)) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-2065688628, new byte[]{108}, 2056719001, -1186805437, -177339593)) > 1 ? 1 : 0] = chkNeverSee;
+			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-2065688628, new byte[]{108}, 2056719001, -1186805437, -177339593)) > 1 ? 1 : 0] = m_chkNverSee;
 			if((Boolean) checkMethod.invoke(chkView, args)){
 				DataManager.getInstance().setVisiblePushDiffRegiIdPopup( !checkValue ? Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{-39}, 1725272237, 209202776)) > 0 : Integer.parseInt(StringDecoder.decryptBytesWithCounter(-2065688628, new byte[]{108}, 2056719001, -1186805437, -177339593)) > 1 );
 			}

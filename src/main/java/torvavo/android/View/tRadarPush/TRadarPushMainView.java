@@ -299,14 +299,13 @@ public class TRadarPushMainView extends BasePopupView implements android.view.Vi
 	@Override
 	public void onClick(View v) {
 		try {
-			PresetButton btnBackNavi = m_btnBackNavi;
 			Class viewClass = v.getClass();
 			String strMethodName = StringDecoder.decodeValue(101032625, -683951138, new byte[]{}, 602489014, -1290033658);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeText(966001718, new byte[]{-114}, 88685265, 2127774651)) > 0?1:0];
 			paramTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1736508305, 1554122218, 1566744024)) > 1?1:0] = Object.class;
 			Method method = viewClass.getMethod(strMethodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeText(966001718, new byte[]{-114}, 88685265, 2127774651)) > 0?1:0];
-			args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1736508305, 1554122218, 1566744024)) <= 1?0:1] = btnBackNavi;
+			args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1736508305, 1554122218, 1566744024)) <= 1?0:1] = m_btnBackNavi;
 			// The clicked view decides reflectively whether the back button was hit
 			if ( (Boolean) method.invoke(v, args) ) {
 				closeCurrentSubView();

@@ -185,12 +185,11 @@ public class TRadarPushUseAgreeView extends BasePopupView implements CheckableTo
             	arrayOfObject3[Integer.parseInt(StringDecoder.decryptBytesWithPadding(309540123, 1006013014, new byte[]{103}, 1370310928)) > 1 ? 1 : 0] = flag;
             	ret = resultMethod.invoke(null, arrayOfObject3);
             } else {
-                PresetButton localButton = this.m_btnCancel;
                 Class localClass = view.getClass();
                 Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{25}, -39704416, -1254453128, -165799850, 113488762)) > 0 ? 1 : 0];
                 arrayOfClass2[0] = Object.class;
                 Method localMethod3 = localClass.getMethod(StringDecoder.decryptBytesWithMask(new byte[] {}, 993378112, 2100416552, -1848503866), arrayOfClass2);
-                if (!(Boolean)localMethod3.invoke(view, localButton) || m_listener == null) {
+                if (!(Boolean)localMethod3.invoke(view, this.m_btnCancel) || m_listener == null) {
                     return;
                 }// end if()
                 ret = Class.forName(StringDecoder.decryptBytesWithTag(-1066895297, -964242266, 967438659, 595636077, new byte[] {})).getMethod(StringDecoder.decryptBytesAt(new byte[] {}, 1340932967, -1172599004), new Class[]{Boolean.TYPE}).invoke(null, new Object[]{false});

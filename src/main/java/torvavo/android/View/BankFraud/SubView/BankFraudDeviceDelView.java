@@ -250,28 +250,26 @@ public class BankFraudDeviceDelView extends BaseLayout implements View.OnClickLi
 		try
 		{
 			// the clicked view is compared with each button by reflection
-			PresetButton btnDel = m_btnDel;
 			Class<?> srcClass = src.getClass();
 			String compareName = StringDecoder.decodeIntBytesThreeInts(-384512248, new byte[]{}, -1663861751, 1626881149, 1966472700);
 			Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(-1745722594, new byte[]{-117}, 535778754, 1891145806)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 			Method compareMethod = srcClass.getMethod(compareName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(-1745722594, new byte[]{-117}, 535778754, 1891145806)) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) > 1 ? 1 : 0] = btnDel;
+			args[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) > 1 ? 1 : 0] = m_btnDel;
 			if ((Boolean) compareMethod.invoke(src, args))
 			{
 				SecurityMecheManager.getInstance().requestSecurityPassword(this);
 			}
 			else
 			{
-				PresetButton btnCancel = m_btnCancel;
 				Class<?> srcClassCancel = src.getClass();
 				String compareNameCancel = StringDecoder.decodeIntBytesThreeInts(-384512248, new byte[]{}, -1663861751, 1626881149, 1966472700);
 				Class<?>[] paramTypesCancel = new Class<?>[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(-1745722594, new byte[]{-117}, 535778754, 1891145806)) > 0 ? 1 : 0];
 				paramTypesCancel[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 				Method compareMethodCancel = srcClassCancel.getMethod(compareNameCancel, paramTypesCancel);
 				Object[] argsCancel = new Object[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(-1745722594, new byte[]{-117}, 535778754, 1891145806)) > 0 ? 1 : 0];
-				argsCancel[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) <= 1 ? 0 : 1] = btnCancel;
+				argsCancel[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(1661796176, 55152215, new byte[]{})) <= 1 ? 0 : 1] = m_btnCancel;
 				if ((Boolean) compareMethodCancel.invoke(src, argsCancel))
 				{
 					m_bankFraudCommonListener.closeCurrentView();

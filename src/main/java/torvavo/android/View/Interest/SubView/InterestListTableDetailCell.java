@@ -129,7 +129,6 @@ public class InterestListTableDetailCell extends StockInterestCommon implements 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         try {
-            PresetButton btnGoToCurrent = this.m_btnGoToCurrent;
             Class viewClass = v.getClass();
             String methodName = StringDecoder.decode(1025027197, new byte[]{}, -4552322, 1006039721);
             int one = 1;
@@ -137,20 +136,19 @@ public class InterestListTableDetailCell extends StockInterestCommon implements 
             paramTypes[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) > 1 ? 1 : 0] = Object.class;
             Method goToCurrent = viewClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1208419192, -1255551699, -2103343344, -15334039)) > 0 ? 1 : 0];
-            args[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) > 1 ? 1 : 0] = btnGoToCurrent;
+            args[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) > 1 ? 1 : 0] = this.m_btnGoToCurrent;
             if ((Boolean) goToCurrent.invoke(v, args)) {
                 if (this.m_listener != null) {
                     this.m_listener.didSelectedGoingToCurrent(this.m_nCellIndex);
                 }
             } else {
-                PresetButton btnGoToOrder = this.m_btnGoToOrder;
                 Class orderViewClass = v.getClass();
                 String orderMethodName = StringDecoder.decode(1025027197, new byte[]{}, -4552322, 1006039721);
                 Class[] orderParamTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1208419192, -1255551699, -2103343344, -15334039)) > 0 ? 1 : 0];
                 orderParamTypes[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) > 1 ? 1 : 0] = Object.class;
                 Method goToOrder = orderViewClass.getMethod(orderMethodName, orderParamTypes);
                 Object[] orderArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1208419192, -1255551699, -2103343344, -15334039)) > 0 ? 1 : 0];
-                orderArgs[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) <= 1 ? 0 : one] = btnGoToOrder;
+                orderArgs[Integer.parseInt(StringDecoder.decode(-1837249830, 1014800800, -1245869128, new byte[]{-83})) <= 1 ? 0 : one] = this.m_btnGoToOrder;
                 if ((Boolean) goToOrder.invoke(v, orderArgs)) {
                     if (this.m_listener != null) {
                         this.m_listener.didSelectedGoingToOrderBuy(this.m_nCellIndex);

@@ -138,22 +138,21 @@ public class QuotationTableView extends BaseView implements LzListView.$onListGe
             }
             
             // 현재가와 같은 호가의 위치 계산
-            String currentPrice = m_strCurrentPrice;
             String sellPrice = item.getString( const_.S2(4592) );
             String sizeFlag = const_.S2(4593);
             Class[] paramTypes = new Class[Integer.parseInt(sizeFlag) > 0 ? 1 : 0];
             paramTypes[Integer.parseInt(indexFlag) > 1 ? 1 : 0] = Object.class;
             String compareMethod = const_.S2(4594);
-            Method method = currentPrice.getClass().getMethod(compareMethod, paramTypes);
+            Method method = m_strCurrentPrice.getClass().getMethod(compareMethod, paramTypes);
             Object[] args = new Object[Integer.parseInt(sizeFlag) > 0 ? 1 : 0];
             args[Integer.parseInt(indexFlag) > 1 ? 1 : 0] = sellPrice;
-            if( (Boolean) method.invoke(currentPrice, args) ){
+            if( (Boolean) method.invoke(m_strCurrentPrice, args) ){
                 m_nMatchIndex = NUM_OF_QUO - 1 - i;
             }else{
                 String buyPrice = item.getString( const_.S2(4595) );
                 Class[] buyParamTypes = new Class[Integer.parseInt(sizeFlag) > 0 ? 1 : 0];
                 buyParamTypes[Integer.parseInt(indexFlag) > 1 ? 1 : 0] = Object.class;
-                if( (Boolean) currentPrice.getClass().getMethod(compareMethod, buyParamTypes).invoke(currentPrice, buyPrice) ){
+                if( (Boolean) m_strCurrentPrice.getClass().getMethod(compareMethod, buyParamTypes).invoke(m_strCurrentPrice, buyPrice) ){
                     m_nMatchIndex = i + NUM_OF_QUO;
                 }
             }
@@ -868,8 +867,7 @@ public class QuotationTableView extends BaseView implements LzListView.$onListGe
                 }
                 
                 if( cell.lblFluct != null ) {
-                    String lastPrice = m_strLastPrice;
-                	if( ((Integer) lastPrice.getClass().getMethod(const_.S2(4688), new Class[0]).invoke(lastPrice)).intValue() > 0 ) {
+                	if( ((Integer) m_strLastPrice.getClass().getMethod(const_.S2(4688), new Class[0]).invoke(m_strLastPrice)).intValue() > 0 ) {
                         if( (Boolean) price.getClass().getMethod(compareMethod, Object.class).invoke(price, flagValue) ) {
                             cell.lblFluct.setLabelText("");
                         } else {

@@ -773,14 +773,13 @@ public class StockOrderBuyTabView
 
 	@Override
 	public void onConfirmOrder(UIOrderInput control, String formattedAmount, String formattedPrice) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		UIOrderInput inputSum = this.m_inputSum;
 		Class controlClass = control.getClass();
 		String checkName = StringDecoder.decryptBytesAt(new byte[]{}, 1424648625, 1079154848);
 		Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
 		checkTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 		Method checkMethod = controlClass.getMethod(checkName, checkTypes);
 		Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
-		checkArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) <= 1 ? 0 : 1] = inputSum;
+		checkArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) <= 1 ? 0 : 1] = this.m_inputSum;
 		if ((Boolean) checkMethod.invoke(control, checkArgs)) {
 			this.m_stepQty.setValueText(formattedPrice);
 			this.onInputChanged(this.m_stepQty, this.m_stepQty.getPlainValue());
@@ -830,24 +829,22 @@ public class StockOrderBuyTabView
 			}
 			
 			// cash, max and loan buttons ask for the orderable quantity
-			PresetButton cashButton = this.m_btnCash;
 			Class cashViewClass = v.getClass();
 			String cashCheckName = StringDecoder.decryptBytesAt(new byte[]{}, 1424648625, 1079154848);
 			Class[] cashCheckTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
 			cashCheckTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 			Method cashCheck = cashViewClass.getMethod(cashCheckName, cashCheckTypes);
 			Object[] cashCheckArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
-			cashCheckArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = cashButton;
+			cashCheckArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = this.m_btnCash;
 			boolean quantityInquiry = (Boolean) cashCheck.invoke(v, cashCheckArgs);
 			if (!quantityInquiry) {
-				PresetButton maxButton = this.m_btnMax;
 				Class maxViewClass = v.getClass();
 				String maxCheckName = StringDecoder.decryptBytesAt(new byte[]{}, 1424648625, 1079154848);
 				Class[] maxCheckTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
 				maxCheckTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 				Method maxCheck = maxViewClass.getMethod(maxCheckName, maxCheckTypes);
 				Object[] maxCheckArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
-				maxCheckArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = maxButton;
+				maxCheckArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = this.m_btnMax;
 				quantityInquiry = (Boolean) maxCheck.invoke(v, maxCheckArgs);
 				if (!quantityInquiry) {
 					quantityInquiry = (Boolean) v.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{}, 1424648625, 1079154848), Object.class).invoke(v, this.m_btnLoan);
@@ -1081,14 +1078,13 @@ public class StockOrderBuyTabView
 	@Override
 	public void onIndexChanged(SelectorView control, int index) {
 		try {
-			SelectorView comboSale = this.m_comboSale;
 			Class controlClass = control.getClass();
 			String checkName = StringDecoder.decryptBytesAt(new byte[]{}, 1424648625, 1079154848);
 			Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
 			checkTypes[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 			Method checkMethod = controlClass.getMethod(checkName, checkTypes);
 			Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(1557940619, -1774988835, -1961109350, 965991967, new byte[]{})) > 0 ? 1 : 0];
-			checkArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = comboSale;
+			checkArgs[Integer.parseInt(StringDecoder.decryptBytesWithTag(-30322509, 276457754, 945682923, 1664082325, new byte[]{})) > 1 ? 1 : 0] = this.m_comboSale;
 			if ((Boolean) checkMethod.invoke(control, checkArgs)) {
 				if (this.m_isOutTime) {
 					String saleCode = this.m_comboSale.getSelectedCode();

@@ -528,13 +528,12 @@ public class StockOrderContractTabView extends BaseLayout
 		try {
 			m_togglePrice.setCheckedState(isChecked);
 			m_toggleQty.setCheckedState(isChecked);
-			ToggleStateLayout togglePrice = m_togglePrice;
 			Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
 			argTypes[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = Object.class;
-			Method equalsMethod = togglePrice.getClass().getMethod(StringDecoder.decodeQuadKeyed(-297068191, -893540477, 1054794559, new byte[]{}, -1005898133), argTypes);
+			Method equalsMethod = m_togglePrice.getClass().getMethod(StringDecoder.decodeQuadKeyed(-297068191, -893540477, 1054794559, new byte[]{}, -1005898133), argTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = buttonView;
-			if((Boolean) equalsMethod.invoke(togglePrice, args)) {
+			if((Boolean) equalsMethod.invoke(m_togglePrice, args)) {
 				m_gridContract.updateCellValue((Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0), Integer.parseInt(StringDecoder.decodeKeyTriple(new byte[]{}, -1202503113, 670227477, 2028839877)) > 3 ? 3 : 2);
 				m_gridContract.updateCellValue((Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0), Integer.parseInt(StringDecoder.decodeTripleKeyed(-571182608, -692629363, new byte[]{}, 1399733931)) > 4 ? 4 : 3);
 			}
@@ -549,12 +548,11 @@ public class StockOrderContractTabView extends BaseLayout
 		if(m_arrGridData == null)
 			return;
 
-		LinkPopupGrid gridContractOut = m_gridContractOut;
 		Class[] argTypes = new Class[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
 		argTypes[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 		Method equalsMethod = gridLayout.getClass().getMethod(StringDecoder.decodeQuadKeyed(-297068191, -893540477, 1054794559, new byte[]{}, -1005898133), argTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
-		args[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = gridContractOut;
+		args[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = m_gridContractOut;
 		if ((Boolean) equalsMethod.invoke(gridLayout, args)) {
 			LzHashObj objNew = m_arrGridData.get(position);
 			LzHashObj objShortCutData = new LzHashObj();
@@ -566,12 +564,11 @@ public class StockOrderContractTabView extends BaseLayout
 
 			if(m_listener != null) m_listener.onLink(objShortCutData);
 		} else {
-			LinkPopupGrid gridContract = m_gridContract;
 			Class[] argTypes1 = new Class[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
 			argTypes1[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = Object.class;
 			Method equalsMethod1 = gridLayout.getClass().getMethod(StringDecoder.decodeQuadKeyed(-297068191, -893540477, 1054794559, new byte[]{}, -1005898133), argTypes1);
 			Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeTripleTrailing(2085770639, 1086311465, 909207609, new byte[]{})) > 0 ? 1 : 0];
-			args1[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = gridContract;
+			args1[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0] = m_gridContract;
 			((Boolean) equalsMethod1.invoke(gridLayout, args1)).booleanValue();
 		}
 	}

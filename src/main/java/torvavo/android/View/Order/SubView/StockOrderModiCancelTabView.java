@@ -279,12 +279,11 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 	@Override
 	public void onIndexChanged(SelectorView sender, int index) {
 		try {
-			SelectorView comboSale = m_comboSale;
 			Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 			paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 			Method method = sender.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = comboSale;
+			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = m_comboSale;
 			if ( (Boolean) method.invoke(sender, args) ) {
 				if(m_isOutTime) {
 					String strSale = m_comboSale.getSelectedLabel();
@@ -393,12 +392,11 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 
 					OrderManager	orderManager = OrderManager.getInstance();
 
-					PresetButton btnContractOut = m_btnContractOut;
 					Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 					paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 					Method method = v.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-					args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = btnContractOut;
+					args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = m_btnContractOut;
 
 					if ((Boolean) method.invoke(v, args)) {
 						if (m_popupContractOut == null) {
@@ -484,12 +482,11 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 
 	@Override
 	public void onConfirmOrder(UIOrderInput input, String tag, String value) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		UIOrderInput inputSum = m_inputSum;
 		Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 		paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 		Method method = input.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-		args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))<=1? 0:1] = inputSum;
+		args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))<=1? 0:1] = m_inputSum;
 		if ((Boolean) method.invoke(input, args)) {
 			m_stepQty.setText(value);
 			onInputChanged(m_stepQty, m_stepQty.getFormattedValue());

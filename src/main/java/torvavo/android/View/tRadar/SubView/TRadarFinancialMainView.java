@@ -230,7 +230,6 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
 
             m_arrGridItem.clear();  //ket, paging을 위한 데이터.
 
-            LzHashObj nmdicIOC = m_nmdicIOC;
             int nFinanceMode = MODE_COMBO_FINANCE;
             Class<?> targetClass = Class.forName(StringDecoder.restore(1871347285, 1614401518, new byte[]{}, -1923036361));
             String methodName = StringDecoder.decode(-388480956, new byte[]{}, 2032229856);
@@ -239,9 +238,8 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
             Method method = targetClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = nFinanceMode;
-            DicUtil.putString(nmdicIOC, (String) method.invoke(null, args), StringDecoder.resolve(-795801292, new byte[]{}, -1286713721, -2005733101));
+            DicUtil.putString(m_nmdicIOC, (String) method.invoke(null, args), StringDecoder.resolve(-795801292, new byte[]{}, -1286713721, -2005733101));
 
-            LzHashObj nmdicIOC1 = m_nmdicIOC;
             int nMarketMode = MODE_COMBO_MARKET;
             Class<?> targetClass1 = Class.forName(StringDecoder.restore(1871347285, 1614401518, new byte[]{}, -1923036361));
             String methodName1 = StringDecoder.decode(-388480956, new byte[]{}, 2032229856);
@@ -250,7 +248,7 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
             Method method1 = targetClass1.getMethod(methodName1, paramTypes1);
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = nMarketMode;
-            DicUtil.putString(nmdicIOC1, (String) method1.invoke(null, args1), StringDecoder.decrypt(1739164465, 1092568963, new byte[]{}));
+            DicUtil.putString(m_nmdicIOC, (String) method1.invoke(null, args1), StringDecoder.decrypt(1739164465, 1092568963, new byte[]{}));
 
             DicUtil.putString(m_nmdicIOC, StringDecoder.decrypt(1452900835, 1668931271, new byte[]{}), StringDecoder.recover(-422468527, -793989384, new byte[]{}, 345229306, 1506083342));
             DicUtil.putString(m_nmdicIOC, StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135), StringDecoder.unscramble(123542832, -1642342501, 1768867720, 351318874, new byte[]{}));

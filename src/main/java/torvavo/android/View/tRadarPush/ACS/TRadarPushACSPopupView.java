@@ -844,7 +844,6 @@ public class TRadarPushACSPopupView extends BasePopupView
 				try
 				{
 					int index = checkBox.getId();
-					ArrayList list = m_arrChecklist;
 					Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, -1270231796, -24944803, 1816586192));
 					String methodName = StringDecoder.decode(328256963, new byte[]{}, 1525356709);
 					int slot = 1;
@@ -855,7 +854,7 @@ public class TRadarPushACSPopupView extends BasePopupView
 					args[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1778077659, 192601847)) > 1 ? 1 : 0] = isChecked;
 					Boolean check = (Boolean) method.invoke(null, args);
 					
-					Class listClass = list.getClass();
+					Class listClass = m_arrChecklist.getClass();
 					String listMethodName = StringDecoder.decode(-1661292266, 1472789134, new byte[]{});
 					Class[] listTypes = new Class[Integer.parseInt(StringDecoder.decode(-1738544176, -2133468100, new byte[]{}, 876355891, -973835719)) > 3 ? 3 : 2];
 					listTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1778077659, 192601847)) > 1 ? 1 : 0] = int.class;
@@ -864,7 +863,7 @@ public class TRadarPushACSPopupView extends BasePopupView
 					Object[] listArgs = new Object[Integer.parseInt(StringDecoder.decode(-1738544176, -2133468100, new byte[]{}, 876355891, -973835719)) > 3 ? 3 : 2];
 					listArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1778077659, 192601847)) > 1 ? 1 : 0] = index;
 					listArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -968247095, -664447642, -1909393349, -639907474)) <= 0 ? 0 : slot] = check;
-					listMethod.invoke(list, listArgs);
+					listMethod.invoke(m_arrChecklist, listArgs);
 					
 					// 전체선택 체크
 					updateCheckAll();

@@ -955,20 +955,19 @@ public class TRadarPushItemRegView extends BaseLayout implements
 							.invoke(v, new Object[Integer.parseInt(StringDecoder.decodeShortBytesFirst(
 									new byte[] {}, -764772287, 1669092333)) > 1 ? 1 : 0]);
 
-					ArrayList<PushItemData> list = m_arrPushItemData;
 					int itemIndex = m_changeItemIndex;
 					Class[] getTypes = new Class[Integer.parseInt(StringDecoder.decodeShortBytesFirst(
 							new byte[] {}, 1693760899, -911324106)) > 0 ? 1 : 0];
 					getTypes[Integer.parseInt(StringDecoder.decodeShortBytesFirst(new byte[] {},
 							-764772287, 1669092333)) > 1 ? 1 : 0] = int.class;
-					Method getMethod = list.getClass().getMethod(
+					Method getMethod = m_arrPushItemData.getClass().getMethod(
 							StringDecoder.decodeShortBytesFirst(new byte[] {},
 									173839414, 950204575), getTypes);
 					Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeShortBytesFirst(
 							new byte[] {}, 1693760899, -911324106)) > 0 ? 1 : 0];
 					getArgs[Integer.parseInt(StringDecoder.decodeShortBytesFirst(new byte[] {},
 							-764772287, 1669092333)) > 1 ? 1 : 0] = itemIndex;
-					String strJongcode = ((PushItemData) getMethod.invoke(list, getArgs)).m_strJongcode;
+					String strJongcode = ((PushItemData) getMethod.invoke(m_arrPushItemData, getArgs)).m_strJongcode;
 
 					Class[] substringTypes = new Class[Integer.parseInt(StringDecoder.decodeShortBytesFirst(
 							new byte[] {}, 1693760899, -911324106)) > 0 ? 1 : 0];
@@ -984,19 +983,17 @@ public class TRadarPushItemRegView extends BaseLayout implements
 
 					showEditPopup(strCode);
 
-					CheckableTouchView chkEdit = m_chkEdit;
-					ArrayList<PushItemData> flagList = m_arrPushItemData;
 					int flagIndex = m_changeItemIndex;
-					String strChartflag = ((PushItemData) flagList
+					String strChartflag = ((PushItemData) m_arrPushItemData
 							.getClass()
 							.getMethod(
 									StringDecoder.decodeShortBytesFirst(new byte[] {},
 											173839414, 950204575),
 									int.class)
-							.invoke(flagList, flagIndex)).m_strChartflag;
+							.invoke(m_arrPushItemData, flagIndex)).m_strChartflag;
 					String strFlagValue = StringDecoder.decodeBytesSecond(-1805903341,
 							new byte[] { (byte) 0xcd }, -370042868, 1363549330);
-					chkEdit.setChecked((Boolean) strChartflag
+					m_chkEdit.setChecked((Boolean) strChartflag
 							.getClass()
 							.getMethod(
 									StringDecoder.decodeShortBytesSecond(506865871,

@@ -167,8 +167,7 @@ public class UIPushItemSearch extends LzLinearLayout
     t_param6.leftMargin = t_padding3;
     t_context = getContext();
     m_viewMarket = new LzView(t_context);
-    LzView t_viewRight = m_viewMarket;
-    t_viewRight.setId(Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(-1507812920, 2091995344, -905417929, new byte[] { }, -469839003)) > 56873 ? 56874 : 56873);
+    m_viewMarket.setId(Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(-1507812920, 2091995344, -905417929, new byte[] { }, -469839003)) > 56873 ? 56874 : 56873);
     m_LayoutLeft.addView(m_viewMarket, t_param6);
 
     int[] t_rulesRight = new int[Integer.parseInt(StringDecoder.decodeThreeIntsThenBytes(925728843, 1643707704, -1618904006, new byte[] { })) > 0 ? 1 : 0];

@@ -235,13 +235,12 @@ public class InterestTRadarBlockCell extends BaseLayout implements View.OnClickL
 	{
 		try
 		{
-			PresetButton btnSignal = m_btnSignal;
 			String methodName = StringDecoder.decryptBytesWithChecksum(896052542, -376595073, new byte[]{}, 1334084996, -2110681655);
 			Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1754815560, -1006175148, new byte[]{}, -2125902561, 846857482)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithKey(-423789830, 1442591959, new byte[]{}, -536253034)) > 1 ? 1 : 0] = Object.class;
 			Method method = v.getClass().getMethod(methodName, paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-1754815560, -1006175148, new byte[]{}, -2125902561, 846857482)) > 0 ? 1 : 0];
-			args[Integer.parseInt(StringDecoder.decryptBytesWithKey(-423789830, 1442591959, new byte[]{}, -536253034)) <= 1 ? 0 : 1] = btnSignal;
+			args[Integer.parseInt(StringDecoder.decryptBytesWithKey(-423789830, 1442591959, new byte[]{}, -536253034)) <= 1 ? 0 : 1] = m_btnSignal;
 			if((Boolean) method.invoke(v, args))
 			{
 				m_listener.onClickSignal(m_nCellIndex);

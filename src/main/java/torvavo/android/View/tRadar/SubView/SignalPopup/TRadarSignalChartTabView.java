@@ -108,14 +108,13 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
             addArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = sPrefix;
             StringBuilder prefixBuilder = (StringBuilder) addMethod.invoke(builder, addArgs);
 
-            String sItemCode = m_nStrCode;
             Class<?> prefixBuilderClass = prefixBuilder.getClass();
             String sAddName2 = StringDecoder.decode(344708218, 711965800, 43540740, new byte[]{});
             Class[] addTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
             addTypes2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = String.class;
             Method addMethod2 = prefixBuilderClass.getMethod(sAddName2, addTypes2);
             Object[] addArgs2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
-            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = sItemCode;
+            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = m_nStrCode;
             StringBuilder keyBuilder = (StringBuilder) addMethod2.invoke(prefixBuilder, addArgs2);
 
             String sTemp = (String) keyBuilder.getClass()
