@@ -660,19 +660,16 @@ public class TRadarMarketMarketTabView  extends BaseView
 
             }
 
-            TableCellPicker localObject1 = this.m_tableGlobalJjsu;
-
             Object localObject4 = new StringBuilder().getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], -1575127628, -110285430), new Class[] { String.class }).invoke(new StringBuilder(), new Object[] { StringDecoder.decryptBytesWithMask(new byte[0], 29325752, -931373543, -1487566313) });
 
             localObject4 = localObject4.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], -1575127628, -110285430), new Class[] { String.class }).invoke(localObject4, new Object[] { localObject2 });
 
-            localObject1.setCellText2(k, 4, (String)localObject4.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[0]).invoke(localObject4, new Object[0]));
+            this.m_tableGlobalJjsu.setCellText2(k, 4, (String)localObject4.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[0]).invoke(localObject4, new Object[0]));
 
-            localObject1 = this.m_tableGlobalJjsu;
             String str5 = ColorPalette2.getItem(arrPListRealData, 4);
             Object localValue = Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesWithMask(new byte[0], -748825049, -487647539, -1273897612), new Class[] { String.class }).invoke(null, new Object[] { str5 });
 
-            localObject1.setCellValue(k, 4, ((Integer)localValue).intValue());
+            this.m_tableGlobalJjsu.setCellValue(k, 4, ((Integer)localValue).intValue());
 
             styleGlobalJisuRow(k);
           }
