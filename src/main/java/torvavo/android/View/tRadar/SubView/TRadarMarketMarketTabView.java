@@ -284,20 +284,20 @@ public class TRadarMarketMarketTabView  extends BaseView
     arrayOfInt1[(Integer.parseInt(StringDecoder.decryptBytesWithPadding(1315899835, 1621596259, new byte[0], 2035395502)) > 4 ? 4 : 3)] = 21;
     arrayOfInt1[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1366113793, new byte[0], -1159695349)) > 3 ? 4 : 3)] = 19;
 
-    int[] arrayOfInt2 = new int[Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? 5 : 4];
-    arrayOfInt2[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = 180;
-    arrayOfInt2[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = 160;
-    arrayOfInt2[(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2)] = 160;
-    arrayOfInt2[3] = 130;
-    arrayOfInt2[4] = 130;
-    TableParam tableParam = new TableParam(4, 5, arrayOfInt2, 91, false, 0);
+    int[] arrGlobalJisuColSize = new int[Integer.parseInt(StringDecoder.decryptBytesWithBase(-1733126898, new byte[0], -1607675981)) > 4 ? 5 : 4];
+    arrGlobalJisuColSize[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = 180;
+    arrGlobalJisuColSize[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = 160;
+    arrGlobalJisuColSize[(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2)] = 160;
+    arrGlobalJisuColSize[3] = 130;
+    arrGlobalJisuColSize[4] = 130;
+    TableParam tableParam = new TableParam(4, 5, arrGlobalJisuColSize, 91, false, 0);
     tableParam.nBackColor = -1;
     this.m_tableGlobalJjsu.setBackgroundColor(-7829368);
     this.m_tableGlobalJjsu.buildTable(tableParam);
     this.m_tableGlobalJjsu.setColumnWidths(arrayOfInt1);
 
-    int[] arrayOfInt3 = new int[0];
-    TableParam tableParam2 = new TableParam(10, 6, arrayOfInt3, 95, true, 0);
+    int[] arrInvestorColSize = new int[0];
+    TableParam tableParam2 = new TableParam(10, 6, arrInvestorColSize, 95, true, 0);
     tableParam2.nBackColor = -1;
     this.m_tableInvestor.setBackgroundColor(-7829368);
     this.m_tableInvestor.buildTable(tableParam2);
@@ -452,29 +452,29 @@ public class TRadarMarketMarketTabView  extends BaseView
     this.m_tableGlobalJjsu.setClickListener(this);
     addView(this.m_tableGlobalJjsu, CHART_BG_FRAME2());
 
-    String[] arrayOfString1 = new String[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 1 ? 2 : 1];
-    arrayOfString1[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = StringDecoder.decryptBytesWithCounter(-1249695892, new byte[0], 2043906614, 470165556, 1533647531);
-    arrayOfString1[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = StringDecoder.decryptBytesWithCounter(-1358099584, new byte[0], -341043450, 2074764849, 61293864);
+    String[] arrInvestorTabTitles = new String[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 1 ? 2 : 1];
+    arrInvestorTabTitles[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = StringDecoder.decryptBytesWithCounter(-1249695892, new byte[0], 2043906614, 470165556, 1533647531);
+    arrInvestorTabTitles[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = StringDecoder.decryptBytesWithCounter(-1358099584, new byte[0], -341043450, 2074764849, 61293864);
 
-    this.m_tabInvestor = new TabStyleView(getContext(), arrayOfString1);
+    this.m_tabInvestor = new TabStyleView(getContext(), arrInvestorTabTitles);
     this.m_tabInvestor.applyStyle(Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 1 ? 2 : 1);
 
     this.m_tabInvestor.setListener(this);
     addView(this.m_tabInvestor, SWITCH_FRAME());
 
-    String[] arrayOfString2 = new String[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2];
-    arrayOfString2[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = StringDecoder.decryptBytesWithBase(1534904528, new byte[0], -938733485);
-    arrayOfString2[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = StringDecoder.decryptBytesWithTag(-496501457, -1369619516, 863490663, 341725433, new byte[0]);
+    String[] arrDayItems = new String[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1208263484, new byte[0], -9991469, 1333424420, -1685009831)) > 3 ? 3 : 2];
+    arrDayItems[(Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0)] = StringDecoder.decryptBytesWithBase(1534904528, new byte[0], -938733485);
+    arrDayItems[(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0)] = StringDecoder.decryptBytesWithTag(-496501457, -1369619516, 863490663, 341725433, new byte[0]);
 
     this.m_comboDay = new SelectorView(getContext());
-    this.m_comboDay.setItemsFromArray(arrayOfString2);
+    this.m_comboDay.setItemsFromArray(arrDayItems);
     this.m_comboDay.setListener(this);
     this.m_comboDay.selectItem(Integer.parseInt(StringDecoder.decryptBytesWithSalt(71024855, 1739094370, -720674197, new byte[0])) > 0 ? 1 : 0, false);
     addView(this.m_comboDay, COMBO_DAY_FRAME());
 
-    String[] arrayOfString3 = new String[0];
+    String[] arrNumTypeItems = new String[0];
     this.m_comboNumType = new SelectorView(getContext());
-    this.m_comboNumType.setItemsFromArray(arrayOfString3);
+    this.m_comboNumType.setItemsFromArray(arrNumTypeItems);
     this.m_comboNumType.setListener(this);
     this.m_comboNumType.selectItem(1, true);
     this.m_comboNumType.setEnable(false);
