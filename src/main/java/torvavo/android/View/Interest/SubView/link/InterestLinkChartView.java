@@ -111,7 +111,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
     /**
      * 종목 코드 값
      */
-    public String m_nStrCode;
+    public String m_strItemCode;
     
     /**
      * 그리드 차트 데이터
@@ -742,7 +742,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 			paramTypes1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = String.class;
 			Method appendMethod1 = prefixed.getClass().getMethod(ccb.ccq(-1403339074, -242527157, new byte[]{}), paramTypes1);
 			Object[] args1 = new Object[Integer.parseInt(ccb.ccr(new byte[]{}, 1128926395, -2106667065, -72887441)) > 0 ? 1 : 0];
-			args1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = m_nStrCode;
+			args1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = m_strItemCode;
 			StringBuilder withCode = (StringBuilder) appendMethod1.invoke(prefixed, args1);
 	        NumberFormatter.putString(m_dicChart,
 	        		(String) withCode.getClass()
@@ -751,7 +751,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	        		.invoke(withCode, new Object[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0]),
 	        		ccb.ccy(2002228217, 1292210773, -821764704, new byte[]{}, -371719107));
 	
-			LzHashObj item1 = MasterDataManager.getInstance().getStockItemInfoByCode(m_nStrCode);
+			LzHashObj item1 = MasterDataManager.getInstance().getStockItemInfoByCode(m_strItemCode);
 			if (item1 != null) {
 				String market = item1.getString(ccb.ccw(289909541, new byte[]{}, -1599187692, 471685788, 2022592620));
 				if ((Boolean) market.getClass().getMethod(ccb.ccu(-1661820838, -91500699, 1162688447, new byte[]{}), Object.class)
@@ -881,7 +881,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
      * 종목 설정
      */
 	public void setCode(String str) {
-    	m_nStrCode = str;
+    	m_strItemCode = str;
     	setChartParam();
 	}
 	

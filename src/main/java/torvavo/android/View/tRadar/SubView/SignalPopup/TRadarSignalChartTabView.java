@@ -30,7 +30,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     public static final int CHART_PACKET_DATA_FIELD_COUNT = 7;
     public static final int CHART_PARAM_GID = 3001;
     public MTSChartView m_vChart;
-    public String m_nStrCode;
+    public String m_strItemCode;
     public ChartConfigDataElement  m_nChartData;
     public SimpleChartIndexData m_SimpleChartIndexData;
     public LzArrayDicObj m_arrGridChart = new LzArrayDicObj();
@@ -96,7 +96,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                 }
             }
 
-            // the key for m_dicChart is built from a fixed string and m_nStrCode through reflective StringBuilder calls
+            // the key for m_dicChart is built from a fixed string and m_strItemCode through reflective StringBuilder calls
             StringBuilder builder = new StringBuilder();
             String sPrefix = StringDecoder.decode(-1191469131, 902238008, new byte[]{}, -590301876);
             Class<?> builderClass = builder.getClass();
@@ -114,7 +114,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
             addTypes2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = String.class;
             Method addMethod2 = prefixBuilderClass.getMethod(sAddName2, addTypes2);
             Object[] addArgs2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
-            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = m_nStrCode;
+            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = m_strItemCode;
             StringBuilder keyBuilder = (StringBuilder) addMethod2.invoke(prefixBuilder, addArgs2);
 
             String sTemp = (String) keyBuilder.getClass()
@@ -124,7 +124,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0]);
             NumberFormatter.putString(m_dicChart, sTemp, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
 
-            LzHashObj nmmdic = MasterDataManager.getInstance().getStockItemInfoByCode(m_nStrCode);
+            LzHashObj nmmdic = MasterDataManager.getInstance().getStockItemInfoByCode(m_strItemCode);
             if (nmmdic != null && matchesMarket(nmmdic, StringDecoder.decode(new byte[]{}, -1562152078, -1698351736, -870195188))) {
                 NumberFormatter.putString(m_dicChart, StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375), StringDecoder.decode(-54146938, new byte[]{}, 644459706, 2066395616));
             } else if (nmmdic != null && matchesMarket(nmmdic, StringDecoder.decode(-2005628188, 4562542, -1298102731, -1290688215, new byte[]{-91, -31}))) {
@@ -189,7 +189,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                     if (((Integer) searchMethod.invoke(sCode, searchArgs)).intValue() >= 0) {
                         String sItemCode = (String) sCode.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, -740363879, 1556269203), int.class).invoke(sCode, 6);
-                        String sEventData = m_nStrCode;
+                        String sEventData = m_strItemCode;
                         if (sEventData == null) {
                             sEventData = NumberFormatter.getFormattedString(m_nmdicIOC, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
                         }
@@ -390,7 +390,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     public void setCurrentItemCode(String sItemCode) {
-        m_nStrCode = sItemCode;
+        m_strItemCode = sItemCode;
         setChartParam();
     }
 
