@@ -123,10 +123,10 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
                 Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -473765006, 1602155431, 2092818720, -989507229)) > -8750469 ? -8750469 : -8750470);
         m_vPopup.addView(labelInfo, LABEL_INFO_RECT());
 
-        LabelView m_labelTmpLine = new LabelView(getContext(), StringDecoder.decryptBytesAt(new byte[0], -485453571, 789196332),
+        LabelView lblLine = new LabelView(getContext(), StringDecoder.decryptBytesAt(new byte[0], -485453571, 789196332),
                 15, 19, Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1596094336, 1038283452, 661729340, new byte[]{-30, 78}, 1419150174)) > -2 ? -1 : -2);
-        m_labelTmpLine.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 584858050, 1155328987, -1457204601, 2044833403)) <= -2039583 ? -2039584 : -2039583);
-        m_vPopup.addView(m_labelTmpLine, LINE_RECT());
+        lblLine.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 584858050, 1155328987, -1457204601, 2044833403)) <= -2039583 ? -2039584 : -2039583);
+        m_vPopup.addView(lblLine, LINE_RECT());
 
         m_listViewCert = new ListView(getContext());
         int firstValue = Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1596094336, 1038283452, 661729340, new byte[]{-30, 78}, 1419150174)) > 0 ? 0 : -1;

@@ -780,12 +780,12 @@ public class BankFraudDeviceRegView extends BaseLayout implements
 
 		BankFraudManager.$BankFraudViewData pData = BankFraudManager
 				.getInstance().getBankFraudData();
-		String m_2chCellPhoneNumber = pData.m_2chCellPhoneNumber;
-		String m_2chHomePhoneNumber = pData.m_2chHomePhoneNumber;
-		String m_2chWorkPhoneNumber = pData.m_2chWorkPhoneNumber;
+		String str2chCellPhoneNumber = pData.m_2chCellPhoneNumber;
+		String str2chHomePhoneNumber = pData.m_2chHomePhoneNumber;
+		String str2chWorkPhoneNumber = pData.m_2chWorkPhoneNumber;
 
 		String cellCompareValue = StringDecoder.decode(-1188763372, -737638189, new byte[]{});
-		Class cellClass = m_2chCellPhoneNumber.getClass();
+		Class cellClass = str2chCellPhoneNumber.getClass();
 		String cellEqualsName = StringDecoder.decode(2109523861, new byte[]{}, 521089859, 2066702775);
 		Class[] cellParamTypes = new Class[Integer.parseInt(StringDecoder.decode(83594927, new byte[]{}, 1032538430,
 				-339752615)) > 0 ? 1 : 0];
@@ -797,7 +797,7 @@ public class BankFraudDeviceRegView extends BaseLayout implements
 		cellArgs[Integer.parseInt(StringDecoder.decode(-1477568747, new byte[]{}, -1599950089, -1874496814,
 				-65026962)) > 1 ? 1 : 0] = cellCompareValue;
 		
-		if ((Boolean) cellEqualsMethod.invoke(m_2chCellPhoneNumber, cellArgs)) {
+		if ((Boolean) cellEqualsMethod.invoke(str2chCellPhoneNumber, cellArgs)) {
 			m_chk2chCellPhone.setEnable(Integer.parseInt(StringDecoder.decode(-1477568747, new byte[]{}, -1599950089,
 					-1874496814, -65026962)) > 1);
 			m_btn2chCellPhone.setEnable(Integer.parseInt(StringDecoder.decode(-1477568747, new byte[]{}, -1599950089,
@@ -807,7 +807,7 @@ public class BankFraudDeviceRegView extends BaseLayout implements
 		}
 
 		String homeCompareValue = StringDecoder.decode(-1188763372, -737638189, new byte[]{});
-		Class homeClass = m_2chHomePhoneNumber.getClass();
+		Class homeClass = str2chHomePhoneNumber.getClass();
 		String homeEqualsName = StringDecoder.decode(2109523861, new byte[]{}, 521089859, 2066702775);
 		Class[] homeParamTypes = new Class[Integer.parseInt(StringDecoder.decode(83594927, new byte[]{}, 1032538430,
 				-339752615)) > 0 ? 1 : 0];
@@ -818,24 +818,24 @@ public class BankFraudDeviceRegView extends BaseLayout implements
 				-339752615)) > 0 ? 1 : 0];
 		homeArgs[0] = homeCompareValue;
 		
-		if ((Boolean) homeEqualsMethod.invoke(m_2chHomePhoneNumber, homeArgs)) {
+		if ((Boolean) homeEqualsMethod.invoke(str2chHomePhoneNumber, homeArgs)) {
 			m_chk2chHomePhone.setEnable(false);
 			m_btn2chHomePhone.setEnable(false);
 			m_btn2chHomePhone.setBackgroundColor(COLOR_DISABLE_BG);
 		}
 
 		String workCompareValue = StringDecoder.decode(-1188763372, -737638189, new byte[]{});
-		if ((Boolean) m_2chWorkPhoneNumber.getClass()
+		if ((Boolean) str2chWorkPhoneNumber.getClass()
 				.getMethod(StringDecoder.decode(2109523861, new byte[]{}, 521089859, 2066702775), Object.class)
-				.invoke(m_2chWorkPhoneNumber, workCompareValue)) {
+				.invoke(str2chWorkPhoneNumber, workCompareValue)) {
 			m_chk2chWorkPhone.setEnable(false);
 			m_btn2chWorkPhone.setEnable(false);
 			m_btn2chWorkPhone.setBackgroundColor(COLOR_DISABLE_BG);
 		}
 
-		lb2chCellPhoneNumber.setText(NumberFormatter.formatSerial(m_2chCellPhoneNumber));
-		lb2chHomePhoneNumber.setText(NumberFormatter.formatSerial(m_2chHomePhoneNumber));
-		lb2chWorkPhoneNumber.setText(NumberFormatter.formatSerial(m_2chWorkPhoneNumber));
+		lb2chCellPhoneNumber.setText(NumberFormatter.formatSerial(str2chCellPhoneNumber));
+		lb2chHomePhoneNumber.setText(NumberFormatter.formatSerial(str2chHomePhoneNumber));
+		lb2chWorkPhoneNumber.setText(NumberFormatter.formatSerial(str2chWorkPhoneNumber));
 	}
 
 	private void refreshSmsNumber() throws ClassNotFoundException, IllegalAccessException,

@@ -637,7 +637,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void openStep2() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		String numText = S2(4240);
-		int m_nInquiryKind = Integer.parseInt(numText) > 1 ? 1 : 0;
+		int nInquiryKind = Integer.parseInt(numText) > 1 ? 1 : 0;
 		String stepState = NumberFormatter.getStringValue(m_nmdicIOC, S2(4241));
 		Class stateClass = stepState.getClass();
 		String sizeText = S2(4242);
@@ -658,34 +658,34 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 					paramTypes = new Class[Integer.parseInt(sizeText) > 0 ? 1 : 0];
 					paramTypes[Integer.parseInt(numText) > 1 ? 1 : 0] = Object.class;
 					if ((Boolean) linkClass.getMethod(compareMethodName, paramTypes).invoke(linkState, S2(4247)) && m_isBankLinkAcc) {
-						m_nInquiryKind = 1;
+						nInquiryKind = 1;
 						break kindCheck;
 					}
 					LzHashObj accountInfo = (LzHashObj) DataManager.getInstance().getNoSaveDataId(S2(4248));
 					String typeKey = S2(4249);
 					String accountType = accountInfo.getString(typeKey);
 					if ((Boolean) accountType.getClass().getMethod(compareMethodName, Object.class).invoke(accountType, S2(4250))) {
-						m_nInquiryKind = 1;
+						nInquiryKind = 1;
 						break kindCheck;
 					}
 					accountType = accountInfo.getString(typeKey);
 					if ((Boolean) accountType.getClass().getMethod(compareMethodName, Object.class).invoke(accountType, S2(4251))) {
-						m_nInquiryKind = 2;
+						nInquiryKind = 2;
 						break kindCheck;
 					}
 					accountType = accountInfo.getString(typeKey);
 					if ((Boolean) accountType.getClass().getMethod(compareMethodName, Object.class).invoke(accountType, S2(4252))) {
-						m_nInquiryKind = 3;
+						nInquiryKind = 3;
 					}
 					break kindCheck;
 				}
 			}
-			m_nInquiryKind = Integer.parseInt(numText) > 1 ? 1 : 0;
+			nInquiryKind = Integer.parseInt(numText) > 1 ? 1 : 0;
 		}
 
 		int oftenSize = m_arrInquiryOften.size();
 		String bankCodeKey = S2(4253);
-		boolean m_nIsAutoTransfer;
+		boolean isAutoTransfer;
 		autoCheck: {
 			if (oftenSize > 0) {
 				for (int i = 0; i < m_arrInquiryOften.size(); i++) {
@@ -700,18 +700,18 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 						String toAccount = m_btnToAccount.getValue();
 						String normalizedTo = (String) toAccount.getClass().getMethod(normalizeMethodName).invoke(toAccount);
 						if ((Boolean) normalizedOften.getClass().getMethod(compareMethodName, Object.class).invoke(normalizedOften, normalizedTo)) {
-							m_nIsAutoTransfer = true;
+							isAutoTransfer = true;
 							break autoCheck;
 						}
 					}
 				}
 			}
-			m_nIsAutoTransfer = false;
+			isAutoTransfer = false;
 		}
 
 		// Step2 로 이동
 		m_viewBankingTransStep2 = new BankingTransStep2View(S2(4257));
-		m_viewBankingTransStep2.initControl(m_nInquiryKind);
+		m_viewBankingTransStep2.initControl(nInquiryKind);
 		m_viewBankingTransStep2.setOnTransStep2Listener(this);
 		ReflectiveHelper.copyObjMap(m_nmdicIOC, m_viewBankingTransStep2.m_nmdicIOC);
 
@@ -727,7 +727,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 							m_inputReceiveShow.getValue(),
 							m_arrBankList.get(this.m_nBankIndex)
 									.getString(bankCodeKey),
-							m_inputMyShow.getValue(), m_nIsAutoTransfer);
+							m_inputMyShow.getValue(), isAutoTransfer);
 		} else {
 			m_viewBankingTransStep2
 					.setBaseInfo(
@@ -741,7 +741,7 @@ public class BankingTransStep1View extends BaseView implements View.OnClickListe
 							m_inputReceiveShow.getValue(),
 							m_arrBankList.get(this.m_nBankIndex)
 									.getString(bankCodeKey),
-							m_inputMyShow.getValue(), m_nIsAutoTransfer);
+							m_inputMyShow.getValue(), isAutoTransfer);
 		}
 
 		showStep2View((Boolean) Class.forName(S2(4261)).getMethod(S2(4262), boolean.class).invoke(null, true));// Step2 View Show

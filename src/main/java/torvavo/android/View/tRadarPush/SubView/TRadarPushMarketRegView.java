@@ -466,11 +466,11 @@ public class TRadarPushMarketRegView extends BaseLayout implements
 		mainView.setBackgroundType(LzImageCtrl.$ImageType.POPUP_BG_BUBBLE);
 		mainView.setLayoutParams(new LzLinearParam(popW, popH));
 
-		LabelView m_titleText = new LabelView(getContext(), FONT_SIZE_LABEL, 17,
+		LabelView lblTitle = new LabelView(getContext(), FONT_SIZE_LABEL, 17,
 				Integer.parseInt(StringDecoder.decode(-1408846826, 592949352, new byte[]{}, 1409206955)) > 0 ? 0 : -1);
-		m_titleText.setLabel(StringDecoder.decode(868387272, new byte[]{}, 81548955, 1493253466));
+		lblTitle.setLabel(StringDecoder.decode(868387272, new byte[]{}, 81548955, 1493253466));
 		
-		mainView.addView(m_titleText, new UIRect(Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
+		mainView.addView(lblTitle, new UIRect(Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
 				(Integer.parseInt(StringDecoder.decode(-1408846826, 592949352, new byte[]{}, 1409206955)) > -2 ? -1 : -2), 75));
 
@@ -516,10 +516,10 @@ public class TRadarPushMarketRegView extends BaseLayout implements
 		mainView.setBackgroundType(LzImageCtrl.$ImageType.POPUP_BG_BUBBLE);
 		mainView.setLayoutParams(new LzLinearParam(nWidth, nHeight));
 
-		LabelView m_titleText = new LabelView(getContext(), FONT_SIZE_LABEL, 17,
+		LabelView lblTitle = new LabelView(getContext(), FONT_SIZE_LABEL, 17,
 				(Integer.parseInt(StringDecoder.decode(-1408846826, 592949352, new byte[]{}, 1409206955)) > -2 ? -1 : -2));
-		m_titleText.setLabel(StringDecoder.decode(1034141753, new byte[]{}, -1699248326));
-		mainView.addView(m_titleText, new UIRect(Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
+		lblTitle.setLabel(StringDecoder.decode(1034141753, new byte[]{}, -1699248326));
+		mainView.addView(lblTitle, new UIRect(Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
 				Integer.parseInt(StringDecoder.decode(-393875090, new byte[]{}, -49828876, 1695775713)) > 1 ? 1 : 0,
 				(Integer.parseInt(StringDecoder.decode(-1408846826, 592949352, new byte[]{}, 1409206955)) > 0 ? 0 : -1), 75));
 		

@@ -134,19 +134,19 @@ public class InterestTRadarBlock extends BaseLayout implements LzListView.$onLis
         LzHashObj aDic = MasterDataManager.getInstance().getStockItemInfoByCode(strCode);
 
         String strItemName = StringDecoder.decodeWithKeyThenTwo(-762371727, new byte[0], 1181609783, 1572110519);
-        String m_lisSign = StringDecoder.decodeWithKeyThenTwo(-762371727, new byte[0], 1181609783, 1572110519);
+        String strLisSign = StringDecoder.decodeWithKeyThenTwo(-762371727, new byte[0], 1181609783, 1572110519);
         
         if (aDic != null)
         {
             strItemName = aDic.getString(StringDecoder.decodeWithTwoKeys(new byte[]{}, -1074145688, 665597034));
-            m_lisSign = aDic.getString(StringDecoder.decodeWithFourKeys(new byte[]{}, 982555919, 1851715092, 1222562277, -1389234043));
+            strLisSign = aDic.getString(StringDecoder.decodeWithFourKeys(new byte[]{}, 982555919, 1851715092, 1222562277, -1389234043));
         }
         
         int nThreeForeigner = aDicStock.getInt(StringDecoder.decodeWithTwoKeys(new byte[]{}, 398568487, -1895766306)) / 25;
         
-        String m_organ = aDicStock.getString(StringDecoder.decodeWithTwoLeadingKeys(1405394182, 1951307325, new byte[]{}));
-        String m_foreign = aDicStock.getString(StringDecoder.decodeWithFourLeadingKeys(2022577914, -1886427995, -166739427, -1565262331, new byte[]{}));
-        String m_first = aDicStock.getString(StringDecoder.decodeWithKeyThenThree(1669840519, new byte[]{}, -1197390787, 1430897822, 1474847389));
+        String strOrgan = aDicStock.getString(StringDecoder.decodeWithTwoLeadingKeys(1405394182, 1951307325, new byte[]{}));
+        String strForeign = aDicStock.getString(StringDecoder.decodeWithFourLeadingKeys(2022577914, -1886427995, -166739427, -1565262331, new byte[]{}));
+        String strFirstDate = aDicStock.getString(StringDecoder.decodeWithKeyThenThree(1669840519, new byte[]{}, -1197390787, 1430897822, 1474847389));
         
         //Number label text is assembled through reflective calls on a StringBuilder
         StringBuilder builder = new StringBuilder();
@@ -168,13 +168,13 @@ public class InterestTRadarBlock extends BaseLayout implements LzListView.$onLis
         Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeWithFourLeadingKeys(-1716011576, 1098423926, -1366968435, 1834688838, new byte[]{})) > 0 ? 1 : 0];
         suffixArgs[Integer.parseInt(StringDecoder.decodeWithTwoKeysThenOne(-1638215047, -117942828, new byte[]{}, -376407288)) > 1 ? 1 : 0] = strSuffix;
         StringBuilder builderWithSuffix = (StringBuilder) suffixMethod.invoke(builderWithValue, suffixArgs);
-        String m_number = (String) builderWithSuffix.getClass()
+        String strNumber = (String) builderWithSuffix.getClass()
                 .getMethod(StringDecoder.decodeWithTwoLeadingKeys(-845485298, -30148452, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decodeWithTwoKeysThenOne(-1638215047, -117942828, new byte[]{}, -376407288)) > 1 ? 1 : 0])
                 .invoke(builderWithSuffix,
                         new Object[Integer.parseInt(StringDecoder.decodeWithTwoKeysThenOne(-1638215047, -117942828, new byte[]{}, -376407288)) > 1 ? 1 : 0]);
         
-        String m_net = aDicStock.getString(StringDecoder.decodeWithThreeLeadingKeys(-2113075915, 361028217, 1124929204, new byte[]{}));
+        String strNetIncome = aDicStock.getString(StringDecoder.decodeWithThreeLeadingKeys(-2113075915, 361028217, 1124929204, new byte[]{}));
         int nColorOrgan = aDicStock.getInt(StringDecoder.decodeWithKeyThenTwo(-1609497686, new byte[]{}, -434448452, 1312970417));
         int nColorForeign = aDicStock.getInt(StringDecoder.decodeWithTwoLeadingKeys(943617132, -329413125, new byte[]{}));
         int nColorTerms = aDicStock.getInt(StringDecoder.decodeWithKeyThenTwo(-304338819, new byte[]{}, 570428958, -1836116414));
@@ -182,16 +182,16 @@ public class InterestTRadarBlock extends BaseLayout implements LzListView.$onLis
         String strTransType = StringDecoder.decodeWithKeyThenThree(739749574, new byte[]{}, -1685695920, 753558748, 128130316);
         LzImageCtrl.$ImageType margetTypeImageType;
         
-        if ((Boolean) m_lisSign.getClass()
+        if ((Boolean) strLisSign.getClass()
                 .getMethod(StringDecoder.decodeWithTwoLeadingKeys(-1602999841, -640436251, new byte[]{}), Object.class)
-                .invoke(m_lisSign, strTransType))
+                .invoke(strLisSign, strTransType))
             margetTypeImageType = LzImageCtrl.$ImageType.IMG_TRANS;
         else
         {
             String strMarkType = StringDecoder.decodeWithKeysAround(310866990, new byte[]{}, 378430363);
-            margetTypeImageType = ((Boolean) m_lisSign.getClass()
+            margetTypeImageType = ((Boolean) strLisSign.getClass()
                     .getMethod(StringDecoder.decodeWithTwoLeadingKeys(-1602999841, -640436251, new byte[]{}), Object.class)
-                    .invoke(m_lisSign, strMarkType)).booleanValue() ? LzImageCtrl.$ImageType.ICO_MARK_K : null;
+                    .invoke(strLisSign, strMarkType)).booleanValue() ? LzImageCtrl.$ImageType.ICO_MARK_K : null;
         }
             
         cell.m_imgvMarketType.setBackgroundType(margetTypeImageType);
@@ -199,13 +199,13 @@ public class InterestTRadarBlock extends BaseLayout implements LzListView.$onLis
         cell.m_lblItemName.setText(strItemName);
         cell.m_lblItemCode.setText(strCode);
         cell.m_vThreeStep.setData(nThreeForeigner);
-        cell.m_lblOrgan.setText(m_organ);
+        cell.m_lblOrgan.setText(strOrgan);
         cell.m_lblOrgan.setTextColor(nColorOrgan);
-        cell.m_lblForeigner.setText(m_foreign);
+        cell.m_lblForeigner.setText(strForeign);
         cell.m_lblForeigner.setTextColor(nColorForeign);
-        cell.m_lblFirstDate.setText(m_first);
-        cell.m_lblNumber.setText(m_number);
-        cell.m_lblNetIncome.setText(m_net);
+        cell.m_lblFirstDate.setText(strFirstDate);
+        cell.m_lblNumber.setText(strNumber);
+        cell.m_lblNetIncome.setText(strNetIncome);
         cell.m_lblNetIncome.setTextColor(nColorTerms);
         
         //최하단일 경우 호출 
