@@ -60,10 +60,10 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     public TRadarSignalSelfDiagnosisTabView m_vSignalSelfDiagnosisTabView;
     public TRadarSignalTargetPriceTabView m_vSignalTargetPriceView;
 
-    public TRadarSignalPopupView(String str, String[] strArr) {
+    public TRadarSignalPopupView(String strCode, String[] arrCode) {
         super(null, StringDecoder.decryptBytesAt(new byte[]{}, -293511142, -1980477626), StringDecoder.decryptBytesWithNonce(-1293967590, 346752799, -197211329, new byte[]{}, -1223578318));
-        this.m_curCode = str;
-        this.m_arrCode = strArr;
+        this.m_curCode = strCode;
+        this.m_arrCode = arrCode;
         initView();
         initControl();
         dataBind();
@@ -98,23 +98,23 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void afterReceivedData(int i) {
-        super.afterReceivedData(i);
+    public void afterReceivedData(int trCode) {
+        super.afterReceivedData(trCode);
         this.m_vSignalFocusTabView.setDicData(this.m_nmdicIOC);
     }
 
     @Override
-    public void afterReceivedDataError(int i, String str) {
-        super.afterReceivedDataError(i, str);
+    public void afterReceivedDataError(int trCode, String errMsg) {
+        super.afterReceivedDataError(trCode, errMsg);
     }
 
     @Override
-    public void afterReceivedTimeout(int i) {
-        super.afterReceivedTimeout(i);
+    public void afterReceivedTimeout(int trCode) {
+        super.afterReceivedTimeout(trCode);
     }
 
     @Override
-    public void onTabChanged(TabStyleView tabStyleView, int i) {
+    public void onTabChanged(TabStyleView tabStyleView, int index) {
         this.m_vSignalChartView.pause();
         this.m_vSignalFocusTabView.pause();
         this.m_vSignalInfoTabView.pause();
@@ -122,23 +122,23 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
         this.m_vSignalSelfDiagnosisTabView.pause();
         int parseInt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967));
         // Some tabs need T-Radar authorization; without it the premium permission popup is shown instead
-        if ((i != (parseInt > 2 ? SIGNAL_TAB_ID_TARGET : SIGNAL_TAB_ID_FOCUS) && i != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) <= 5 ? 4 : 5))
+        if ((index != (parseInt > 2 ? SIGNAL_TAB_ID_TARGET : SIGNAL_TAB_ID_FOCUS) && index != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) <= 5 ? 4 : 5))
                 || PushManager.getInstance().getTRadarAuthStatus(this) == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
-            if (i == 0) {
+            if (index == 0) {
                 this.m_vSignalChartView.resume();
                 this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
-            } else if (i == SIGNAL_TAB_ID_INFO) {
+            } else if (index == SIGNAL_TAB_ID_INFO) {
                 this.m_vSignalInfoTabView.resume();
-            } else if (i == SIGNAL_TAB_ID_FOCUS) {
+            } else if (index == SIGNAL_TAB_ID_FOCUS) {
                 this.m_vSignalFocusTabView.resume();
-            } else if (i == SIGNAL_TAB_ID_TARGET) {
+            } else if (index == SIGNAL_TAB_ID_TARGET) {
                 this.m_vSignalTargetPriceView.setCurrentItemCode(this.m_curCode);
                 this.m_vSignalTargetPriceView.resume();
-            } else if (i == SIGNAL_TAB_ID_SELF_DIAGNOSIS) {
+            } else if (index == SIGNAL_TAB_ID_SELF_DIAGNOSIS) {
                 this.m_vSignalSelfDiagnosisTabView.setCurrentItemCode(this.m_curCode);
                 this.m_vSignalSelfDiagnosisTabView.resume();
             }
-            this.m_nTabIndex = i;
+            this.m_nTabIndex = index;
             return;
         }
         this.m_tabMenu.selectItem(this.m_nTabIndex);
@@ -232,12 +232,11 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
                 int index = 0;
                 int i = 0;
                 while (true) {
-                    String[] strArr2 = this.m_arrCode;
-                    if (i >= strArr2.length) {
+                    if (i >= this.m_arrCode.length) {
                         break;
                     }
-                    String str = strArr2[i];
-                    if (((Boolean) str.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(str, new Object[]{ this.m_curCode })).booleanValue()) {
+                    String strCode = this.m_arrCode[i];
+                    if (((Boolean) strCode.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(strCode, new Object[]{ this.m_curCode })).booleanValue()) {
                         index = i;
                         break;
                     }
@@ -299,18 +298,18 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onPageMove(int i) {
-        String str = this.m_arrCode[i];
-        this.m_curCode = str;
-        this.m_itemSearch.selectItemCode(str);
+    public void onPageMove(int nPageIndex) {
+        String strCode = this.m_arrCode[nPageIndex];
+        this.m_curCode = strCode;
+        this.m_itemSearch.selectItemCode(strCode);
     }
 
     @Override
-    public void onPopupBtnClick(ToggleDialogButton toggleDialogButton, int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void onPopupBtnClick(ToggleDialogButton toggleDialogButton, int nButtonIndex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (toggleDialogButton == this.m_pupupPremiumTRadarPermission) {
-            if (i == (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2)) {
+            if (nButtonIndex == (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2)) {
                 App.getMainCtrler().onChangeApp(MainController.AppChangeType.EXTERNAL_APP, StringDecoder.decryptBytesWithChecksum(1913103231, 507949209, new byte[]{}, 1091650467, -847256823), StringDecoder.decryptBytesWithTag(785829356, -1446470589, 963538885, 827168063, new byte[0]));
-            } else if (i == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
+            } else if (nButtonIndex == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
                 this.m_pupupPremiumTRadarPermission.dismiss();
             }
         }
