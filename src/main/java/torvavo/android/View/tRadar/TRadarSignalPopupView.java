@@ -147,13 +147,13 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_pupupPremiumTRadarPermission = null;
         }
         PopupManager instance = PopupManager.getInstance();
-        int parseInt4 = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3;
-        String decryptBytesWithCounter = StringDecoder.decryptBytesWithCounter(306782135, new byte[]{}, -1684653221, 33810833, -8101415);
-        String decryptBytesWithSalt = StringDecoder.decryptBytesWithSalt(1732876641, 539217274, 389691166, new byte[]{});
-        String[] strArr = new String[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2];
-        strArr[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = StringDecoder.decryptBytesWithRounds(new byte[]{}, 1576488736, -1841522229, -1920032761, 1418261364);
-        strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) <= 0 ? 0 : 1] = StringDecoder.decryptBytesWithNonce(-1761526199, -419127242, -1138456590, new byte[]{}, -865651430);
-        this.m_pupupPremiumTRadarPermission = instance.showPopupWithMode(parseInt4, decryptBytesWithCounter, decryptBytesWithSalt, strArr);
+        int nPopupMode = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3;
+        String strTitle = StringDecoder.decryptBytesWithCounter(306782135, new byte[]{}, -1684653221, 33810833, -8101415);
+        String strMessage = StringDecoder.decryptBytesWithSalt(1732876641, 539217274, 389691166, new byte[]{});
+        String[] arrButtonTitles = new String[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2];
+        arrButtonTitles[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = StringDecoder.decryptBytesWithRounds(new byte[]{}, 1576488736, -1841522229, -1920032761, 1418261364);
+        arrButtonTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) <= 0 ? 0 : 1] = StringDecoder.decryptBytesWithNonce(-1761526199, -419127242, -1138456590, new byte[]{}, -865651430);
+        this.m_pupupPremiumTRadarPermission = instance.showPopupWithMode(nPopupMode, strTitle, strMessage, arrButtonTitles);
         PopupManager.getInstance().setOnPopupManagerListener(this);
     }
 
@@ -195,18 +195,18 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_itemSearch.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-1129148332, 1525279566, -836385301, new byte[]{})) > -2 ? -1 : -2);
             this.m_itemSearch.setOnSelectedSearchItem(this);
             addView(this.m_itemSearch, ITEMSEARCH_FRAME());
-            String decryptBytesWithTag = StringDecoder.decryptBytesWithTag(1882819330, -118386700, 217550545, 103253795, new byte[]{});
-            String decryptBytesAt = StringDecoder.decryptBytesAt(new byte[]{}, -1874390005, -2109595215);
-            String decryptBytesWithMask = StringDecoder.decryptBytesWithMask(new byte[]{}, -589977131, -573140615, -834395085);
-            String decryptBytesWithNonce = StringDecoder.decryptBytesWithNonce(1583664251, -1812676243, 327745436, new byte[]{}, 1310884860);
-            String decryptBytesWithNonce2 = StringDecoder.decryptBytesWithNonce(-1909067417, 643178731, 1140432564, new byte[]{}, 236609226);
-            String[] strArr = new String[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 6 ? 6 : 5];
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = decryptBytesWithTag;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? 1 : 0] = decryptBytesAt;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2] = decryptBytesWithMask;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3] = decryptBytesWithNonce;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) > 3 ? 4 : 3] = decryptBytesWithNonce2;
-            this.m_tabMenu = new TabStyleView(getContext(), strArr);
+            String strTabTitle1 = StringDecoder.decryptBytesWithTag(1882819330, -118386700, 217550545, 103253795, new byte[]{});
+            String strTabTitle2 = StringDecoder.decryptBytesAt(new byte[]{}, -1874390005, -2109595215);
+            String strTabTitle3 = StringDecoder.decryptBytesWithMask(new byte[]{}, -589977131, -573140615, -834395085);
+            String strTabTitle4 = StringDecoder.decryptBytesWithNonce(1583664251, -1812676243, 327745436, new byte[]{}, 1310884860);
+            String strTabTitle5 = StringDecoder.decryptBytesWithNonce(-1909067417, 643178731, 1140432564, new byte[]{}, 236609226);
+            String[] arrTabTitles = new String[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 6 ? 6 : 5];
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = strTabTitle1;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? 1 : 0] = strTabTitle2;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2] = strTabTitle3;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3] = strTabTitle4;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) > 3 ? 4 : 3] = strTabTitle5;
+            this.m_tabMenu = new TabStyleView(getContext(), arrTabTitles);
             this.m_tabMenu.applyStyle(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 4 ? 5 : 4);
             this.m_tabMenu.setListener(this);
             addView(this.m_tabMenu, TAB_MENU_FRAME());
@@ -264,8 +264,8 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onChangedItem(LzHashObj lzHashObj) {
-        this.m_curCode = lzHashObj.getString(StringDecoder.decryptBytesWithNonce(1477100797, -342374914, 576588940, new byte[]{}, -406214022));
+    public void onChangedItem(LzHashObj dicItem) {
+        this.m_curCode = dicItem.getString(StringDecoder.decryptBytesWithNonce(1477100797, -342374914, 576588940, new byte[]{}, -406214022));
         execute();
         if (this.m_tabMenu.getSelectedIndex() == 0) {
             this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
