@@ -67,9 +67,9 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
         mForeignAgencyStateIndex = DataManager.getInstance().getForeignAgencyComboRow();
     }
 
-    public void addGridData(LzArrayDicObj lzArrayDicObj) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void addGridData(LzArrayDicObj arrAddedData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if(mTrendStateIndex == TRADAR_TREND_FEATURE_TOP_PICK) {
-            m_arrGridData.addAll(lzArrayDicObj);
+            m_arrGridData.addAll(arrAddedData);
 
             int i;
             if (Integer.parseInt(StringDecoder.decrypt(-1209012111, -1034107087, new byte[]{})) > 1) {
@@ -77,8 +77,8 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
             } else {
                 i = 0;
             }
-            for ( ; i < lzArrayDicObj.size() ; i++ ) {
-                String sCode = NumberFormatter.getString(lzArrayDicObj.get(i), StringDecoder.decrypt(new byte[]{}, -2141161805, 830750016, -1443220059, 697170810));
+            for ( ; i < arrAddedData.size() ; i++ ) {
+                String sCode = NumberFormatter.getString(arrAddedData.get(i), StringDecoder.decrypt(new byte[]{}, -2141161805, 830750016, -1443220059, 697170810));
 
                 String separator = StringDecoder.decrypt(1377195833, -868172983, 1617813444, 1418122914, new byte[]{});
                 Class<?> codeClass = sCode.getClass();
@@ -100,7 +100,7 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
                 listParamTypes[Integer.parseInt(StringDecoder.decrypt(-1209012111, -1034107087, new byte[]{})) > 1 ? 1 : 0] = Object.class;
                 ((Boolean) listClass.getMethod(listMethodName, listParamTypes).invoke(arrCodeList, code)).booleanValue();
 
-                LzHashObj item = lzArrayDicObj.get(i);
+                LzHashObj item = arrAddedData.get(i);
                 separator = StringDecoder.decrypt(1377195833, -868172983, 1617813444, 1418122914, new byte[]{});
                 String rest = ((String[]) sCode.getClass()
                         .getMethod(StringDecoder.decrypt(-15611140, -1722040464, 773698389, new byte[]{}, -1742623778), String.class)
@@ -109,13 +109,13 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
                         (String) rest.getClass().getMethod(StringDecoder.decrypt(-750402861, -1808433258, new byte[]{}, -196315279)).invoke(rest),
                         StringDecoder.decrypt(new byte[]{}, -2141161805, 830750016, -1443220059, 697170810));
 
-                NumberFormatter.putString(lzArrayDicObj.get(i), NumberFormatter.getString(lzArrayDicObj.get(i), StringDecoder.decrypt(249241350, -783987074, new byte[]{})), StringDecoder.decrypt(249241350, -783987074, new byte[]{}));
-                NumberFormatter.putString(lzArrayDicObj.get(i), NumberFormatter.getString(lzArrayDicObj.get(i), StringDecoder.decryptBytesAt(new byte[]{}, 836649927, -221436252)), StringDecoder.decryptBytesAt(new byte[]{}, 836649927, -221436252));
+                NumberFormatter.putString(arrAddedData.get(i), NumberFormatter.getString(arrAddedData.get(i), StringDecoder.decrypt(249241350, -783987074, new byte[]{})), StringDecoder.decrypt(249241350, -783987074, new byte[]{}));
+                NumberFormatter.putString(arrAddedData.get(i), NumberFormatter.getString(arrAddedData.get(i), StringDecoder.decryptBytesAt(new byte[]{}, 836649927, -221436252)), StringDecoder.decryptBytesAt(new byte[]{}, 836649927, -221436252));
             }
         }
 
         if ( m_gridData != null )
-            m_gridData.addData(lzArrayDicObj);
+            m_gridData.addData(arrAddedData);
     }
 
     public void changeTitle(int trend, int foreign) {
@@ -601,13 +601,13 @@ public class TRadarTrendSubView extends BaseView implements LinkPopupGrid.ItemCl
         }
     }
 
-    public void setGridData(LzArrayDicObj lzArrayDicObj) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void setGridData(LzArrayDicObj arrData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         if ( m_arrGridData != null )
             m_arrGridData.clear();
 
-        if ( m_arrGridData != null && lzArrayDicObj != null ) {
-            ReflectiveHelper.appendArrayElements(lzArrayDicObj, m_arrGridData);
+        if ( m_arrGridData != null && arrData != null ) {
+            ReflectiveHelper.appendArrayElements(arrData, m_arrGridData);
         }
 
         arrCodeList.getClass()

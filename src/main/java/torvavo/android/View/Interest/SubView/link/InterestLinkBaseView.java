@@ -189,7 +189,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 		
 		int[] keys = {};
 		
-		String[] strArr1 = {
+		String[] arrCol0Texts = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithCounter(685860733, new byte[]{}, -775106042, -1905571994, -674213829),
 				StringDecoder.decryptBytesWithShift(-1666848845, 1852488238, new byte[]{}, -615572862, 1286755169),
@@ -202,7 +202,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 				StringDecoder.decryptBytesWithTable(-1082785061, 2132118760, 1707907384, 1081536197, new byte[]{})
 		};
 		
-		String[] strArr2 = {
+		String[] arrCol2Texts = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithKey(-217891119, new byte[]{}, 72067701, -1534683424),
 				StringDecoder.decryptBytesWithOffset(-1692333106, -1741814078, new byte[]{}),
@@ -216,7 +216,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433)
 		};
 		
-		String[] strArr3 = {
+		String[] arrCol1StringKeys = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithRounds(new byte[]{}, -1681698187, -729067180, -2011371179, 653344847),
 				StringDecoder.decryptBytesWithSalt(661584533, -1331029855, -354386543, new byte[]{}),
@@ -229,7 +229,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 				StringDecoder.decryptBytesWithBase(543011400, new byte[]{}, 1313682899)
 		};
 		
-		String[] strArr4 = {
+		String[] arrCol3StringKeys = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithRounds(new byte[]{}, -601432519, -1967930391, -1631809188, -791804078),
 				StringDecoder.decryptBytesWithPadding(1883831939, -573782458, new byte[]{}, 1327941898),
@@ -242,7 +242,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 				StringDecoder.decryptBytesWithSalt(578279070, -487123730, 1868254383, new byte[]{})
 		};
 		
-		String[] strArr5 = {
+		String[] arrCol1IntKeys = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
@@ -255,7 +255,7 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433)
 		};
 		
-		String[] strArr6 = {
+		String[] arrCol3IntKeys = {
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
 				StringDecoder.decryptBytesWithKey(-430488558, new byte[0], -524447909, -1631506433),
@@ -273,13 +273,13 @@ public class InterestLinkBaseView extends BaseLayout implements View.OnClickList
 		m_tableInfo.setColumnWidths(anColWidth);
 		m_tableInfo.setRowHeight(0, 30);
 		m_tableInfo.setRowHeight(10, 30);
-		m_tableInfo.setColumnTexts(0, strArr1);
-		m_tableInfo.setColumnTexts(2, strArr2);
-		m_tableInfo.setStringKeyColumn(1, strArr3);
-		m_tableInfo.setStringKeyColumn(3, strArr4);
+		m_tableInfo.setColumnTexts(0, arrCol0Texts);
+		m_tableInfo.setColumnTexts(2, arrCol2Texts);
+		m_tableInfo.setStringKeyColumn(1, arrCol1StringKeys);
+		m_tableInfo.setStringKeyColumn(3, arrCol3StringKeys);
 		
-		m_tableInfo.setIntKeyColumn(1, strArr5);
-		m_tableInfo.setIntKeyColumn(3, strArr6);
+		m_tableInfo.setIntKeyColumn(1, arrCol1IntKeys);
+		m_tableInfo.setIntKeyColumn(3, arrCol3IntKeys);
 		
 		m_tableInfo.setColumns(anColFlag);
 		m_tableInfo.setColumnBackground(0, 0xffeeeeee);
