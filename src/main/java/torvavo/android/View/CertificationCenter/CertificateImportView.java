@@ -220,8 +220,8 @@ public class CertificateImportView extends BaseView implements View.OnClickListe
     }
     //endregion
 
-    public CertificateImportView(String s) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(s);
+    public CertificateImportView(String strViewCode) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        super(strViewCode);
         buildUi();
     }
 

@@ -430,12 +430,12 @@ public class AccountBalanceTradingView extends BaseView implements View.OnClickL
     }
 
     @Override
-    public void onItemClicked(LinkPopupGrid grid, View view, int index, long l) {
+    public void onItemClicked(LinkPopupGrid grid, View view, int index, long id) {
 
     }
 
     @Override
-    public void onPageChanged(LinkPopupGrid linkPopupGrid, int i) {
+    public void onPageChanged(LinkPopupGrid linkPopupGrid, int nPage) {
         String strContinueKey = const_.S2(4138);
         // The first check treats a zero or missing continuation byte as "no more pages". The next
         // page is requested only when the byte is the character '1'.

@@ -24,8 +24,8 @@ public class InvestorFundFlowView extends BaseView implements LinkPopupGrid.Page
         void onScrollEnded() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 
-    public InvestorFundFlowView(String s, OnGridScrollEndListner listener) {
-        super(s);
+    public InvestorFundFlowView(String strTitle, OnGridScrollEndListner listener) {
+        super(strTitle);
         m_listener = listener;
         initView();
         initControl();

@@ -413,12 +413,12 @@ public class TRadarLongShortMainView extends BaseView implements SelectorView.In
     }
 
     @Override
-    public void afterReceivedAutoData(char c, ArrayList<String> strData) {
+    public void afterReceivedAutoData(char trNumber, ArrayList<String> strData) {
         try {
-            super.afterReceivedAutoData(c, strData);
+            super.afterReceivedAutoData(trNumber, strData);
 
             String autoCode = StringDecoder.decode(new byte[0], -1440589187, 413424412, 1375154277, 2077401482);
-            switch (c) {
+            switch (trNumber) {
                 case '\u001b':
                     autoCode = ColorPalette2.getItem(strData, Integer.parseInt(StringDecoder.decode(179799776, -1557091597, new byte[]{}, -2019994955, 1571159103)) <= 1 ? 0 : 1);
                     break;
@@ -446,7 +446,7 @@ public class TRadarLongShortMainView extends BaseView implements SelectorView.In
                 equalsParamTypes[0] = Object.class;
                 boolean bExist = (Boolean) autoCode.getClass().getMethod(StringDecoder.decode(-1957440020, 1471014484, new byte[]{}, 1253781963, 1751017348), equalsParamTypes).invoke(autoCode, trimmedCode);
                 if (bExist) {
-                    m_vLongShortView.setGridAutoData(c, i, strData);
+                    m_vLongShortView.setGridAutoData(trNumber, i, strData);
                     break;
                 }
             }

@@ -164,9 +164,9 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     @Override
-    public void afterReceivedAutoData(char c, ArrayList<String> list) {
+    public void afterReceivedAutoData(char trNumber, ArrayList<String> list) {
         try {
-            if (c == '\u001b') {
+            if (trNumber == '\u001b') {
                 String sCode = ColorPalette2.getAt(list, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0);
                 String sEventType = ColorPalette2.getAt(list, Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0);
                 String sExpectedType = StringDecoder.decode(-876049210, -1112217267, new byte[]{});
