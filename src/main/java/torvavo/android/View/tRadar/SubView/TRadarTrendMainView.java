@@ -206,7 +206,7 @@ public class TRadarTrendMainView extends BaseView implements SelectorView.IndexC
 
             int nRow = 0;
             int i = Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, 1833067803, -907012960)) > 1 ? 1 : 0;
-            LzArrayDicObj temp;
+            LzArrayDicObj arrSourceRows;
 
             m_arrAutoCode.getClass()
                     .getMethod(StringDecoder.decryptBytesWithSeed(-1488977492, -1281615892, -1586023775, -604206615, new byte[]{}),
@@ -221,10 +221,10 @@ public class TRadarTrendMainView extends BaseView implements SelectorView.IndexC
 
                             m_arrDisplayedGridData.clear();
                             nRow = m_vPageMove.getCurrentIndex() * PAGING_INDEX;
-                            for(temp = m_arrGridKeystock; nRow < temp.size() && i < PAGING_INDEX; i++, nRow++)
+                            for(arrSourceRows = m_arrGridKeystock; nRow < arrSourceRows.size() && i < PAGING_INDEX; i++, nRow++)
                             {
-                                m_arrDisplayedGridData.add(i, temp.get(nRow));
-                                String strItem = NumberFormatter.getString(temp.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
+                                m_arrDisplayedGridData.add(i, arrSourceRows.get(nRow));
+                                String strItem = NumberFormatter.getString(arrSourceRows.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
                                 String strArg = StringDecoder.decryptBytesWithPadding(1261885175, 418342112, new byte[]{}, -562000530);
                                 String strMethodName = StringDecoder.decryptBytesWithChecksum(1348540020, 534623895, new byte[]{}, -1338129580, -540920943);
                                 Class[] params = new Class[Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1183079838, -1657775623)) > 0 ? 1 : 0];
@@ -248,9 +248,9 @@ public class TRadarTrendMainView extends BaseView implements SelectorView.IndexC
                         case TRADAR_TREND_INCREASE_SECTOR_TOP_PICK :
                             m_arrDisplayedGridData.clear();
                             nRow = m_vPageMove.getCurrentIndex() * PAGING_INDEX;
-                            for(temp = m_arrGridIncreaseSect; nRow < temp.size() && i < PAGING_INDEX; i++, nRow++)
+                            for(arrSourceRows = m_arrGridIncreaseSect; nRow < arrSourceRows.size() && i < PAGING_INDEX; i++, nRow++)
                             {
-                                m_arrDisplayedGridData.add(i, temp.get(nRow));
+                                m_arrDisplayedGridData.add(i, arrSourceRows.get(nRow));
                             }
 
                             m_vTrendView.setGridData(m_arrDisplayedGridData);
@@ -258,10 +258,10 @@ public class TRadarTrendMainView extends BaseView implements SelectorView.IndexC
                         case TRADAR_TREND_SEARCH_TOP_PICK :
                             m_arrDisplayedGridData.clear();
                             nRow = m_vPageMove.getCurrentIndex() * PAGING_INDEX;
-                            for(temp = m_arrGridSearch; nRow < temp.size() && i < PAGING_INDEX; i++, nRow++)
+                            for(arrSourceRows = m_arrGridSearch; nRow < arrSourceRows.size() && i < PAGING_INDEX; i++, nRow++)
                             {
-                                m_arrDisplayedGridData.add(i, temp.get(nRow));
-                                String strItem = NumberFormatter.getString(temp.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
+                                m_arrDisplayedGridData.add(i, arrSourceRows.get(nRow));
+                                String strItem = NumberFormatter.getString(arrSourceRows.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
                                 String strArg = StringDecoder.decryptBytesWithPadding(1261885175, 418342112, new byte[]{}, -562000530);
                                 String strValue = ((String[]) strItem.getClass()
                                         .getMethod(StringDecoder.decryptBytesWithChecksum(1348540020, 534623895, new byte[]{}, -1338129580, -540920943), String.class)
@@ -282,10 +282,10 @@ public class TRadarTrendMainView extends BaseView implements SelectorView.IndexC
                 case 4 :
                     m_arrDisplayedGridData.clear();
                     nRow = m_vPageMove.getCurrentIndex() * PAGING_INDEX;
-                    for(temp = m_arrGridForeignAgency; nRow < temp.size() && i < PAGING_INDEX; nRow++, i++)
+                    for(arrSourceRows = m_arrGridForeignAgency; nRow < arrSourceRows.size() && i < PAGING_INDEX; nRow++, i++)
                     {
-                        m_arrDisplayedGridData.add(i, temp.get(nRow));
-                        String strItem = NumberFormatter.getString(temp.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
+                        m_arrDisplayedGridData.add(i, arrSourceRows.get(nRow));
+                        String strItem = NumberFormatter.getString(arrSourceRows.get(nRow), StringDecoder.decryptBytesAt(new byte[]{}, 1116820774, 1312053776));
                         String strArg = StringDecoder.decryptBytesWithPadding(1261885175, 418342112, new byte[]{}, -562000530);
                         String strValue = ((String[]) strItem.getClass()
                                 .getMethod(StringDecoder.decryptBytesWithChecksum(1348540020, 534623895, new byte[]{}, -1338129580, -540920943), String.class)
