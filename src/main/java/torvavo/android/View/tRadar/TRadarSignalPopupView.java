@@ -124,7 +124,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
         // Some tabs need T-Radar authorization; without it the premium permission popup is shown instead
         if ((index != (parseInt > 2 ? SIGNAL_TAB_ID_TARGET : SIGNAL_TAB_ID_FOCUS) && index != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) <= 5 ? 4 : 5))
                 || PushManager.getInstance().getTRadarAuthStatus(this) == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
-            if (index == 0) {
+            if (index == SIGNAL_TAB_ID_CHART) {
                 this.m_vSignalChartView.resume();
                 this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
             } else if (index == SIGNAL_TAB_ID_INFO) {
@@ -222,7 +222,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_vPage = new PageMoveView(getContext());
             this.m_vPage.setOnPageMoveListener(this);
             addView(this.m_vPage, PAGE_VIEW_FRAME());
-            this.m_nTabIndex = 0;
+            this.m_nTabIndex = SIGNAL_TAB_ID_CHART;
             this.m_arrGridDate = new LzArrayDicObj();
             this.m_arrGridTime = new LzArrayDicObj();
             this.m_arrGridStrength = new LzArrayDicObj();
@@ -267,7 +267,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     public void onChangedItem(LzHashObj dicItem) {
         this.m_curCode = dicItem.getString(StringDecoder.decryptBytesWithNonce(1477100797, -342374914, 576588940, new byte[]{}, -406214022));
         execute();
-        if (this.m_tabMenu.getSelectedIndex() == 0) {
+        if (this.m_tabMenu.getSelectedIndex() == SIGNAL_TAB_ID_CHART) {
             this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
         } else if (this.m_tabMenu.getSelectedIndex() == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? SIGNAL_TAB_ID_INFO : 0)) {
             this.m_vSignalInfoTabView.setCurrentItemCode(this.m_curCode);

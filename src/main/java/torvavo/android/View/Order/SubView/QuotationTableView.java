@@ -62,7 +62,7 @@ public class QuotationTableView extends BaseView implements LzListView.$onListGe
     public int m_nMaxSellVolume;
     public int m_nMatchIndex;
     public String m_strCode;
-    public int m_nType = 0;
+    public int m_nType = TYPE_QUO_ORDER;
     public boolean m_isAuto;
 	//
     public int[] m_arrCellWidth; // 셀 넓이
