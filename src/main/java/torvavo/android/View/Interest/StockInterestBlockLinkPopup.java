@@ -284,7 +284,7 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 									.invoke(null, cSign));
 					updateItemInfo();
 
-					if (m_nSubViewIndex == 1) {
+					if (m_nSubViewIndex == SUBVIEW_ID_QUO) {
 						NumberFormatter.putString(m_nmdicIOC, ColorPalette2.getItem(data, 2), StringDecoder.decryptBytesWithNonce(1335552429, 869037341, -267260001, new byte[]{}, 1337828078));
 						NumberFormatter.putString(m_nmdicIOC, ColorPalette2.getItem(data, 3), StringDecoder.decryptBytesWithPadding(-1436237392, -1814667712, new byte[]{}, -287071844));
 						m_vSubLinkQuo.setItemData(m_nmdicIOC);

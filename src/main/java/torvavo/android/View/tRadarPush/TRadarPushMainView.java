@@ -41,7 +41,7 @@ public class TRadarPushMainView extends BasePopupView implements android.view.Vi
 	//========================== ---------------- ==========================//
 	//========================== etc Define ==========================//
 	//========================== ---------------- ==========================//
-	public int m_nCurViewNumber = 0;
+	public int m_nCurViewNumber = TRADAR_PUSH_VIEW_MENU;
 	
 	public BaseLayout  m_viewBase;
 	public LzView m_imgLeftArrow;
