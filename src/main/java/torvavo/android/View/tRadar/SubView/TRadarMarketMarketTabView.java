@@ -601,8 +601,8 @@ public class TRadarMarketMarketTabView  extends BaseView
   public void setAutoGlobalJisuTable(char trType, ArrayList<String> arrPListRealData)
   {
     try {
-      int i = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0;
-      int j = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0;
+      int nColor = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0;
+      int nRow = Integer.parseInt(StringDecoder.decryptBytesWithBase(1542862274, new byte[0], -1663138991)) > 1 ? 1 : 0;
 
       String str1 = null;
       String str2 = null;
@@ -616,12 +616,12 @@ public class TRadarMarketMarketTabView  extends BaseView
 
         String str = StringDecoder.decryptBytesWithPadding(-1067785449, 778982251, new byte[0], -1859098454);
 
-        j = !((Boolean)localObject.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), new Class[] { Object.class }).invoke(localObject, new Object[] { str })).booleanValue() ? 1 : 0;
+        nRow = !((Boolean)localObject.getClass().getMethod(StringDecoder.decryptBytesWithOffset(-1519493458, -1600033197, new byte[0]), new Class[] { Object.class }).invoke(localObject, new Object[] { str })).booleanValue() ? 1 : 0;
 
         str1 = ColorPalette2.getItem(arrPListRealData, 10);
         str2 = ColorPalette2.getItem(arrPListRealData, 2);
         str3 = ColorPalette2.getItem(arrPListRealData, 14);
-        i = ColorPalette2.colorForLabel(arrPListRealData, 3);
+        nColor = ColorPalette2.colorForLabel(arrPListRealData, 3);
         break;
       case '\033':
         // Updates only the rows whose code matches the received item
@@ -679,15 +679,15 @@ public class TRadarMarketMarketTabView  extends BaseView
         str1 = ColorPalette2.getItem(arrPListRealData, 10);
         str2 = ColorPalette2.getItem(arrPListRealData, 39);
         str3 = ColorPalette2.getItem(arrPListRealData, 28);
-        i = ColorPalette2.colorForLabel(arrPListRealData, 40);
-        j = 3;
+        nColor = ColorPalette2.colorForLabel(arrPListRealData, 40);
+        nRow = 3;
         break;
       case 'I':
         str1 = ColorPalette2.getItem(arrPListRealData, 4);
         str2 = ColorPalette2.getItem(arrPListRealData, 10);
         str3 = ColorPalette2.getItem(arrPListRealData, 7);
-        i = ColorPalette2.colorForLabel(arrPListRealData, 11);
-        j = 2;
+        nColor = ColorPalette2.colorForLabel(arrPListRealData, 11);
+        nRow = 2;
         break;
       }
 
@@ -704,17 +704,17 @@ public class TRadarMarketMarketTabView  extends BaseView
 
         String str4 = NumberFormatter.normalize(str2);
 
-        this.m_tableGlobalJjsu.setCellText2(j, 1, str1);
-        this.m_tableGlobalJjsu.setCellText2(j, 2, str4);
-        this.m_tableGlobalJjsu.setCellText2(j, 3, str3);
+        this.m_tableGlobalJjsu.setCellText2(nRow, 1, str1);
+        this.m_tableGlobalJjsu.setCellText2(nRow, 2, str4);
+        this.m_tableGlobalJjsu.setCellText2(nRow, 3, str3);
 
-        this.m_tableGlobalJjsu.setCellValue(j, 2, i);
+        this.m_tableGlobalJjsu.setCellValue(nRow, 2, nColor);
 
-        this.m_tableGlobalJjsu.setCellValue(j, 3, i);
+        this.m_tableGlobalJjsu.setCellValue(nRow, 3, nColor);
 
-        this.m_arrGlobalJisu.get(j).put(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822), ((String)Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(i) })));
+        this.m_arrGlobalJisu.get(nRow).put(StringDecoder.decryptBytesAt(new byte[0], 221091452, -919215822), ((String)Class.forName(StringDecoder.decryptBytesWithOffset(1237868874, 659690237, new byte[0])).getMethod(StringDecoder.decryptBytesAt(new byte[0], 68258337, -700070092), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(nColor) })));
 
-        styleGlobalJisuRow(j);
+        styleGlobalJisuRow(nRow);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
