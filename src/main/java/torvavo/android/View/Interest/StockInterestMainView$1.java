@@ -8,16 +8,16 @@ import unnamed.StringDecoder;
  */
 public class StockInterestMainView$1 implements Runnable
 {
-	public final StockInterestMainView this$0;
+	public final StockInterestMainView outer;
 
-	StockInterestMainView$1(StockInterestMainView stockinterestmainview)
+	StockInterestMainView$1(StockInterestMainView outer)
 	{
-		this$0 = stockinterestmainview;
+		this.outer = outer;
 	}
 
 	@Override
 	public void run()
 	{
-		this$0.m_imgSwipeRight.setHidden(Integer.parseInt(StringDecoder.decodeThreeIntsBytes(1012902361, -1831500493, 1408783862, new byte[]{-95})) > 0);
+		outer.m_imgSwipeRight.setHidden(Integer.parseInt(StringDecoder.decodeThreeIntsBytes(1012902361, -1831500493, 1408783862, new byte[]{-95})) > 0);
 	}
 }

@@ -8,16 +8,16 @@ import unnamed.StringDecoder;
  */
 public class StockInterestMainView$2 implements Runnable
 {
-	public final StockInterestMainView this$0;
+	public final StockInterestMainView outer;
 
-	StockInterestMainView$2(StockInterestMainView stockinterestmainview)
+	StockInterestMainView$2(StockInterestMainView outer)
 	{
-		this$0 = stockinterestmainview;
+		this.outer = outer;
 	}
 
 	@Override
 	public void run()
 	{
-		this$0.m_imgSwipeLeft.setHidden(Integer.parseInt(StringDecoder.decodeThreeIntsBytes(872750848, -1081378, 1246445380, new byte[]{75})) > 0);
+		outer.m_imgSwipeLeft.setHidden(Integer.parseInt(StringDecoder.decodeThreeIntsBytes(872750848, -1081378, 1246445380, new byte[]{75})) > 0);
 	}
 }

@@ -7,10 +7,10 @@ import unnamed.PresetButton;
 import unnamed.StringDecoder;
 
 public class InterestItemEditView$1 implements View.OnTouchListener {
-    public final InterestItemEditView this$0;
+    public final InterestItemEditView outer;
 
-    InterestItemEditView$1(InterestItemEditView view) {
-        this.this$0 = view;
+    InterestItemEditView$1(InterestItemEditView outer) {
+        this.outer = outer;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class InterestItemEditView$1 implements View.OnTouchListener {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-46}, 1700867341, 2137981030, 1896447591)) > 1 ? 1 : 0]))
                     .intValue()
                     == (Integer.parseInt(StringDecoder.decode(new byte[]{123}, -1482085274, -2039224697, 164610084)) > 0 ? 1 : 0)) {
-                this$0.deleteItem((PresetButton) view);
+                outer.deleteItem((PresetButton) view);
             }
             return Integer.parseInt(StringDecoder.decode(new byte[]{-46}, 1700867341, 2137981030, 1896447591)) <= 1 ? false : handled;
         } catch (Throwable thrown) {
