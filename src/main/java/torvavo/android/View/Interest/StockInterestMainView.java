@@ -411,7 +411,7 @@ public ToggleStateLayout m_btnMode;
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1599,7 +1599,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
 
             m_btnTRadar.setTextColorValue(m_btnTRadar.isToggleOn() ? -2883070 : -8947849);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1634,7 +1634,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1831,7 +1831,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
                     m_vBlockView.bringToFront();
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1981,7 +1981,7 @@ private void setTablesHidden(final boolean B1, final boolean B2, final boolean B
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 

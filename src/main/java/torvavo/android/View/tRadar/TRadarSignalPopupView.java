@@ -245,7 +245,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
                 this.m_vPage.setCurrentIndex(index);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -293,7 +293,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             }
             NavigationController.getInstance().hideTRadarSignalPopup();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -372,7 +372,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

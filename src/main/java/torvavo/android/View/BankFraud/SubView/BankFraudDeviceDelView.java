@@ -278,7 +278,7 @@ public class BankFraudDeviceDelView extends BaseLayout implements View.OnClickLi
 		}
 		catch (Throwable thrown)
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -344,7 +344,7 @@ public class BankFraudDeviceDelView extends BaseLayout implements View.OnClickLi
 
 	// rethrows a checked throwable without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}

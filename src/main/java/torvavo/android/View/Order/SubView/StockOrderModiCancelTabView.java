@@ -183,8 +183,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 			m_btnCancel = new PresetButton(getContext(),StringDecoder.decryptBytesWithOffset(-1652603965, -2043555443, new byte[]{ }), getZoomStep6(), 
 					Gravity.CENTER, -1, LzImageCtrl.$ImageType.BTN_ORDER_CANCEL, this);
 			addView(m_btnCancel, BUTTON_CANCEL_RECT());		
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -266,8 +266,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				sumText = builder2.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-962672140, -146018226, new byte[]{}, -1200406792, -1255189648)).invoke(builder2);
 			}
 			m_inputSum.setText(NumberFormatter.addCommasTo((String) sumText));
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -344,8 +344,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				}
 				setPriceByGubunCombo();
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -475,8 +475,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 			}
 			strToastMsg = StringDecoder.decryptBytesWithRotation(-987499171, new byte[]{ }, -945904999, 1063963352);
 			PopupManager.showDefaultNoticePopup(strToastMsg);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -775,8 +775,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				}
 			}
 			onInputChanged(m_stepPrice, m_stepPrice.getFormattedValue());
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -959,7 +959,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 
 	// Rethrows a checked exception without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -569,7 +569,7 @@ public class TRadarMarketMarketTabView  extends BaseView
         this.m_listener.onMarketChangeEvent();
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -717,7 +717,7 @@ public class TRadarMarketMarketTabView  extends BaseView
         styleGlobalJisuRow(nRow);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -806,7 +806,7 @@ public class TRadarMarketMarketTabView  extends BaseView
 
   // Rethrows checked reflection exceptions from methods that declare none
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -341,7 +341,7 @@ public class TRadarPushMessageView extends  BaseLayout
                 m_iMaxMsg = 300;
             }
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -521,9 +521,9 @@ public class TRadarPushMessageView extends  BaseLayout
 			}
 			m_tRadarCommonListener.setTitleString(StringDecoder.decryptBytesWithMask(new byte[]{}, 385473620, -1433491718, -1875263601));
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -701,9 +701,9 @@ public class TRadarPushMessageView extends  BaseLayout
 			}
 			this.m_tlbList.notifyDataSetChanged();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -1183,7 +1183,7 @@ public class TRadarPushMessageView extends  BaseLayout
             }
             m_tRadarCommonListener.closePopup();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1232,8 +1232,8 @@ public class TRadarPushMessageView extends  BaseLayout
 				m.setOnPopupManagerListener(this);
 				m_popup.setTag(StringDecoder.decryptBytesWithCounter(35339038, new byte[] {}, -2062529923, 753188215, -1404260644));
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1252,8 +1252,8 @@ public class TRadarPushMessageView extends  BaseLayout
 				}
 			}
 			m_tlbList.notifyDataSetChanged();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1340,14 +1340,14 @@ public class TRadarPushMessageView extends  BaseLayout
 					}
 				}
 			}, 50L);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
 	// rethrows a checked exception without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
@@ -1434,8 +1434,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			m_tlbList.setListSize(iOffset);
 			m_tlbList.notifyDataSetChanged();
 			postDelayed(new TRadarPushMessageView$4(this), 50L);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1447,8 +1447,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			m_msgSettingLayout = null;
 			loadMaxMsgSetting();
 			reloadTable();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1499,8 +1499,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			public void run() {
 				try {
 					openPdfFile();
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable thrown) {
+					throw rethrow(thrown);
 				}
 			}
 		});

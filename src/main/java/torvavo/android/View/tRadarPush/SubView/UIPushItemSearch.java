@@ -386,7 +386,7 @@ public class UIPushItemSearch extends LzLinearLayout
       selectPushItemData(t_dic);
     }
     closeListPopup();
-    } catch (Throwable e) { throw rethrow$(e); }
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   private void __hideSearchCover() {
@@ -404,7 +404,7 @@ public class UIPushItemSearch extends LzLinearLayout
       m_LayoutCover.setFocusable(Integer.parseInt(StringDecoder.decodeThreeIntsThenBytes(903165470, -1347827125, 1684097029, new byte[] { })) > 1);
       m_LayoutCover.setVisibility(View.GONE);
     }
-    } catch (Throwable e) { throw rethrow$(e); }
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   private void __showSelectedItem(LzHashObj a_dic) {
@@ -420,7 +420,7 @@ public class UIPushItemSearch extends LzLinearLayout
     LzImageCtrl.$ImageType t_type = (Boolean)t_method.invoke(t_obj, t_args) ? LzImageCtrl.$ImageType.IMG_TRANS : LzImageCtrl.$ImageType.ICO_MARK_K;
     m_viewMarket.setBackgroundDrawable(LzImageCtrl.getImage(t_type));
     m_viewMarket.setHidden(Integer.parseInt(StringDecoder.decodeThreeIntsThenBytes(903165470, -1347827125, 1684097029, new byte[] { })) <= 1 ? false : true);
-    } catch (Throwable e) { throw rethrow$(e); }
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   //-----------------------------------------------
@@ -457,7 +457,7 @@ public class UIPushItemSearch extends LzLinearLayout
         closeSearchPopup();
       }
     }
-    } catch (Throwable e) { throw rethrow$(e); }
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   @Override
@@ -519,7 +519,7 @@ public class UIPushItemSearch extends LzLinearLayout
           t_l.lblName.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-            try { __selectListItem(m_lvHistory, (Integer)arg0.getClass().getMethod(StringDecoder.decodeIntBytesTwoInts(1006503172, new byte[] { }, -1015846143, -1167459457), new Class[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(1770955203, 1373343254, new byte[] { }, -381794372, -1467807808)) > 1 ? 1 : 0]).invoke(arg0, new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(1770955203, 1373343254, new byte[] { }, -381794372, -1467807808)) <= 1 ? 0 : 1])); } catch (Throwable e) { throw rethrow$(e); } } });
+            try { __selectListItem(m_lvHistory, (Integer)arg0.getClass().getMethod(StringDecoder.decodeIntBytesTwoInts(1006503172, new byte[] { }, -1015846143, -1167459457), new Class[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(1770955203, 1373343254, new byte[] { }, -381794372, -1467807808)) > 1 ? 1 : 0]).invoke(arg0, new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(1770955203, 1373343254, new byte[] { }, -381794372, -1467807808)) <= 1 ? 0 : 1])); } catch (Throwable e) { throw rethrow(e); } } });
           t_l.btnDelete.setId(pos);
           t_l.btnDelete.setOnClickListener(new OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class UIPushItemSearch extends LzLinearLayout
             m_arrItemList = CtrlConvertor.getInstance().getHistoryList();
             m_lvHistory.setItem(m_arrItemList);
             m_lvHistory.notifyDataSetChanged();
-            } catch (Throwable e) { throw rethrow$(e); }
+            } catch (Throwable e) { throw rethrow(e); }
             } });
         }
       }
@@ -661,7 +661,7 @@ public class UIPushItemSearch extends LzLinearLayout
 
   // rethrows any throwable without wrapping it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
