@@ -184,19 +184,19 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 						}
 						catch (MalformedURLException e) {
 							m_nDownloadCnt = Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1 : 0;
-							Class<?> __class = e.getClass();
+							Class<?> errorClass = e.getClass();
 							
-							Method __method;
-							__method = __class.getMethod(StringDecoder.decode(1480206473, 1203426674, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1 : 0]);
-							__method.invoke(e, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1 : 0]);
+							Method errorMethod;
+							errorMethod = errorClass.getMethod(StringDecoder.decode(1480206473, 1203426674, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1 : 0]);
+							errorMethod.invoke(e, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1 : 0]);
 						}
 						catch (IOException e) {
 							m_nDownloadCnt = Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) > 1 ? 1: 0;
-							Class<?> __class = e.getClass();
+							Class<?> errorClass = e.getClass();
 			
-							Method __method;
-							__method = __class.getMethod(StringDecoder.decode(1480206473, 1203426674, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) <= 1 ? 0 : 1]);
-							__method.invoke(e);
+							Method errorMethod;
+							errorMethod = errorClass.getMethod(StringDecoder.decode(1480206473, 1203426674, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -1829568064, 1237335666)) <= 1 ? 0 : 1]);
+							errorMethod.invoke(e);
 						}
 
 						openDownloadedPdf();
@@ -222,29 +222,29 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 			Intent intent = new Intent(StringDecoder.decode(1802287914, -131645771, -1937873638, new byte[]{}));
 			String intentValue = StringDecoder.decode(-1498697551, 1334815788, 1079654536, 932979477, new byte[]{});
 			
-			Method __method;
-			__method = intent.getClass().getMethod(StringDecoder.decode(958069523, 1743985373, 286516964, new byte[]{}), new Class[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? String.class : null});
-			__method.invoke(intent, new Object[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? intentValue : null});
+			Method method;
+			method = intent.getClass().getMethod(StringDecoder.decode(958069523, 1743985373, 286516964, new byte[]{}), new Class[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? String.class : null});
+			method.invoke(intent, new Object[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? intentValue : null});
 			
 			File file = new File(StringDecoder.decode(-1965554667, new byte[]{}, 942613949, -187240961, -1500627676));
 			
-			__method = Class.forName(StringDecoder.decode(133699884, -947878061, -2138368721, -1446727847, new byte[]{})).getMethod(StringDecoder.decode(-722807052, -2022353694, new byte[]{}), new Class[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? File.class : null});
-			Uri uri = (Uri) __method.invoke(null, new Object[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? file : null});
+			method = Class.forName(StringDecoder.decode(133699884, -947878061, -2138368721, -1446727847, new byte[]{})).getMethod(StringDecoder.decode(-722807052, -2022353694, new byte[]{}), new Class[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? File.class : null});
+			Uri uri = (Uri) method.invoke(null, new Object[]{Integer.parseInt(StringDecoder.decode(new byte[]{-11}, 686520617, -1471723611, 993071392)) > 0 ? file : null});
 			
 			String mimeType = StringDecoder.decode(-985571351, -1970105172, new byte[]{}, 1793731784, -982345986);
 			
-			__method = intent.getClass().getMethod(StringDecoder.decode(-157700425, -227119509, new byte[]{}, -96320656, -118739576),
+			method = intent.getClass().getMethod(StringDecoder.decode(-157700425, -227119509, new byte[]{}, -96320656, -118739576),
 					new Class[]{Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? Uri.class : null,Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? String.class : null});
 			
-			__method.invoke(intent, new Object[]{Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? uri : null, Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? mimeType : null});
+			method.invoke(intent, new Object[]{Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? uri : null, Integer.parseInt(StringDecoder.decode(-759508732, new byte[]{}, -134761206)) > 1 ? mimeType : null});
 
 			App.m_isRunPDFView = true;
 			try {
 			    App.getMainCtrler().startActivityForResult(intent, 86444432);
 
 			} catch (Exception e) {
-			    __method = e.getClass().getMethod(StringDecoder.decode(new byte[]{}, 2079216905, -1961282897, 1719501644, 245116749), new Class[]{});
-			    __method.invoke(e);
+			    method = e.getClass().getMethod(StringDecoder.decode(new byte[]{}, 2079216905, -1961282897, 1719501644, 245116749), new Class[]{});
+			    method.invoke(e);
 			}
 			
 		}
