@@ -77,7 +77,7 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
         m_arrList.getClass()
                 .getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{}, 551724238, 623252530, 382087834, 951504147),
                         new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0])
-                .invoke((m_arrList), (Object[]) new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]);
+                .invoke((m_arrList), new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]);
 
         int i;
         if (Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1)
@@ -91,7 +91,7 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
         for (; i < ((Integer) datas.getClass()
                 .getMethod(StringDecoder.decryptBytesWithSalt(449538406, 356988040, -1262065237, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0])
-                .invoke((datas), (Object[]) new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]))
+                .invoke((datas), new Object[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, 855155330, -1505759013, 1221755283)) > 1 ? 1 : 0]))
                 .intValue(); i++)
         {
             String getName = StringDecoder.decryptBytesWithSalt(1613321075, 473661035, 1990707627, new byte[]{});
@@ -123,10 +123,10 @@ public class CertificationSelectionView extends BasePopupView implements Adapter
                 Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -473765006, 1602155431, 2092818720, -989507229)) > -8750469 ? -8750469 : -8750470);
         m_vPopup.addView(labelInfo, LABEL_INFO_RECT());
 
-        LabelView m_labelTmpLine = new LabelView(getContext(), StringDecoder.decryptBytesAt(new byte[0], -485453571, 789196332),
+        LabelView lblLine = new LabelView(getContext(), StringDecoder.decryptBytesAt(new byte[0], -485453571, 789196332),
                 15, 19, Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1596094336, 1038283452, 661729340, new byte[]{-30, 78}, 1419150174)) > -2 ? -1 : -2);
-        m_labelTmpLine.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 584858050, 1155328987, -1457204601, 2044833403)) <= -2039583 ? -2039584 : -2039583);
-        m_vPopup.addView(m_labelTmpLine, LINE_RECT());
+        lblLine.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 584858050, 1155328987, -1457204601, 2044833403)) <= -2039583 ? -2039584 : -2039583);
+        m_vPopup.addView(lblLine, LINE_RECT());
 
         m_listViewCert = new ListView(getContext());
         int firstValue = Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1596094336, 1038283452, 661729340, new byte[]{-30, 78}, 1419150174)) > 0 ? 0 : -1;

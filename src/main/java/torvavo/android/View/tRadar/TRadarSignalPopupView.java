@@ -60,10 +60,10 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     public TRadarSignalSelfDiagnosisTabView m_vSignalSelfDiagnosisTabView;
     public TRadarSignalTargetPriceTabView m_vSignalTargetPriceView;
 
-    public TRadarSignalPopupView(String str, String[] strArr) {
+    public TRadarSignalPopupView(String strCode, String[] arrCode) {
         super(null, StringDecoder.decryptBytesAt(new byte[]{}, -293511142, -1980477626), StringDecoder.decryptBytesWithNonce(-1293967590, 346752799, -197211329, new byte[]{}, -1223578318));
-        this.m_curCode = str;
-        this.m_arrCode = strArr;
+        this.m_curCode = strCode;
+        this.m_arrCode = arrCode;
         initView();
         initControl();
         dataBind();
@@ -94,27 +94,27 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     public final UIRect TAB_SUBVIEW_FRAME() {
-        return new UIRect(20, 298, 760, 720);
+        return new UIRect(20, 298, SIGNAL_SUBVIEW_WIDTH, SIGNAL_SUBVIEW_HEIGHT);
     }
 
     @Override
-    public void afterReceivedData(int i) {
-        super.afterReceivedData(i);
+    public void afterReceivedData(int trCode) {
+        super.afterReceivedData(trCode);
         this.m_vSignalFocusTabView.setDicData(this.m_nmdicIOC);
     }
 
     @Override
-    public void afterReceivedDataError(int i, String str) {
-        super.afterReceivedDataError(i, str);
+    public void afterReceivedDataError(int trCode, String errMsg) {
+        super.afterReceivedDataError(trCode, errMsg);
     }
 
     @Override
-    public void afterReceivedTimeout(int i) {
-        super.afterReceivedTimeout(i);
+    public void afterReceivedTimeout(int trCode) {
+        super.afterReceivedTimeout(trCode);
     }
 
     @Override
-    public void onTabChanged(TabStyleView tabStyleView, int i) {
+    public void onTabChanged(TabStyleView tabStyleView, int index) {
         this.m_vSignalChartView.pause();
         this.m_vSignalFocusTabView.pause();
         this.m_vSignalInfoTabView.pause();
@@ -122,23 +122,23 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
         this.m_vSignalSelfDiagnosisTabView.pause();
         int parseInt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967));
         // Some tabs need T-Radar authorization; without it the premium permission popup is shown instead
-        if ((i != (parseInt > 2 ? SIGNAL_TAB_ID_TARGET : SIGNAL_TAB_ID_FOCUS) && i != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) <= 5 ? 4 : 5))
+        if ((index != (parseInt > 2 ? SIGNAL_TAB_ID_TARGET : SIGNAL_TAB_ID_FOCUS) && index != (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) <= 5 ? 4 : 5))
                 || PushManager.getInstance().getTRadarAuthStatus(this) == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
-            if (i == 0) {
+            if (index == SIGNAL_TAB_ID_CHART) {
                 this.m_vSignalChartView.resume();
                 this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
-            } else if (i == SIGNAL_TAB_ID_INFO) {
+            } else if (index == SIGNAL_TAB_ID_INFO) {
                 this.m_vSignalInfoTabView.resume();
-            } else if (i == SIGNAL_TAB_ID_FOCUS) {
+            } else if (index == SIGNAL_TAB_ID_FOCUS) {
                 this.m_vSignalFocusTabView.resume();
-            } else if (i == SIGNAL_TAB_ID_TARGET) {
+            } else if (index == SIGNAL_TAB_ID_TARGET) {
                 this.m_vSignalTargetPriceView.setCurrentItemCode(this.m_curCode);
                 this.m_vSignalTargetPriceView.resume();
-            } else if (i == SIGNAL_TAB_ID_SELF_DIAGNOSIS) {
+            } else if (index == SIGNAL_TAB_ID_SELF_DIAGNOSIS) {
                 this.m_vSignalSelfDiagnosisTabView.setCurrentItemCode(this.m_curCode);
                 this.m_vSignalSelfDiagnosisTabView.resume();
             }
-            this.m_nTabIndex = i;
+            this.m_nTabIndex = index;
             return;
         }
         this.m_tabMenu.selectItem(this.m_nTabIndex);
@@ -147,13 +147,13 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_pupupPremiumTRadarPermission = null;
         }
         PopupManager instance = PopupManager.getInstance();
-        int parseInt4 = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3;
-        String decryptBytesWithCounter = StringDecoder.decryptBytesWithCounter(306782135, new byte[]{}, -1684653221, 33810833, -8101415);
-        String decryptBytesWithSalt = StringDecoder.decryptBytesWithSalt(1732876641, 539217274, 389691166, new byte[]{});
-        String[] strArr = new String[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2];
-        strArr[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = StringDecoder.decryptBytesWithRounds(new byte[]{}, 1576488736, -1841522229, -1920032761, 1418261364);
-        strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) <= 0 ? 0 : 1] = StringDecoder.decryptBytesWithNonce(-1761526199, -419127242, -1138456590, new byte[]{}, -865651430);
-        this.m_pupupPremiumTRadarPermission = instance.showPopupWithMode(parseInt4, decryptBytesWithCounter, decryptBytesWithSalt, strArr);
+        int nPopupMode = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3;
+        String strTitle = StringDecoder.decryptBytesWithCounter(306782135, new byte[]{}, -1684653221, 33810833, -8101415);
+        String strMessage = StringDecoder.decryptBytesWithSalt(1732876641, 539217274, 389691166, new byte[]{});
+        String[] arrButtonTitles = new String[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2];
+        arrButtonTitles[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = StringDecoder.decryptBytesWithRounds(new byte[]{}, 1576488736, -1841522229, -1920032761, 1418261364);
+        arrButtonTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) <= 0 ? 0 : 1] = StringDecoder.decryptBytesWithNonce(-1761526199, -419127242, -1138456590, new byte[]{}, -865651430);
+        this.m_pupupPremiumTRadarPermission = instance.showPopupWithMode(nPopupMode, strTitle, strMessage, arrButtonTitles);
         PopupManager.getInstance().setOnPopupManagerListener(this);
     }
 
@@ -195,18 +195,18 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_itemSearch.setBackgroundColor(Integer.parseInt(StringDecoder.decryptBytesWithSalt(-1129148332, 1525279566, -836385301, new byte[]{})) > -2 ? -1 : -2);
             this.m_itemSearch.setOnSelectedSearchItem(this);
             addView(this.m_itemSearch, ITEMSEARCH_FRAME());
-            String decryptBytesWithTag = StringDecoder.decryptBytesWithTag(1882819330, -118386700, 217550545, 103253795, new byte[]{});
-            String decryptBytesAt = StringDecoder.decryptBytesAt(new byte[]{}, -1874390005, -2109595215);
-            String decryptBytesWithMask = StringDecoder.decryptBytesWithMask(new byte[]{}, -589977131, -573140615, -834395085);
-            String decryptBytesWithNonce = StringDecoder.decryptBytesWithNonce(1583664251, -1812676243, 327745436, new byte[]{}, 1310884860);
-            String decryptBytesWithNonce2 = StringDecoder.decryptBytesWithNonce(-1909067417, 643178731, 1140432564, new byte[]{}, 236609226);
-            String[] strArr = new String[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 6 ? 6 : 5];
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = decryptBytesWithTag;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? 1 : 0] = decryptBytesAt;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2] = decryptBytesWithMask;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3] = decryptBytesWithNonce;
-            strArr[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) > 3 ? 4 : 3] = decryptBytesWithNonce2;
-            this.m_tabMenu = new TabStyleView(getContext(), strArr);
+            String strTabTitle1 = StringDecoder.decryptBytesWithTag(1882819330, -118386700, 217550545, 103253795, new byte[]{});
+            String strTabTitle2 = StringDecoder.decryptBytesAt(new byte[]{}, -1874390005, -2109595215);
+            String strTabTitle3 = StringDecoder.decryptBytesWithMask(new byte[]{}, -589977131, -573140615, -834395085);
+            String strTabTitle4 = StringDecoder.decryptBytesWithNonce(1583664251, -1812676243, 327745436, new byte[]{}, 1310884860);
+            String strTabTitle5 = StringDecoder.decryptBytesWithNonce(-1909067417, 643178731, 1140432564, new byte[]{}, 236609226);
+            String[] arrTabTitles = new String[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 6 ? 6 : 5];
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, 777299015, 1762301141, 1444233224, -577536282)) > 1 ? 1 : 0] = strTabTitle1;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? 1 : 0] = strTabTitle2;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2] = strTabTitle3;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3] = strTabTitle4;
+            arrTabTitles[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(1910793150, -2029673359, new byte[]{}, 132725842, -889485526)) > 3 ? 4 : 3] = strTabTitle5;
+            this.m_tabMenu = new TabStyleView(getContext(), arrTabTitles);
             this.m_tabMenu.applyStyle(Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1811988381, 1286718490, -1060074007, new byte[]{}, -1218150550)) > 4 ? 5 : 4);
             this.m_tabMenu.setListener(this);
             addView(this.m_tabMenu, TAB_MENU_FRAME());
@@ -222,7 +222,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             this.m_vPage = new PageMoveView(getContext());
             this.m_vPage.setOnPageMoveListener(this);
             addView(this.m_vPage, PAGE_VIEW_FRAME());
-            this.m_nTabIndex = 0;
+            this.m_nTabIndex = SIGNAL_TAB_ID_CHART;
             this.m_arrGridDate = new LzArrayDicObj();
             this.m_arrGridTime = new LzArrayDicObj();
             this.m_arrGridStrength = new LzArrayDicObj();
@@ -232,13 +232,11 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
                 int index = 0;
                 int i = 0;
                 while (true) {
-                    String[] strArr2 = this.m_arrCode;
-                    if (i >= strArr2.length) {
+                    if (i >= this.m_arrCode.length) {
                         break;
                     }
-                    String str = strArr2[i];
-                    String curCode = this.m_curCode;
-                    if (((Boolean) str.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(str, new Object[]{ curCode })).booleanValue()) {
+                    String strCode = this.m_arrCode[i];
+                    if (((Boolean) strCode.getClass().getMethod(StringDecoder.decryptBytesWithTag(2014927315, -1938302911, 1230630754, -228715072, new byte[]{}), Object.class).invoke(strCode, new Object[]{ this.m_curCode })).booleanValue()) {
                         index = i;
                         break;
                     }
@@ -247,7 +245,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
                 this.m_vPage.setCurrentIndex(index);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -266,10 +264,10 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onChangedItem(LzHashObj lzHashObj) {
-        this.m_curCode = lzHashObj.getString(StringDecoder.decryptBytesWithNonce(1477100797, -342374914, 576588940, new byte[]{}, -406214022));
+    public void onChangedItem(LzHashObj dicItem) {
+        this.m_curCode = dicItem.getString(StringDecoder.decryptBytesWithNonce(1477100797, -342374914, 576588940, new byte[]{}, -406214022));
         execute();
-        if (this.m_tabMenu.getSelectedIndex() == 0) {
+        if (this.m_tabMenu.getSelectedIndex() == SIGNAL_TAB_ID_CHART) {
             this.m_vSignalChartView.setCurrentItemCode(this.m_curCode);
         } else if (this.m_tabMenu.getSelectedIndex() == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-135687441, 1926601732, new byte[] { -32 }, -350209881)) > 0 ? SIGNAL_TAB_ID_INFO : 0)) {
             this.m_vSignalInfoTabView.setCurrentItemCode(this.m_curCode);
@@ -295,23 +293,23 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
             }
             NavigationController.getInstance().hideTRadarSignalPopup();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     @Override
-    public void onPageMove(int i) {
-        String str = this.m_arrCode[i];
-        this.m_curCode = str;
-        this.m_itemSearch.selectItemCode(str);
+    public void onPageMove(int nPageIndex) {
+        String strCode = this.m_arrCode[nPageIndex];
+        this.m_curCode = strCode;
+        this.m_itemSearch.selectItemCode(strCode);
     }
 
     @Override
-    public void onPopupBtnClick(ToggleDialogButton toggleDialogButton, int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void onPopupBtnClick(ToggleDialogButton toggleDialogButton, int nButtonIndex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (toggleDialogButton == this.m_pupupPremiumTRadarPermission) {
-            if (i == (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2)) {
+            if (nButtonIndex == (Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-371858690, 1389654926, new byte[]{}, -936412254, -495147343)) > 3 ? 3 : 2)) {
                 App.getMainCtrler().onChangeApp(MainController.AppChangeType.EXTERNAL_APP, StringDecoder.decryptBytesWithChecksum(1913103231, 507949209, new byte[]{}, 1091650467, -847256823), StringDecoder.decryptBytesWithTag(785829356, -1446470589, 963538885, 827168063, new byte[0]));
-            } else if (i == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
+            } else if (nButtonIndex == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-386021221, 1444018332, new byte[] { -65 }, 1456179967)) > 4 ? 4 : 3)) {
                 this.m_pupupPremiumTRadarPermission.dismiss();
             }
         }
@@ -333,7 +331,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     @Override
-    public void onTRadarAuthStatus(boolean z) {
+    public void onTRadarAuthStatus(boolean bAuth) {
     }
 
     @Override
@@ -374,7 +372,7 @@ public class TRadarSignalPopupView extends BasePopupView implements TabStyleView
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

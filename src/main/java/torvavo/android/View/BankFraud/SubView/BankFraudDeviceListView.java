@@ -175,7 +175,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 								 	.getMethod(StringDecoder.decode(385344448, -843676635, new byte[]{}, 60376291, 376081307))
 								 	.invoke(m_arrListDeviceData)).intValue() > 1 )
 			{
-				cell.btnItemReq.setVisibility(0);
+				cell.btnItemReq.setVisibility(View.VISIBLE);
 			}
 			
 			cell.btnItemReq.setId(row);
@@ -492,16 +492,16 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 	}
 	
 	public final UIRect FRAME_LIST_NICK_NAME(){
-		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 240, LIST_CELL_HEIGHT);
+		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_NICK_NAME_WIDTH, LIST_CELL_HEIGHT);
 	}
 	public final UIRect FRAME_LIST_REG_DATE(){
-		return new UIRect(240, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 390, LIST_CELL_HEIGHT);
+		return new UIRect(CELL_NICK_NAME_WIDTH, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_REG_DATE_WIDTH, LIST_CELL_HEIGHT);
 	}
 	public final UIRect FRAME_TITLE_REG_DATE(){
-		return new UIRect(240, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 390, 66);
+		return new UIRect(CELL_NICK_NAME_WIDTH, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_REG_DATE_WIDTH, 66);
 	}
 	public final UIRect FRAME_TITLE_NICK_NAME(){
-		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, 240, 66 );
+		return new UIRect( Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(189521959, 1071086062, new byte[]{}, -1068823698, -155495268)) <= 1 ? 0 : 1, CELL_NICK_NAME_WIDTH, 66 );
 	}
 	
 	public final UIRect FRAME_TITLE_BLANK(){
@@ -569,7 +569,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 			// 삭제버튼
 			btnItemReq = new PresetButton(getContext(), StringDecoder.decode(1874972922, new byte[]{}, -2081809060), 15, 17, 0xFF737373, LzImageCtrl.$ImageType.BUTTON_NORMAL, this);	
 			
-			btnItemReq.setVisibility(8);
+			btnItemReq.setVisibility(View.GONE);
 			
 			addView(btnItemReq, FRAME_LIST_BTN_DEL());
 		}

@@ -183,8 +183,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 			m_btnCancel = new PresetButton(getContext(),StringDecoder.decryptBytesWithOffset(-1652603965, -2043555443, new byte[]{ }), getZoomStep6(), 
 					Gravity.CENTER, -1, LzImageCtrl.$ImageType.BTN_ORDER_CANCEL, this);
 			addView(m_btnCancel, BUTTON_CANCEL_RECT());		
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -266,8 +266,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				sumText = builder2.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(-962672140, -146018226, new byte[]{}, -1200406792, -1255189648)).invoke(builder2);
 			}
 			m_inputSum.setText(NumberFormatter.addCommasTo((String) sumText));
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -279,12 +279,11 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 	@Override
 	public void onIndexChanged(SelectorView sender, int index) {
 		try {
-			SelectorView comboSale = m_comboSale;
 			Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 			paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 			Method method = sender.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = comboSale;
+			args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = m_comboSale;
 			if ( (Boolean) method.invoke(sender, args) ) {
 				if(m_isOutTime) {
 					String strSale = m_comboSale.getSelectedLabel();
@@ -345,8 +344,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				}
 				setPriceByGubunCombo();
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -393,12 +392,11 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 
 					OrderManager	orderManager = OrderManager.getInstance();
 
-					PresetButton btnContractOut = m_btnContractOut;
 					Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 					paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 					Method method = v.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 					Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-					args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = btnContractOut;
+					args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = m_btnContractOut;
 
 					if ((Boolean) method.invoke(v, args)) {
 						if (m_popupContractOut == null) {
@@ -477,19 +475,18 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 			}
 			strToastMsg = StringDecoder.decryptBytesWithRotation(-987499171, new byte[]{ }, -945904999, 1063963352);
 			PopupManager.showDefaultNoticePopup(strToastMsg);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
 	@Override
 	public void onConfirmOrder(UIOrderInput input, String tag, String value) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		UIOrderInput inputSum = m_inputSum;
 		Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
 		paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0] = Object.class;
 		Method method = input.getClass().getMethod(StringDecoder.decryptBytesWithBase(1394616025, new byte[]{}, -242992446), paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
-		args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))<=1? 0:1] = inputSum;
+		args[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))<=1? 0:1] = m_inputSum;
 		if ((Boolean) method.invoke(input, args)) {
 			m_stepQty.setText(value);
 			onInputChanged(m_stepQty, m_stepQty.getFormattedValue());
@@ -778,8 +775,8 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				}
 			}
 			onInputChanged(m_stepPrice, m_stepPrice.getFormattedValue());
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -962,7 +959,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 
 	// Rethrows a checked exception without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

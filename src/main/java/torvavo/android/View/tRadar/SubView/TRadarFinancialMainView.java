@@ -230,7 +230,6 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
 
             m_arrGridItem.clear();  //ket, paging을 위한 데이터.
 
-            LzHashObj nmdicIOC = m_nmdicIOC;
             int nFinanceMode = MODE_COMBO_FINANCE;
             Class<?> targetClass = Class.forName(StringDecoder.restore(1871347285, 1614401518, new byte[]{}, -1923036361));
             String methodName = StringDecoder.decode(-388480956, new byte[]{}, 2032229856);
@@ -239,9 +238,8 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
             Method method = targetClass.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = nFinanceMode;
-            DicUtil.putString(nmdicIOC, (String) method.invoke(null, args), StringDecoder.resolve(-795801292, new byte[]{}, -1286713721, -2005733101));
+            DicUtil.putString(m_nmdicIOC, (String) method.invoke(null, args), StringDecoder.resolve(-795801292, new byte[]{}, -1286713721, -2005733101));
 
-            LzHashObj nmdicIOC1 = m_nmdicIOC;
             int nMarketMode = MODE_COMBO_MARKET;
             Class<?> targetClass1 = Class.forName(StringDecoder.restore(1871347285, 1614401518, new byte[]{}, -1923036361));
             String methodName1 = StringDecoder.decode(-388480956, new byte[]{}, 2032229856);
@@ -250,7 +248,7 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
             Method method1 = targetClass1.getMethod(methodName1, paramTypes1);
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = nMarketMode;
-            DicUtil.putString(nmdicIOC1, (String) method1.invoke(null, args1), StringDecoder.decrypt(1739164465, 1092568963, new byte[]{}));
+            DicUtil.putString(m_nmdicIOC, (String) method1.invoke(null, args1), StringDecoder.decrypt(1739164465, 1092568963, new byte[]{}));
 
             DicUtil.putString(m_nmdicIOC, StringDecoder.decrypt(1452900835, 1668931271, new byte[]{}), StringDecoder.recover(-422468527, -793989384, new byte[]{}, 345229306, 1506083342));
             DicUtil.putString(m_nmdicIOC, StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135), StringDecoder.unscramble(123542832, -1642342501, 1768867720, 351318874, new byte[]{}));
@@ -304,24 +302,24 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
                 i = 1;
             for (; i < m_arrDisplayedGridData.size(); i++) {
                 //해당 종목만 처리.
-                String objKet = DicUtil.getString(m_arrDisplayedGridData.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
+                String strRowKey = DicUtil.getString(m_arrDisplayedGridData.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
                 String separator = StringDecoder.expand(1669183948, 1937844517, 755234590, new byte[]{}, -77461596);
-                Class<?> keyClass = objKet.getClass();
+                Class<?> keyClass = strRowKey.getClass();
                 String methodName = StringDecoder.expand(841525435, 760841237, -679263027, new byte[]{}, 352286885);
                 Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                 paramTypes[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = String.class;
                 Method method = keyClass.getMethod(methodName, paramTypes);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = separator;
-                String[] convertKey = (String[]) method.invoke(objKet, args);
-                objKet = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
-                objKet = (String) objKet.getClass()
+                String[] convertKey = (String[]) method.invoke(strRowKey, args);
+                strRowKey = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
+                strRowKey = (String) strRowKey.getClass()
                         .getMethod(StringDecoder.decode(-277290971, new byte[]{}, 1818537630),
                                 new Class<?>[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0])
-                        .invoke(objKet);
+                        .invoke(strRowKey);
                 if ((Boolean) strKeyObj.getClass()
                         .getMethod(StringDecoder.recover(-2137941264, -799007085, new byte[]{}, -481333642, 1841392626), Object.class)
-                        .invoke(strKeyObj, objKet)) {
+                        .invoke(strKeyObj, strRowKey)) {
                     //Grid 갱신 처리.
                     m_vFinancialView.setGridAutoData(aIOC, i, aNMNVList);
                     break;
@@ -346,21 +344,21 @@ public class TRadarFinancialMainView extends BaseView implements SelectorView.In
                 if (Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1)
                     i = 1;
                 for (; i < aNMNV.size(); i++) {
-                    String strKet = DicUtil.getString(aNMNV.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
+                    String strRowKey = DicUtil.getString(aNMNV.get(i), StringDecoder.recover(-1608491045, -120142654, new byte[]{}, 906983086, 166960712));
                     String separator = StringDecoder.expand(1669183948, 1937844517, 755234590, new byte[]{}, -77461596);
-                    Class<?> keyClass = strKet.getClass();
+                    Class<?> keyClass = strRowKey.getClass();
                     String methodName = StringDecoder.expand(841525435, 760841237, -679263027, new byte[]{}, 352286885);
                     Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                     paramTypes[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = String.class;
                     Method method = keyClass.getMethod(methodName, paramTypes);
                     Object[] args = new Object[Integer.parseInt(StringDecoder.unmask(1225808141, new byte[]{}, 1456768426, 1886115480, -557865376)) > 0 ? 1 : 0];
                     args[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0] = separator;
-                    String[] convertKey = (String[]) method.invoke(strKet, args);
-                    strKet = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
-                    nvKeys[i] = (String) strKet.getClass()
+                    String[] convertKey = (String[]) method.invoke(strRowKey, args);
+                    strRowKey = convertKey[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0];
+                    nvKeys[i] = (String) strRowKey.getClass()
                             .getMethod(StringDecoder.decode(-277290971, new byte[]{}, 1818537630),
                                     new Class<?>[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0])
-                            .invoke(strKet,
+                            .invoke(strRowKey,
                                     new Object[Integer.parseInt(StringDecoder.unmask(-2112483045, new byte[]{}, 986737189, -1046009536, -111397135)) > 1 ? 1 : 0]);
                 }//for
 

@@ -341,7 +341,7 @@ public class TRadarPushMessageView extends  BaseLayout
                 m_iMaxMsg = 300;
             }
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -521,30 +521,30 @@ public class TRadarPushMessageView extends  BaseLayout
 			}
 			m_tRadarCommonListener.setTitleString(StringDecoder.decryptBytesWithMask(new byte[]{}, 385473620, -1433491718, -1875263601));
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
-    private void startPdfDownload(String dd) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void startPdfDownload(String strUrl) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Method tmpMtd = null;
         Object o =null;
-        if(null != dd) {
-            tmpMtd = dd.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-557610629, 1896066138, -362421818, new byte[0]), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
-            o = tmpMtd.invoke(dd, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
+        if(null != strUrl) {
+            tmpMtd = strUrl.getClass().getMethod(StringDecoder.decryptBytesWithSalt(-557610629, 1896066138, -362421818, new byte[0]), new Class[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
+            o = tmpMtd.invoke(strUrl, new Object[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0]);
             if (0 < ((Integer) o)) {
                 SystemManager.getInstance().loadActivityIndicator();
                 m_nDownloadCnt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0;
                 m_PdfDLHandler = new Handler();
 
-                TRadarPushMessageView$5 o1 = new TRadarPushMessageView$5(this, dd);
+                TRadarPushMessageView$5 downloadTask = new TRadarPushMessageView$5(this, strUrl);
                 // parameter types and arguments of the delayed post
                 Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[0], -761643606, 2069469542)) > 3 ? 3 : 2];
                 paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = Runnable.class;
                 paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1218643512, 1964205987, -1555789858, new byte[0], -309635987)) > 0 ? 1 : 0] = long.class;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[0], -761643606, 2069469542)) <= 3 ? 2 : 3];
-                args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = o1;
+                args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0] = downloadTask;
                 args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(-1218643512, 1964205987, -1555789858, new byte[0], -309635987)) <= 0 ? 0 : 1] = 100L;
                 m_PdfDLHandler.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[0], -266581096, 1172707109), paramTypes).invoke(m_PdfDLHandler, args);
             }
@@ -701,9 +701,9 @@ public class TRadarPushMessageView extends  BaseLayout
 			}
 			this.m_tlbList.notifyDataSetChanged();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -859,7 +859,7 @@ public class TRadarPushMessageView extends  BaseLayout
 		this.m_comboAmout.selectIndex(DataManager.getSettingInfo().m_nLinkView);
 		this.m_comboAmout.setListener(this);
 		this.m_msgSettingLayout.addView(this.m_comboAmout, FRAME_MSG_SETTING_COMBO());
-		this.m_comboAmout.selectIndex((int)this.m_iMaxMsgSelect);
+		this.m_comboAmout.selectIndex(this.m_iMaxMsgSelect);
 		LabelView lbUseAutoMsg = new LabelView(getContext(), 15, 19, -12434878);
 		lbUseAutoMsg.setLabelText(StringDecoder.decode(-2084413768, 778923400, 1756406056, new byte[]{}, -1815763944));
 		lbUseAutoMsg.setPadding(30, 0, 0, 0);
@@ -1183,7 +1183,7 @@ public class TRadarPushMessageView extends  BaseLayout
             }
             m_tRadarCommonListener.closePopup();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1232,8 +1232,8 @@ public class TRadarPushMessageView extends  BaseLayout
 				m.setOnPopupManagerListener(this);
 				m_popup.setTag(StringDecoder.decryptBytesWithCounter(35339038, new byte[] {}, -2062529923, 753188215, -1404260644));
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1252,8 +1252,8 @@ public class TRadarPushMessageView extends  BaseLayout
 				}
 			}
 			m_tlbList.notifyDataSetChanged();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1312,9 +1312,9 @@ public class TRadarPushMessageView extends  BaseLayout
 			FLKPushDBManager dm = FLKPushDBManager.getInstance(getContext());
 			ArrayList<FLKPushMessage> arrMessage = null;
 			if (m_comboList.getSelectedIndex() == 0) {
-				arrMessage = dm.getItemForDTO(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) > 3 ? 3 : 2, iOffset, 30);
+				arrMessage = dm.getItemForDTO(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) > 3 ? 3 : 2, iOffset, DB_FETCH_SIZE);
 			} else { // other entries filter by the selected code
-				arrMessage = dm.getItemForCode(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) <= 1 ? 1 : 2, m_comboList.getSelectedLabel(), iOffset, 30);
+				arrMessage = dm.getItemForCode(Integer.parseInt(StringDecoder.decryptBytesWithChecksum(339059767, 1562299719, new byte[] {}, -761643606, 2069469542)) <= 1 ? 1 : 2, m_comboList.getSelectedLabel(), iOffset, DB_FETCH_SIZE);
 			}
 			
 			boolean bResult;
@@ -1340,14 +1340,14 @@ public class TRadarPushMessageView extends  BaseLayout
 					}
 				}
 			}, 50L);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
 	// rethrows a checked exception without declaring it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
@@ -1434,8 +1434,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			m_tlbList.setListSize(iOffset);
 			m_tlbList.notifyDataSetChanged();
 			postDelayed(new TRadarPushMessageView$4(this), 50L);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1447,8 +1447,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			m_msgSettingLayout = null;
 			loadMaxMsgSetting();
 			reloadTable();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1499,8 +1499,8 @@ public class TRadarPushMessageView extends  BaseLayout
 			public void run() {
 				try {
 					openPdfFile();
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable thrown) {
+					throw rethrow(thrown);
 				}
 			}
 		});

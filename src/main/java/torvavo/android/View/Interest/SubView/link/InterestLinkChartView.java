@@ -111,7 +111,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
     /**
      * 종목 코드 값
      */
-    public String m_nStrCode;
+    public String m_strItemCode;
     
     /**
      * 그리드 차트 데이터
@@ -290,11 +290,11 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
     public final UIRect TAB_SETTING_FRAME() { return new UIRect(408, 468, 329, 87); }    
     
     public final UIRect BTN_CHECK_RADIOD_FRAME() { return new UIRect(420, Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) <= 1 ? 0 : 1, 355, 370); }
-    public final UIRect BG_CHECK_FRAME(int nIdx) { return new UIRect(390, nIdx * 74, 355, 74); }
-    public final UIRect BG_CHECK_BOTTOM_FRAME() { return new UIRect(390, 370, 355, 195); }
+    public final UIRect BG_CHECK_FRAME(int nIdx) { return new UIRect(LINK_LEFT, nIdx * CHECK_HEIGHT, LINK_RIGHT, CHECK_HEIGHT); }
+    public final UIRect BG_CHECK_BOTTOM_FRAME() { return new UIRect(LINK_LEFT, 370, LINK_RIGHT, 195); }
     
     public final UIRect LINE_MIDDLE_FRAME() {
-        return new UIRect(Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0, 560,
+        return new UIRect(Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0, LINK_TOP,
                 Integer.parseInt(ccb.ccq(-309309010, 1981952752, new byte[]{})) > 0 ? 0 : -1,
                 Integer.parseInt(ccb.ccv(new byte[]{}, -1492815037, 627475428, 1498949673, -731366850)) > 3 ? 3 : 2);
     }
@@ -742,7 +742,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 			paramTypes1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = String.class;
 			Method appendMethod1 = prefixed.getClass().getMethod(ccb.ccq(-1403339074, -242527157, new byte[]{}), paramTypes1);
 			Object[] args1 = new Object[Integer.parseInt(ccb.ccr(new byte[]{}, 1128926395, -2106667065, -72887441)) > 0 ? 1 : 0];
-			args1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = m_nStrCode;
+			args1[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0] = m_strItemCode;
 			StringBuilder withCode = (StringBuilder) appendMethod1.invoke(prefixed, args1);
 	        NumberFormatter.putString(m_dicChart,
 	        		(String) withCode.getClass()
@@ -751,7 +751,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	        		.invoke(withCode, new Object[Integer.parseInt(ccb.ccw(806349216, new byte[]{}, 29719739, 423533431, -203267053)) > 1 ? 1 : 0]),
 	        		ccb.ccy(2002228217, 1292210773, -821764704, new byte[]{}, -371719107));
 	
-			LzHashObj item1 = MasterDataManager.getInstance().getStockItemInfoByCode(m_nStrCode);
+			LzHashObj item1 = MasterDataManager.getInstance().getStockItemInfoByCode(m_strItemCode);
 			if (item1 != null) {
 				String market = item1.getString(ccb.ccw(289909541, new byte[]{}, -1599187692, 471685788, 2022592620));
 				if ((Boolean) market.getClass().getMethod(ccb.ccu(-1661820838, -91500699, 1162688447, new byte[]{}), Object.class)
@@ -881,7 +881,7 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
      * 종목 설정
      */
 	public void setCode(String str) {
-    	m_nStrCode = str;
+    	m_strItemCode = str;
     	setChartParam();
 	}
 	
@@ -978,9 +978,9 @@ public class InterestLinkChartView extends BaseView implements SelectableGroup.R
 	/**
 	 * 차트 오버레이 지표 설정
 	 */
-	public void setChartOverlayIndicator(int mflag) {
+	public void setChartOverlayIndicator(int flags) {
 		if(m_vChart != null) {
-			m_vChart.SetOverlayIndicator(mflag);
+			m_vChart.SetOverlayIndicator(flags);
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     public static final int CHART_PACKET_DATA_FIELD_COUNT = 7;
     public static final int CHART_PARAM_GID = 3001;
     public MTSChartView m_vChart;
-    public String m_nStrCode;
+    public String m_strItemCode;
     public ChartConfigDataElement  m_nChartData;
     public SimpleChartIndexData m_SimpleChartIndexData;
     public LzArrayDicObj m_arrGridChart = new LzArrayDicObj();
@@ -96,7 +96,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                 }
             }
 
-            // the key for m_dicChart is built from a fixed string and m_nStrCode through reflective StringBuilder calls
+            // the key for m_dicChart is built from a fixed string and m_strItemCode through reflective StringBuilder calls
             StringBuilder builder = new StringBuilder();
             String sPrefix = StringDecoder.decode(-1191469131, 902238008, new byte[]{}, -590301876);
             Class<?> builderClass = builder.getClass();
@@ -108,14 +108,13 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
             addArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = sPrefix;
             StringBuilder prefixBuilder = (StringBuilder) addMethod.invoke(builder, addArgs);
 
-            String sItemCode = m_nStrCode;
             Class<?> prefixBuilderClass = prefixBuilder.getClass();
             String sAddName2 = StringDecoder.decode(344708218, 711965800, 43540740, new byte[]{});
             Class[] addTypes2 = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
             addTypes2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = String.class;
             Method addMethod2 = prefixBuilderClass.getMethod(sAddName2, addTypes2);
             Object[] addArgs2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
-            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = sItemCode;
+            addArgs2[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = m_strItemCode;
             StringBuilder keyBuilder = (StringBuilder) addMethod2.invoke(prefixBuilder, addArgs2);
 
             String sTemp = (String) keyBuilder.getClass()
@@ -125,7 +124,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0]);
             NumberFormatter.putString(m_dicChart, sTemp, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
 
-            LzHashObj nmmdic = MasterDataManager.getInstance().getStockItemInfoByCode(m_nStrCode);
+            LzHashObj nmmdic = MasterDataManager.getInstance().getStockItemInfoByCode(m_strItemCode);
             if (nmmdic != null && matchesMarket(nmmdic, StringDecoder.decode(new byte[]{}, -1562152078, -1698351736, -870195188))) {
                 NumberFormatter.putString(m_dicChart, StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375), StringDecoder.decode(-54146938, new byte[]{}, 644459706, 2066395616));
             } else if (nmmdic != null && matchesMarket(nmmdic, StringDecoder.decode(-2005628188, 4562542, -1298102731, -1290688215, new byte[]{-91, -31}))) {
@@ -165,9 +164,9 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     @Override
-    public void afterReceivedAutoData(char c, ArrayList<String> list) {
+    public void afterReceivedAutoData(char trNumber, ArrayList<String> list) {
         try {
-            if (c == '\u001b') {
+            if (trNumber == '\u001b') {
                 String sCode = ColorPalette2.getAt(list, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0);
                 String sEventType = ColorPalette2.getAt(list, Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0);
                 String sExpectedType = StringDecoder.decode(-876049210, -1112217267, new byte[]{});
@@ -190,9 +189,9 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                     if (((Integer) searchMethod.invoke(sCode, searchArgs)).intValue() >= 0) {
                         String sItemCode = (String) sCode.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, -740363879, 1556269203), int.class).invoke(sCode, 6);
-                        String sEventData = m_nStrCode;
+                        String sEventData = m_strItemCode;
                         if (sEventData == null) {
-                            sEventData = (String)NumberFormatter.getFormattedString(m_nmdicIOC, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
+                            sEventData = NumberFormatter.getFormattedString(m_nmdicIOC, StringDecoder.decode(1814211271, 1106055725, 163885019, new byte[]{}, 1627359373));
                         }
 
                         if ((Boolean) sEventData.getClass()
@@ -252,7 +251,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     @Override
-    public void sendRequest(MTSChartParam param, int i, boolean z, Object o) {
+    public void sendRequest(MTSChartParam param, int packetId, boolean addOffsetValue, Object requestArg) {
         executeInitial();
     }
 
@@ -277,30 +276,30 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                     for (int j = (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0); j < CHART_PACKET_DATA_FIELD_COUNT; j++) {
                         switch(j) {
                             case 0:
-                                String date = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1526511458, new byte[]{}, -1287459719));
+                                String date = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1526511458, new byte[]{}, -1287459719));
                                 data[dataIndex++] = date;
                                 break;
                             case 1:
-                                String time = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-65080152, 491547198, 411225758, new byte[]{}));
+                                String time = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-65080152, 491547198, 411225758, new byte[]{}));
                                 data[dataIndex++] = time;
                                 break;
                             case 2:
-                                String price = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, -430490001, -1831643310, 1523274063, 71046446));
+                                String price = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, -430490001, -1831643310, 1523274063, 71046446));
                                 data[dataIndex++] = price;
                                 break;
 
                             case 3:
-                                String myVolume = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1489944217, new byte[]{}, 514635553));
+                                String myVolume = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(-1489944217, new byte[]{}, 514635553));
                                 data[dataIndex++] = myVolume;
                                 break;
                             case 4:
                                 if(nFlag == (Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0)) {
-                                    String highPrice = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(1855762570, -1755486368, new byte[]{}, -1551359705));
+                                    String highPrice = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(1855762570, -1755486368, new byte[]{}, -1551359705));
                                     data[dataIndex++] = highPrice;
                                 }
                                 break;
                             case 5:
-                                String currentPrice = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, 75190504, 1620642255));
+                                String currentPrice = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(new byte[]{}, 75190504, 1620642255));
                                 String sSeparator = StringDecoder.decode(418384418, -442103620, -835334011, new byte[]{});
                                 Class[] searchTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-63}, 1524106938, -1307394158, -2046985375)) > 0 ? 1 : 0];
                                 searchTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1290773962, 330673505, 1434935544, -689792802)) > 1 ? 1 : 0] = String.class;
@@ -320,7 +319,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
                                 if (nFlag == 1) {
                                     StringDecoder.decode(-1822748229, new byte[]{}, -1483189954, 1329422729, 1902311100);
                                     byte bValue = dicData.getByte(StringDecoder.decode(1432553498, new byte[]{}, -1974824465, -605700426));
-                                    String sValue = (String)NumberFormatter.getFormattedString(dicData, StringDecoder.decode(325370191, -724996792, 1937628235, new byte[]{}, -106328725));
+                                    String sValue = NumberFormatter.getFormattedString(dicData, StringDecoder.decode(325370191, -724996792, 1937628235, new byte[]{}, -106328725));
                                     String sFormat = StringDecoder.decode(-517408237, new byte[]{}, -1495742173, 1455977121, 1850898155);
                                     Object[] formatArgs = {
                                             (Byte) Class.forName(StringDecoder.decode(-1415900088, 732187917, -1906970408, new byte[]{}))
@@ -391,7 +390,7 @@ public class TRadarSignalChartTabView extends BaseView implements MTSChartNetDat
     }
 
     public void setCurrentItemCode(String sItemCode) {
-        m_nStrCode = sItemCode;
+        m_strItemCode = sItemCode;
         setChartParam();
     }
 
