@@ -102,9 +102,10 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] cmsSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] signBuf = new byte[signData.getBytes().length + 4096];
+		byte[] data = signData.getBytes();
+		byte[] signBuf = new byte[data.length + 4096];
 		int iret = 0;
-		iret  = KSSign.CMSSign(signBuf, signData.getBytes(), cert.getPath(), passwd);
+		iret  = KSSign.CMSSign(signBuf, data, cert.getPath(), passwd);
 		
 		if(iret<0) {
 			// Both branches build the same exception from the code.
@@ -178,9 +179,10 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomBriefSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] signBuf = new byte[signData.getBytes().length + 4096];
+		byte[] data = signData.getBytes();
+		byte[] signBuf = new byte[data.length + 4096];
 		int iret = 0;
-		iret  = KSSign.koscomBriefSign(signBuf, signData.getBytes(), cert.getPath(), passwd);	
+		iret  = KSSign.koscomBriefSign(signBuf, data, cert.getPath(), passwd);	
 		if(iret<0) {
 			if(iret == KSException.KS_INVALID_PASSWORD) throw new KSException(KSException.KS_INVALID_PASSWORD);
 			else throw new KSException(iret);
@@ -253,10 +255,11 @@ public class KSKoscom {
 	 */
 	@Deprecated
 	public static byte[] koscomSign(KSCertificate cert, String signData, String passwd) throws KSException {
-		byte[] signBuf = new byte[signData.getBytes().length + 4096];
+		byte[] data = signData.getBytes();
+		byte[] signBuf = new byte[data.length + 4096];
 		int iret = 0;
 		// Uses the int overload above, which calls the native layer directly.
-		iret  = koscomSign(signBuf, signData.getBytes(), cert.getPath(), passwd);	
+		iret  = koscomSign(signBuf, data, cert.getPath(), passwd);	
 		if(iret<0) throw new KSException(iret);
 		
 		byte []ret = new byte[iret];
