@@ -1350,8 +1350,8 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 			// short quote list: fill the lower part of the sell table
 			if (nCnt == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782)) > 6 ? 6 : 5))
 			{
-				nStart = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782)) > 6 ? 6 : 5;
-				nCnt = 10;
+				nStart = tablePrice.m_arrLabel.length - (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782)) > 6 ? 6 : 5);
+				nCnt = tablePrice.m_arrLabel.length;
 			}
 		}
 		else
@@ -1787,16 +1787,16 @@ public class UIQuotation extends LzFrameLayout implements View.OnClickListener, 
 		{
 			VolTable = m_tableVolSell;
 
-			if (10 == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782)) > 4 ? 5 : 4))
+			if (arrNum.length == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782)) > 4 ? 5 : 4))
 			{
 				int nCutCnt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-9631806, -514307809, new byte[]{}, -265291782));
-				nStart = nCutCnt <= 6 ? 5 : 6;
+				nStart = VolTable.m_arrLabel.length - (nCutCnt <= 6 ? 5 : 6);
 			}
 		}
 		else
 			VolTable = m_tableVolBuy;
 
-		for (int i = nStart; i < 10; i++)
+		for (int i = nStart; i < nStart + arrNum.length; i++)
 		{
 			int nPos = i - nStart;
 
