@@ -80,7 +80,7 @@ public class LzLayoutListView extends LzLinearLayout
             for (int i = Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0; i < nSurplusCount; i++)
             {
                 int intValue = ((Integer) m_arrChildView.getClass().getMethod(StringDecoder.decryptBytesWithChecksum(1765487402, 523765642, new byte[]{}, 1533084378, -161329784), new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0]).invoke(m_arrChildView, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0])).intValue();
-                if (intValue < nListSize)
+                if (intValue > nListSize)
                 {
                     String methodName = StringDecoder.decryptBytesWithChecksum(-1232377299, 706414529, new byte[]{}, 35723796, -36507231);
                     Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{122}, -1160188263, -174770262, -526086306)) > 0 ? 1 : 0];
@@ -90,7 +90,7 @@ public class LzLayoutListView extends LzLinearLayout
                     arguments[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-1016620808, new byte[]{}, 2051968725, -1030080780, -656589565)) > 1 ? 1 : 0] = nListSize;
                     method.invoke(m_arrChildView, arguments);
                 }
-                if (LzLayoutListView.this.getChildCount() < nListSize)
+                if (LzLayoutListView.this.getChildCount() > nListSize)
                 {
                     LzLayoutListView.this.removeViewAt(nListSize);
                 }
