@@ -359,8 +359,8 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
             m_nStartRow = _nFirstVisibleItem;
             m_nEndRow = _nFirstVisibleItem + _nVisibleItem;
 
-            if (getChildCount() > 0) {
-                final View child = getChildAt(Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0);
+            if (m_listView.getChildCount() > 0) {
+                final View child = m_listView.getChildAt(Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0);
                 if (m_nCellHeight != (Integer) child.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1744551862, 1119340549, 546820785),
                         new Class<?>[Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0])
                         .invoke(child, new Object[Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0])) {
@@ -425,7 +425,7 @@ public class LzListView extends BaseLayout implements AbsListView.OnScrollListen
     private int getListScrollY() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int nList = Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0;
 
-        final View child = getChildAt(Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0);
+        final View child = m_listView.getChildAt(Integer.parseInt(StringDecoder.decode(277238865, 1493619779, 182967745, new byte[]{})) > 1 ? 1 : 0);
         if ( child != null )
         {
             if (m_nCellHeight != (Integer) child.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1744551862, 1119340549, 546820785),
