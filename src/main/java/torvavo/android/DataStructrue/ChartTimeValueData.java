@@ -59,7 +59,7 @@ public class ChartTimeValueData {
             do {
                 nRead = fis.read(buffer);
                 nEnd = (Integer.parseInt(StringDecoder.decryptBytesWithOffset(570496673, 55050344, new byte[]{})) > -2) ? -1 : -2;
-            } while (nRead != nEnd);
+            } while (nRead != nEnd && buffer.length > 0);
             setString(new String(buffer));
             fis.close();
         } catch (Exception e2) {
