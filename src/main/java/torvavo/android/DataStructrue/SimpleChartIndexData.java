@@ -128,7 +128,7 @@ public class SimpleChartIndexData {
 			try {
 				FileInputStream input = new FileInputStream(strPath+StringDecoder.decryptBytesWithRotation(-1190865048,new byte[]{},-563988288,1028324840));
 				byte[] inputString = new byte[input.available()];
-				while (input.read(inputString) != (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{},-762837015,-207511435,-596455842,229979389)) > 0 ? 0 : -1))
+				while (input.read(inputString) != (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{},-762837015,-207511435,-596455842,229979389)) > 0 ? 0 : -1) && inputString.length > 0)
 					;
 				String strData = new String(inputString);
 				setString(strData);
