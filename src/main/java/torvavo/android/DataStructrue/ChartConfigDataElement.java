@@ -1344,9 +1344,7 @@ public class ChartConfigDataElement {
                     invoke(aStringBuilder_ChartDataVL, StringDecoder.decryptBytesWithTag(1595374299, 613413019, 1917152802, -1140907274, new byte[] {}));
 
             strResult = (String) aStringBuilder_ChartDataVL.getClass().getMethod(StringDecoder.decryptBytesWithSeed(new byte[] {}, -1592636242, -1799062612), new Class[]{}).invoke(aStringBuilder_ChartDataVL, new Object[]{});
-        }
-        for(int i = 0; i < 2; i++)
-        {
+
             aStringBuilder_ChartDataVL = new StringBuilder();
             aStringBuilder_ChartDataVL = (StringBuilder) aStringBuilder_ChartDataVL.getClass().getMethod(StringDecoder.decryptBytesWithTag(-1977736904, -15515645, 2131793485, 465396446, new byte[] {}), new Class[]{String.class}).
                     invoke(aStringBuilder_ChartDataVL, strResult);
