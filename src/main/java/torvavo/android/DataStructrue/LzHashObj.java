@@ -136,10 +136,7 @@ public class LzHashObj extends HashMap<String, Object>	implements ExIOCProtocol
 
 		if( obResult instanceof Float ) {
 			Float oTemp = (Float) obResult;
-			Method obMethod = oTemp.getClass().getMethod(StringDecoder.decodeThreeKeysTail(-1420817161, 786085358, 1709114871, new byte[]{}, -1460043126),
-					new Class[Integer.parseInt(StringDecoder.decodeFourKeys(-359302437, 473137448, -556937127, 1923479939, new byte[]{-70})) > 1 ? 1 : 0]);
-			float nResult = ((Integer) obMethod.invoke(oTemp,
-					new Object[Integer.parseInt(StringDecoder.decodeFourKeys(-359302437, 473137448, -556937127, 1923479939, new byte[]{-70})) <= 1 ? 0 : 1])).intValue();
+			float nResult = oTemp.floatValue();
 			return nResult;
 		}
 		else if( obResult instanceof String ) {

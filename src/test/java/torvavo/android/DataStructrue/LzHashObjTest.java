@@ -14,4 +14,11 @@ public class LzHashObjTest {
         assertEquals(0.0, hash.getDouble("open"), 0.0);
         assertEquals(0.0, hash.getDoubleNumCheck("open"), 0.0);
     }
+
+    @Test
+    public void floatKeepsItsFraction() throws Exception {
+        LzHashObj hash = new LzHashObj();
+        hash.put("rate", 1.25f);
+        assertEquals(1.25f, hash.getFloat("rate"), 0.0f);
+    }
 }
