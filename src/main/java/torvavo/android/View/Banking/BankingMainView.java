@@ -479,7 +479,9 @@ public class BankingMainView extends BasePopupView
 	public void onChangedPassWord(int result) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		if (result != 0 || m_tabBankingMenu.getSelectedIndex() != BANKING_MENU_TRANS) {
-			m_viewBankingTrans.clearBankingTrans();
+			if (m_viewBankingTrans != null) {
+				m_viewBankingTrans.clearBankingTrans();
+			}
 			boolean showStep2 =
 				Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[] {}, -1671829552, 716114615, 2100144807, -66838573)) > 1;
 			Class<?> cls = Class.forName(StringDecoder.decryptBytesWithBase(176488184, new byte[] {}, -1623550253));
