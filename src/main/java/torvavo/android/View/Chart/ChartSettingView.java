@@ -2049,8 +2049,8 @@ public class ChartSettingView extends BasePopupView implements View.OnClickListe
 			
 			if(envelopeLimits[0]<=nValue && nValue<=envelopeLimits[1])
 			{
-				m_ChartData.m_envelope.value[nId - 200] = (int) Class.forName(StringDecoder.decryptBytesWithNonce(819020860, 1063979680, 408141547, new byte[]{}, -1936098933)).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -420337467, -28076994, 2026311859), String.class).invoke(null, code);
-				m_ValueNumKeypad[nId - 200].setCaption(code);
+				m_ChartData.m_envelope.value[nId - 300] = (int) Class.forName(StringDecoder.decryptBytesWithNonce(819020860, 1063979680, 408141547, new byte[]{}, -1936098933)).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, -420337467, -28076994, 2026311859), String.class).invoke(null, code);
+				m_ValueNumKeypad[nId - 300].setCaption(code);
 				m_nSlider[nId - 300].setSliderIndex(nValue);
 			}
 			break;
