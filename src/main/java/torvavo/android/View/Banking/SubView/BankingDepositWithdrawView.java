@@ -263,7 +263,7 @@ public class BankingDepositWithdrawView extends BaseView implements LinkPopupGri
 
 	@Override
 	public void onBindItem(View v, final int row, int col) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		if(m_grid.computePageCount() <= row)
+		if(m_totalGridData.size() <= row)
 			return;
 
 		String strCurrentAccountNo = AccountManager.getInstance().getCurrentAccountNumberAt(AccountManager.$AccountSeperator.ACCOUNT_BANKING);
