@@ -365,6 +365,7 @@ public class BankFraudSmsAuthView extends BasePopupView implements BankFraudMana
 			compareArgs[Integer.parseInt(StringDecoder.decode(-711322642, 1685965480, 998651120, new byte[]{}, 905439158)) > 1 ? 1 : 0] = matchValue;
 			boolean ifCompare = (Boolean) compareMethod.invoke(param, compareArgs);
 			if (ifCompare) {
+				resetTimer();
 				startTimer();
 				PopupManager.showDefaultNoticePopup(MSG_01);
 				m_btnRight.setEnable(Integer.parseInt(StringDecoder.decode(-694032086, new byte[]{}, -1136342388, -1774951588, 726617764)) > 0);
