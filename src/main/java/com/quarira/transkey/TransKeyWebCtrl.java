@@ -401,7 +401,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 					}
 					else
 					{
-						byte[] cipherByte = new byte[]{};
+						byte[] cipherByte = new byte[14];
 						System.arraycopy(cipherByte, 0, extractedBytes, 2, 14);
 					}
 

@@ -2,9 +2,12 @@ package com.quarira.transkey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.FrameLayout;
@@ -15,6 +18,7 @@ import com.quarira.transkey.ui.BaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,5 +81,37 @@ public class KeypadTest {
 		RecycleUtils.recursiveRecycle(keypad);
 
 		assertFalse(shared.isRecycled());
+	}
+
+	@Test
+	public void inputPaddedWithoutRandomFillerIsHandedBack() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		TransKeyWebCtrl ctrl = new TransKeyWebCtrl(activity);
+		ctrl.randomizePadding = false;
+		ctrl.cipher = new TransKeyCipher("");
+		ctrl.cipher.generateSecureKey();
+		ctrl.keypadContainer = new FrameLayout(activity);
+		ctrl.currentKeypad = new KeypadView(activity, 4, 10, "", 0, false, 0, 0, 0, false, false, 0, 0, false,
+				false, 0, false, false, false, false, false);
+		// one key of four entered, so three padding blocks follow it
+		ctrl.state = new InputState();
+		ctrl.state.maxLength = 4;
+		ctrl.state.inputCount = 1;
+		ctrl.state.dummyText = "a";
+		ctrl.state.cipherData = ctrl.cipher.encryptData(keyBlock(4, 3), 16);
+		final Intent[] result = new Intent[1];
+		ctrl.setTransKeyListener(new ITransKeyActionListener() {
+			public void done(Intent data) {
+				result[0] = data;
+			}
+
+			public void cancel(Intent data) {
+				result[0] = data;
+			}
+		});
+
+		ctrl.cancel();
+
+		assertNotNull(result[0]);
 	}
 }
