@@ -431,10 +431,10 @@ public class NTPAgentService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        this.context = this.getApplicationContext();
         LogUtil.warn(TAG, const_.S1(972), 3);
         EventRecorder.record(this.context, const_.S1(973));
 
-        this.context = this.getApplicationContext();
         // If any step throws, later fields stay null and the exception is only logged.
         try {
             this.alarm = AlarmScheduler.getInstance(this.context);

@@ -16,6 +16,7 @@ import com.privilin.push.INIPushAgentReceiver;
 import com.zalrira.pushagent.core.ConfigStore;
 import com.zalrira.pushagent.core.job.task.PushTask;
 import com.zalrira.pushagent.stub.LoopbackPushServer;
+import com.zalrira.pushagent.util.EventRecorder;
 import com.zalrira.pushagent.util.net.NetworkWatcher;
 
 import org.json.JSONObject;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -169,5 +171,14 @@ public class NTPAgentServiceTest {
         assertEquals(2, NetworkWatcher.lastNetworkType);
         // the wake-up alarm is set with it
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void creationIsTraced() throws Exception {
+        EventRecorder.setEnabled(app, true);
+        Robolectric.buildService(NTPAgentService.class).create();
+
+        assertTrue(EventRecorder.getFile(app).exists());
+        assertEquals(1, Files.readAllLines(EventRecorder.getFile(app).toPath()).size());
     }
 }
