@@ -125,6 +125,9 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
             java.lang.reflect.InvocationTargetException {
 
         PopupStruct pPStruct = findPopupStruct(theOb);
+        if (pPStruct == null) {
+            return;
+        }
         if ((pPStruct != null) && (pPStruct.listener != null))
         {
             Class[] arrParamTypes = new Class[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(220841841, -2011479853, new byte[] {(byte) 0xB2})) > 0 ? 1 : 0];
