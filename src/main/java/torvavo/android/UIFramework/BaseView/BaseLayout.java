@@ -561,7 +561,7 @@ public class BaseLayout extends ZoomLayoutView
                 removeArgs[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0] = idx;
                 removeMethod.invoke(m_arrChild, removeArgs);
 
-                int i=Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0;
+                int i=(Integer) m_arrChild.getClass().getMethod(StringDecoder.decryptBytesWithPadding(383576445, 53684207, new byte[]{}, 1017049797), new Class[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0]).invoke(m_arrChild, new Object[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0]);
                 String addName = StringDecoder.decryptBytesWithTag(775544397, -428364959, -173760244, 1013348539, new byte[]{});
                 Class[] addTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesWithTag(-663850382, -1824515490, -1578733120, 526655636, new byte[]{})) > 1 ? 2 : 1];
                 addTypes[0] = int.class;
