@@ -419,6 +419,7 @@ public class PreferenceCtrl {
 			String key					= (String)keyBuilder.getClass().getMethod(StringDecoder.decryptBytesWithPadding(836679327, 877941329, new byte[]{ }, 715437413)).invoke(keyBuilder);
 			this.editor.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{ }, -1591283459, 1074235939), String.class).invoke(this.editor, key);
 		}
+		this.editor.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[]{ }, -1591283459, 1074235939), String.class).invoke(this.editor, countKey);
 		commitSharedPreference();
 		}
 		
