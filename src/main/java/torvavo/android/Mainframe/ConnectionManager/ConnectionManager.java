@@ -348,6 +348,7 @@ public final class ConnectionManager extends BaseManager
             } else if (nConnectionState != 0) {
                 DebugLog.log(StringDecoder.decryptBytesWithShift(-1108771626, new byte[]{}, 321444892));
                 endProcess();
+                isLoop = false;
             } else {
                 int nCurrentJobState = m_pCurJob.begin();
                 if (nCurrentJobState == Job.DO_WAIT) {
