@@ -625,7 +625,8 @@ public class CertificationManager
                     }
                     catch (Throwable t)
                     {
-                        throw rethrow(t);
+                        userRandomNumber = null;
+                        handler.sendMessage(handler.obtainMessage(MESSAGE_OTP));
                     }
                 }
             });
@@ -851,7 +852,7 @@ public class CertificationManager
                 }
                 catch (Throwable t)
                 {
-                    throw rethrow(t);
+                    handler.sendMessage(handler.obtainMessage(CERTIFICATE_GET_ERROR1));
                 }
             }
         });
