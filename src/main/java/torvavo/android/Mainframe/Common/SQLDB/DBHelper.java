@@ -35,6 +35,7 @@ public class DBHelper extends SQLiteOpenHelper {
         try {
 
             if (instance != null) {
+                db = getWritableDatabase();
                 // invokes a method on the shared database by reflection
                 db.getClass().getMethod(StringDecoder.decryptBytesAt(new byte[] { }, 1118736523, -412603145), new Class[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-939910313, -311842918, new byte[] {86}, -1759526372, 284531672)) > 1 ? 1 : 0]).invoke(db, new Object[Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-939910313, -311842918, new byte[] {86}, -1759526372, 284531672)) > 1 ? 1 : 0]);
                 instance = null;
