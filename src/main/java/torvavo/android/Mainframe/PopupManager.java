@@ -128,7 +128,7 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
         if (pPStruct == null) {
             return;
         }
-        if ((pPStruct != null) && (pPStruct.listener != null))
+        if (pPStruct.listener != null)
         {
             Class[] arrParamTypes = new Class[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(220841841, -2011479853, new byte[] {(byte) 0xB2})) > 0 ? 1 : 0];
             arrParamTypes[Integer.parseInt(unnamed.StringDecoder.decryptBytesWithOffset(-1288979860, -772452298, new byte[] {(byte) 0x92})) > 1 ? 1 : 0] = Object.class;
