@@ -313,7 +313,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 				view.removeFromSuperview();
 			}
 
-			DataManager.getInstance().getSettingInfo().m_strNotiMsg = NumberFormatter.getString(m_arrGridData.get(0),
+			DataManager.getInstance().getSettingInfo().m_strNotiMsg = NumberFormatter.getString(m_arrGridViewData.get(0),
 					StringDecoder.restore(53772060, -1630953757, new byte[]{}, -879180978));
 			DataManager.getInstance().setSettingGlobalData(StringDecoder.unwrap(51520950, 1961608878, new byte[]{}, -788318356, 966891242));
 			NavigationController.getInstance().setBadge(false);
@@ -358,7 +358,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 		final int nCol = row;
 
 		if (this.m_bNotiVisiable == (Integer.parseInt(StringDecoder.unscramble(new byte[]{}, -1082450985, 1778704333)) > 0)) {
-			LzHashObj nmdic = m_arrGridData.get(nCol);
+			LzHashObj nmdic = m_arrGridViewData.get(nCol);
 			final String strTitle = NumberFormatter.getString(nmdic, StringDecoder.restore(53772060, -1630953757, new byte[]{}, -879180978));
 
 			Class titleClass = m_strTempTitle.getClass();
@@ -456,7 +456,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 	@Override
 	public void execute() {
 		m_arrGridData.clear();
-		m_gridNotice.reset();
+		if (m_arrGridViewData.size() == 0) m_gridNotice.reset(); // a continued query keeps the rows shown so far
 
 		if (m_tabNotice.getSelectedIndex() == 0) {
 			NumberFormatter.putString(m_nmdicIOC, DataManager.getInstance().getUserInfo().m_strUserId,
