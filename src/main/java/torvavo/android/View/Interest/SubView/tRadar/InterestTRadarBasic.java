@@ -453,7 +453,7 @@ public class InterestTRadarBasic extends BaseLayout implements View.OnClickListe
 						step = 0;
 					}
 					m_supplyGubun = step + prevGubun;
-					step = prevGubun;
+					step = m_supplyGubun;
 				}
 				else if (Integer.parseInt(ccb.ccq(1904768461, 491671205, new byte[]{})) <= 1)
 				{
