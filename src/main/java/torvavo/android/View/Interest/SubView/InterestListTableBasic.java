@@ -432,6 +432,10 @@ implements
 				vCell.m_lblTsignal.setLabel(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -161755186, -792665799, -667338505));
 				vCell.m_lblTsignal.setTextColorValue(colorDark);
 			}
+			else
+			{
+				vCell.m_lblTsignal.reset();
+			}
 
 			StringBuilder sb = new StringBuilder();
 			String sPrefix = StringDecoder.decodeTwoKeysBytesTwoKeys(1457161604, -1289662328, new byte[0], 1379213166, 61538041);
