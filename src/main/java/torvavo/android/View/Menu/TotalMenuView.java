@@ -273,7 +273,7 @@ public class TotalMenuView extends BaseView implements View.OnClickListener, LzA
 		{
 			for( int i = Integer.parseInt(StringDecoder.decryptBytesWithOffset(931536885, -373513656, new byte[]{})) > 1 ? 1 : 0; i < arrItem.size(); i++ )
 			{
-				LzHashObj item = m_arrGridData.get(i);
+				LzHashObj item = arrItem.get(i);
 				String strMsg = NumberFormatter.getString(item, StringDecoder.decodeBytes(new byte[]{}, -22617297, -1074070860));
 				boolean blSame = ((Boolean)strMsg.getClass().getMethod(StringDecoder.decodeThreeKeys(131320276, -1550393231, -1025093185, new byte[]{}), Object.class).invoke(strMsg, DataManager.getSettingInfo().m_strNotiMsg)).booleanValue();
 				// The newest message is already known.
@@ -287,7 +287,7 @@ public class TotalMenuView extends BaseView implements View.OnClickListener, LzA
 		}
 		
 		// Remember the newest message.
-		DataManager.getSettingInfo().m_strNotiMsg = NumberFormatter.getString(m_arrGridData.get(Integer.parseInt(StringDecoder.decryptBytesWithOffset(931536885, -373513656, new byte[]{})) <= 1 ? 0 : 1), StringDecoder.decodeBytes(new byte[]{}, -22617297, -1074070860));
+		DataManager.getSettingInfo().m_strNotiMsg = NumberFormatter.getString(arrItem.get(Integer.parseInt(StringDecoder.decryptBytesWithOffset(931536885, -373513656, new byte[]{})) <= 1 ? 0 : 1), StringDecoder.decodeBytes(new byte[]{}, -22617297, -1074070860));
 		DataManager.getInstance().setSettingGlobalData(StringDecoder.decodeWithKeyPair(1881069597, new byte[]{}, 243441176));
 		return isNotice;
 	}
