@@ -421,7 +421,7 @@ public class StockOrderContractTabView extends BaseLayout
 				strForeignRatio = (String) strSecond.getClass().getMethod(StringDecoder.decodeKeyQuad(new byte[]{}, -1161716147, 276779748, 831302331, -1729745561), new Class[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0]).invoke(strSecond, new Object[Integer.parseInt(StringDecoder.decodeTripleTrailing(117206422, -230522456, 670642839, new byte[]{})) > 1 ? 1 : 0]);
 			} else if(i > 0) {
 				LzHashObj obj = m_arrGridData.get(i-1);
-				objOne.put(NumberFormatter.truncateAfterLastBrace(obj.getString(StringDecoder.decodeKeyPair(new byte[]{}, -910240827, 450253427))), StringDecoder.decodeKeyPair(new byte[]{}, -910240827, 450253427));
+				objOne.put(StringDecoder.decodeKeyPair(new byte[]{}, -910240827, 450253427), NumberFormatter.truncateAfterLastBrace(obj.getString(StringDecoder.decodeKeyPair(new byte[]{}, -910240827, 450253427))));
 			}
 			objOne.put(StringDecoder.decodeKeyTriple(new byte[]{}, 1023121253, 1849519251, 559200098), strForeignRatio);
 
