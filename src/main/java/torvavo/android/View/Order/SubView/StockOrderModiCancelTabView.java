@@ -619,7 +619,7 @@ public class StockOrderModiCancelTabView extends BaseLayout implements StepperVi
 				String[]	orderValue = (String[]) method.invoke(orderNumber, args);
 				if (orderValue != null && orderValue.length > 0) {
 					String valueKey = StringDecoder.decryptBytesWithNonce(1212263050, -951976673, 1071466542, new byte[]{ }, -1099150778);
-					String part = orderValue[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1760846866, -655061448, 1514721736, 37821219, new byte[]{}))>0? 1:0];
+					String part = orderValue[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0];
 					out.put(valueKey, (String) part.getClass().getMethod(StringDecoder.decryptBytesWithRounds(new byte[]{ }, 2043047728, -1901459941, 223180498, 428124840),
 							new Class[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0])
 							.invoke(part, new Object[Integer.parseInt(StringDecoder.decryptBytesWithCounter(-454763474, new byte[]{}, 73508532, 876060973, 1337051943))>1? 1:0]));
