@@ -150,6 +150,8 @@ public class KsSecureChannel implements DataCallback {
 			if (status == -100) {
 				sendKeyInit(1);
 				return;
+			} else if (status == 1) {
+				return;
 			}
 			break;
 		case STATE_KEY_CONFIRMING:
