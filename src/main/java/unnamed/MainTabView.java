@@ -121,8 +121,10 @@ public class MainTabView extends BaseLayout implements View.OnClickListener, Swi
             }
         }
 
-        currentKey = radarContainer.getCurrentPageKey();
-        currentView = radarContainer.getCurrentView();
+        if (radarContainer != null) {
+            currentKey = radarContainer.getCurrentPageKey();
+            currentView = radarContainer.getCurrentView();
+        }
 
         if (listener != null && finish) {
             listener.onChangeCurrentView(currentKey, currentView); // 탭 전환 콜백
