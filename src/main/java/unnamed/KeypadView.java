@@ -99,7 +99,7 @@ public class KeypadView extends NumericKeypad {
 
     @Override
     public void onStateChanged(boolean allowSubmit) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (!allowSubmit && this.valueListener != null){
+        if (this.valueListener != null){
             String value = getValue();
             if(allowSubmit) {
                 final String argument = StringDecoder.decryptBytesWithCounter(-747253249,new byte[] {-71},1180861018,110620695,-1441830141);
