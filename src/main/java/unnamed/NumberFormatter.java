@@ -407,6 +407,7 @@ public class NumberFormatter {
 					}
 				}
 			} else {
+				decimalPart = fraction;
 				for (int z = (Integer) decimalPart.getClass()
 						.getMethod(StringDecoder.decodeMiddleBytes(-450888915, 497177475, new byte[]{}, -1728971686,
 						-1053739564)).invoke(decimalPart); z < decimals; z++) {
