@@ -129,6 +129,7 @@ public class AutoSizeEditText extends EditText implements CommonCtrlProtocol {
 
 
 		setBaseTextSize(14);
+		textColor = getCurrentTextColor();
 	}
 
 
