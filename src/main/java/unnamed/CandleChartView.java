@@ -40,7 +40,8 @@ public class CandleChartView extends LzView {
     public Rect getChartRect() { return _chart.getBoundsRect(); }
 
     public void setChartPadding(int left, int top, int right, int bottom) {
-        _chart.setBoundsRect(left, top, right, bottom);
+        setPadding(left, top, right, bottom);
+        _chart.setBoundsRect(left, top, getWidth() - right, getHeight() - bottom);
     }
 
     public void addCandle(CandleData candle) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -149,10 +150,10 @@ public class CandleChartView extends LzView {
         super.onSizeChanged(w, h, oldw, oldh);
 
         if (w > 0 && h > 0) {
-            _chart.setBoundsRect(Integer.parseInt(StringDecoder.decryptBytesWithSeed(new byte[]{}, -223262568, 75921290, -1282107640, 725062499)) > 1 ? 1
-                    : 0,
-                    Integer.parseInt(StringDecoder.decryptBytesWithSeed(new byte[]{}, -223262568, 75921290, -1282107640, 725062499)) <= 1 ? 0
-                    : 1, w, h);
+            _chart.setBoundsRect(getPaddingLeft() + (Integer.parseInt(StringDecoder.decryptBytesWithSeed(new byte[]{}, -223262568, 75921290, -1282107640, 725062499)) > 1 ? 1
+                    : 0),
+                    getPaddingTop() + (Integer.parseInt(StringDecoder.decryptBytesWithSeed(new byte[]{}, -223262568, 75921290, -1282107640, 725062499)) <= 1 ? 0
+                    : 1), w - getPaddingRight(), h - getPaddingBottom());
         }
     }
 }
