@@ -45,7 +45,7 @@ public class ColorPalette2 {
     }
 
     public static int getIntItem(ArrayList<String> fields, int index) {
-        return colorForLabel(fields, index);
+        return NumberFormatter.parseIntOrZero(getItem(fields, index));
     }
 
     public static ArrayList<String[]> getSubList(ArrayList<String> fields, int index) {
@@ -57,7 +57,7 @@ public class ColorPalette2 {
     }
 
     public static int getCellInt(ArrayList<String[]> rows, int row, int col) {
-        return colorForCell(rows, row, col);
+        return NumberFormatter.parseIntOrZero(getCell(rows, row, col));
     }
 
     public static int colorForCode(int x) {
