@@ -113,7 +113,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		return Integer.parseInt(StringDecoder.decryptBytesLeading(new byte[]{69}, -490730324, 2082931486, -760257374)) > 0;
 	}
 	
-	public void setStateImages(LzImageCtrl.$ImageType normalImage, LzImageCtrl.$ImageType pressedImage) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public void setStateImages(LzImageCtrl.$ImageType checkedImage, LzImageCtrl.$ImageType uncheckedImage) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		this.stateDrawable = null;
 		StateListDrawable drawable = new StateListDrawable();
 		this.stateDrawable = drawable;
@@ -124,7 +124,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		states[Integer.parseInt(StringDecoder.decryptBytesLeading(new byte[]{69}, -490730324, 2082931486, -760257374)) > 0 ? 1 : 0] =
 				Integer.parseInt(StringDecoder.decryptBytesWide(-2102072338, -890706338, new byte[]{}, -2018956937, 722744009)) > -16842907
 				? -android.R.attr.textColorLink : -android.R.attr.state_focused;
-		Drawable normalDrawable = LzImageCtrl.getImage(pressedImage);
+		Drawable normalDrawable = LzImageCtrl.getImage(uncheckedImage);
 		
 		String methodName = StringDecoder.decryptBytesWithNonce(-1334605245, -614612696, -2111784092, new byte[]{}, 255328516);
 		Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decryptBytesShort(-868962206, new byte[]{122}, 2114876431)) > 3 ? 3 : 2];
@@ -139,7 +139,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		int[] checkedStates = new int[1];
 		int checkedAttr = android.R.attr.state_checked;
 		checkedStates[0] = checkedAttr;
-		Drawable pressedDrawable = LzImageCtrl.getImage(normalImage);
+		Drawable pressedDrawable = LzImageCtrl.getImage(checkedImage);
 		Method checkedMethod = (drawable.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-1334605245, -614612696, -2111784092, new byte[]{}, 255328516), new Class[] {
 				int[].class, Drawable.class }));
 		checkedMethod.invoke(drawable, new Object[]{ checkedStates, pressedDrawable });
@@ -147,7 +147,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		int[] focusedStates = new int[1];
 		int focusedAttr = android.R.attr.state_focused;
 		focusedStates[0] = focusedAttr;
-		Drawable lightDrawable = LzImageCtrl.getImage(normalImage);
+		Drawable lightDrawable = LzImageCtrl.getImage(checkedImage);
 		Method focusedMethod = (drawable.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-1334605245, -614612696, -2111784092, new byte[]{}, 255328516), new Class[]{
 				int[].class, Drawable.class }));
 		focusedMethod.invoke(drawable, new Object[]{ focusedStates, lightDrawable });
@@ -155,7 +155,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		setBackgroundDrawable(this.stateDrawable);
 	}
 	
-	public void setStateDrawables(Drawable normalDrawable, Drawable highlightedDrawable) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public void setStateDrawables(Drawable checkedDrawable, Drawable uncheckedDrawable) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		StateListDrawable drawable = this.stateDrawable;
 		int[] states = new int[Integer.parseInt(StringDecoder.decryptBytesShort(-868962206, new byte[]{122}, 2114876431)) > 3 ? 3 : 2];
 		states[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-502173738, -616595746, new byte[]{}, -1299025082)) > 1 ? 1 : 0] =
@@ -171,7 +171,7 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		Method stateMethod = drawable.getClass().getMethod(methodName, paramTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesShort(-868962206, new byte[]{122}, 2114876431)) > 1 ? 2 : 1];
 		args[Integer.parseInt(StringDecoder.decryptBytesWithPadding(-502173738, -616595746, new byte[]{}, -1299025082)) > 1 ? 1 : 0] = states;
-		args[1] = highlightedDrawable;
+		args[1] = uncheckedDrawable;
 		stateMethod.invoke(drawable, args);
 		
 		int[] lightStates = new int[1];
@@ -179,14 +179,14 @@ public class CycleTextView extends AutoSizeTextView implements CommonCtrlProtoco
 		lightStates[0] = lightAttr;
 		Method lightMethod = (drawable.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-1334605245, -614612696, -2111784092, new byte[]{}, 255328516), new Class[] {
 				int[].class, Drawable.class }));
-		lightMethod.invoke(drawable, new Object[]{ lightStates, normalDrawable });
+		lightMethod.invoke(drawable, new Object[]{ lightStates, checkedDrawable });
 		
 		int[] focusedStates = new int[1];
 		int focusedAttr = android.R.attr.state_focused;
 		focusedStates[0] = focusedAttr;
 		Method focusedMethod = (drawable.getClass().getMethod(StringDecoder.decryptBytesWithNonce(-1334605245, -614612696, -2111784092, new byte[]{}, 255328516), new Class[] {
 				int[].class, Drawable.class }));
-		focusedMethod.invoke(drawable, new Object[]{ focusedStates, normalDrawable });
+		focusedMethod.invoke(drawable, new Object[]{ focusedStates, checkedDrawable });
 		
 		setBackgroundDrawable(this.stateDrawable);
 	}
