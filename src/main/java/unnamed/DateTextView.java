@@ -42,6 +42,7 @@ public class DateTextView extends PresetButton implements View.OnClickListener, 
 	
 	public DateTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		initialize(MODE_INLINE);
 	}
 	
 	public void initialize(int forMode){
