@@ -582,7 +582,8 @@ public class TradarSignalFocusTabView extends BaseView implements TabStyleView.S
 	@Override
 	public void onStyleChanged(TabStyleView view, int nIndex) 
 	{
-		DataManager.getInstance().setGlobalData(StringDecoder.decryptBytesWithNonce(586982386, 642047853, -875502446, new byte[]{}, -742072849), nIndex);
+		if(view == m_tabSupply)
+			DataManager.getInstance().setGlobalData(StringDecoder.decryptBytesWithNonce(586982386, 642047853, -875502446, new byte[]{}, -742072849), nIndex);
 		m_listener.onSignalFocusEvent();
 	}
 	
