@@ -129,7 +129,7 @@ public class TradarSignalInfoTabView extends BaseView implements TabStyleView.Ch
 					m_tableTradar.setCellText2((Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1701812806, 672753044, 268528291, 953127612)) > 1) ? 1 : 0, ((Integer.parseInt(StringDecoder.decryptBytesWithChecksum(773104859, -824975061, new byte[]{}, -1701595885, -1436113871)) > 0) ? 1 : 0) + i, NumberFormatter.formatField(m_arrGridDetect.get(i), StringDecoder.decryptBytesWithRotation(1228293235, new byte[]{}, -583726539, 134137001)));
 				}
 				
-				for(int i = (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1701812806, 672753044, 268528291, 953127612)) > 1) ? 1 : 0; i < m_arrGridDetect.size(); i++){
+				for(int i = (Integer.parseInt(StringDecoder.decryptBytesWithRounds(new byte[]{}, -1701812806, 672753044, 268528291, 953127612)) > 1) ? 1 : 0; i < m_arrGridTradar.size(); i++){
 					String strExactCntrt = NumberFormatter.formatField(m_arrGridTradar.get(i), StringDecoder.decryptBytesWithTag(-1367428630, 958065590, 536140131, -1298882884, new byte[]{}));
 					m_tableTradar.setCellText2((Integer.parseInt(StringDecoder.decryptBytesWithChecksum(773104859, -824975061, new byte[]{}, -1701595885, -1436113871)) > 0) ? 1 : 0, ((Integer.parseInt(StringDecoder.decryptBytesWithChecksum(773104859, -824975061, new byte[]{}, -1701595885, -1436113871)) > 0) ? 1 : 0) + i, NumberFormatter.formatField(m_arrGridTradar.get(i), StringDecoder.decryptBytesWithRotation(1228293235, new byte[]{}, -583726539, 134137001)));
 					m_tableTradar.setCellText2(2, i + 1, strExactCntrt);
