@@ -1275,7 +1275,9 @@ public class TRadarPushMessageView extends  BaseLayout
 
 	@Override
 	public void onReceivedHotSpotPopupContents(LzHashObj contents) {
-		tRadarHotSpotPopupView.setData(contents);
+		// contents that arrive after the popup was closed have no popup to fill
+		if (tRadarHotSpotPopupView != null)
+			tRadarHotSpotPopupView.setData(contents);
 	}
 	
 	public void setCommonListener(OnTRadarCommonListener l) {
