@@ -3,6 +3,8 @@ package torvavo.android.View.tRadar.SubView;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -116,7 +118,9 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 	}
 	
 	public void dealloc() {
-
+		if (m_Handler != null)
+			m_Handler.getLooper().quitSafely();
+		m_Handler = null;
 	}
 	
 	public void closePopupForce() {
@@ -132,8 +136,13 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 			
 			m_nDownloadCnt = Integer.parseInt(StringDecoder.decode(-996883855, new byte[]{}, -808447297, -1804681247, 1306664818)) > 1 ? 1 : 0;
 			
-			m_Handler = new Handler();
-			// Downloads the file of the selected item, then opens it
+			// the downloads run one after another on a worker thread (the main thread may not use the network); dealloc ends it
+			if (m_Handler == null) {
+				HandlerThread worker = new HandlerThread(getClass().getName());
+				worker.start();
+				m_Handler = new Handler(worker.getLooper());
+			}
+			// Downloads the file of the selected item, then opens it on the main thread
 			Runnable r = new Runnable()
 			{
 				@Override
@@ -199,7 +208,16 @@ public class TRadarSmartConditionTabView extends BaseView implements SelectorVie
 							errorMethod.invoke(e);
 						}
 
-						openDownloadedPdf();
+						new Handler(Looper.getMainLooper()).post(new Runnable() {
+							@Override
+							public void run() {
+								try {
+									openDownloadedPdf();
+								} catch (Throwable t) {
+									throw rethrow(t);
+								}
+							}
+						});
 					}
 					catch (Throwable t) {
 						throw rethrow(t);
