@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
@@ -536,7 +538,10 @@ public class TRadarPushMessageView extends  BaseLayout
             if (0 < ((Integer) o)) {
                 SystemManager.getInstance().loadActivityIndicator();
                 m_nDownloadCnt = Integer.parseInt(StringDecoder.decryptBytesWithPadding(-1464621423, -1449355658, new byte[0], 178182176)) > 1 ? 1 : 0;
-                m_PdfDLHandler = new Handler();
+                // the download runs on a worker thread of its own (the main thread may not use the network); onDownloadComplete ends it
+                HandlerThread worker = new HandlerThread(getClass().getName());
+                worker.start();
+                m_PdfDLHandler = new Handler(worker.getLooper());
 
                 TRadarPushMessageView$5 downloadTask = new TRadarPushMessageView$5(this, strUrl);
                 // parameter types and arguments of the delayed post
@@ -1497,6 +1502,7 @@ public class TRadarPushMessageView extends  BaseLayout
 	}
 
 	public void onDownloadComplete() {
+		Looper.myLooper().quitSafely();
 		post(new Runnable() {
 			public void run() {
 				try {
