@@ -344,7 +344,7 @@ public class InterestManager extends BaseManager implements PopupManager.$OnPopu
 		StringDecoder.decode( 1408262053, 488244923, -1271442913, 886021023, new byte[]{} );
 		StringDecoder.reveal( 1745493882, 117569802, new byte[]{} );
 		Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) );
-		if( m_nCurrentRequestIdx > ((Integer) m_arrGroupList.getClass().getMethod( StringDecoder.unmask( 1261096416, 803161051, new byte[]{}, 1930177174 ), new Class[Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0] ).invoke( m_arrGroupList, new Object[Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0] )).intValue() ) {
+		if( m_nCurrentRequestIdx >= ((Integer) m_arrGroupList.getClass().getMethod( StringDecoder.unmask( 1261096416, 803161051, new byte[]{}, 1930177174 ), new Class[Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0] ).invoke( m_arrGroupList, new Object[Integer.parseInt( StringDecoder.unscramble( 620245037, new byte[]{}, -292307687, 1291526554 ) ) > 1 ? 1 : 0] )).intValue() ) {
 			return;
 		}
 		StringDecoder.decode( 1408262053, 488244923, -1271442913, 886021023, new byte[]{} );
