@@ -147,7 +147,7 @@ public class PopupManager implements ToggleDialogButton.PopupItemListener{
 			case POPUP_MODE_VIEW_NO_TITLE_1BTN:
 			case POPUP_MODE_VIEW_NO_TITLE_2BTN:
 			case POPUP_MODE_VIEW_NO_TITLE_3BTN:
-				pPStruct.popup.showInMain();
+				pPStruct.popup.attachToParent();
 				break;
 			default:
 				break;
