@@ -280,7 +280,7 @@ public class BasePopupView extends BaseView
 		    							y/(Integer.parseInt(StringDecoder.decodeDataThird(-570162883, -2121031012, new byte[]{}, 1324170130, -651733837)) > 1 ? 2 : 1), 90), 
 		    		 new UIRect(y/(Integer.parseInt(StringDecoder.decodeDataThird(-570162883, -2121031012, new byte[]{}, 1324170130, -651733837)) > 1 ? 2 : 1) + 30 + 15, h_PopupView - 125 + 12,
 		    				    y/(Integer.parseInt(StringDecoder.decodeDataThird(-570162883, -2121031012, new byte[]{}, 1324170130, -651733837)) > 1 ? 2 : 1), 90));
-		    m_btnClose.setVisibility(View.GONE);
+		    if( null != m_btnClose) m_btnClose.setVisibility(View.GONE);
         }
         else
         {
