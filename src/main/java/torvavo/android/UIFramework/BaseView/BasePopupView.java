@@ -286,7 +286,7 @@ public class BasePopupView extends BaseView
         {
         	m_btnLeft.setVisibility(View.GONE);
         	m_btnRight.setVisibility(View.GONE);
-        	m_btnClose.setVisibility(Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0);
+        	if( null != m_btnClose) m_btnClose.setVisibility(Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1 ? 1 : 0);
 		    
         	w_PopupView = m_sizeContent.w + 20 + 20;
         	h_PopupView = m_sizeContent.h + TITLE_HEIGHT + 10 + 10;
@@ -303,7 +303,7 @@ public class BasePopupView extends BaseView
 	
 	public void setUseCloseBtn(boolean use)
     {
-        m_btnClose.setHidden(!use ? Integer.parseInt(StringDecoder.decodeDataFirst(new byte[]{115}, 194523188, 1942444344, -734910446, 1235693983)) > 0 : Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1);
+        if( null != m_btnClose) m_btnClose.setHidden(!use ? Integer.parseInt(StringDecoder.decodeDataFirst(new byte[]{115}, 194523188, 1942444344, -734910446, 1235693983)) > 0 : Integer.parseInt(StringDecoder.decodeDataLast(-1892341347, -537124323, 1099898982, new byte[]{})) > 1);
     }
 	
 	// rethrows any throwable without declaring it
