@@ -165,6 +165,7 @@ public class BankFraudDeviceListView extends BaseLayout implements View.OnClickL
 		cell.setBackgroundDrawable(DrawableFactory.createBackground(bgColor, 0xFFC6C6C6, 1, 8) );
 		
 		// 삭제 버튼
+		cell.btnItemReq.setVisibility(View.GONE);
 		String nickName = (($DeviceInfoData) m_arrListDeviceData.getClass()
 												.getMethod(StringDecoder.decode(-1492738992, new byte[]{}, -1839731315, 399044118, 1181902694), int.class)
 									    		.invoke(m_arrListDeviceData, row)).trm_nick;
