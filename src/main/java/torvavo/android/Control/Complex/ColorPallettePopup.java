@@ -481,7 +481,7 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 			
 			int index = (Integer.parseInt(StringDecoder.decryptBytesWithPadding(1682223818, -884804250, new byte[]{}, -1752141001))>1?1:0);
 			// Red to magenta
-			for (float i = 0; i < 256; i += 256 / mRGBdivide) 
+			for (float i = 0; i < 256; i += 256f / mRGBdivide) 
 			{
 			   Class[] rgbParams = new Class[Integer.parseInt(StringDecoder.decryptBytesWithBase(-1240497623, new byte[]{}, -1170722661))>2?3:2];
 			   rgbParams[Integer.parseInt(StringDecoder.decryptBytesWithPadding(1682223818, -884804250, new byte[]{}, -1752141001))>1?1:0] = int.class;
@@ -495,25 +495,25 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 			    index++;
 			}
 			// Magenta to blue
-			for (float i = 0; i < 256; i += 256 / mRGBdivide) 
+			for (float i = 0; i < 256; i += 256f / mRGBdivide) 
 			{
 				mHueBarColors[index] = (Integer) Class.forName(StringDecoder.decryptBytesWithChecksum(100807332, -1896376511, new byte[]{}, 2005988859, 1672410225)).getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -639117081, 1246852010), int.class, int.class, int.class).invoke(null, 255 - (int) i, 0, 255);
 				index++;
 			}
 			// Blue to cyan
-			for (float i = 0; i < 256; i += 256 / mRGBdivide) 
+			for (float i = 0; i < 256; i += 256f / mRGBdivide) 
 			{
 			    mHueBarColors[index] = (Integer) Class.forName(StringDecoder.decryptBytesWithChecksum(100807332, -1896376511, new byte[]{}, 2005988859, 1672410225)).getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -639117081, 1246852010), int.class, int.class, int.class).invoke(null, 0, (int) i, 255);
 				index++;
 			}
 			// Cyan to green
-			for (float i = 0; i < 256; i += 256 / mRGBdivide) 
+			for (float i = 0; i < 256; i += 256f / mRGBdivide) 
 			{
                mHueBarColors[index] = (Integer) Class.forName(StringDecoder.decryptBytesWithChecksum(100807332, -1896376511, new byte[]{}, 2005988859, 1672410225)).getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -639117081, 1246852010), int.class, int.class, int.class).invoke(null, 0, 255, 255 - (int) i);
 				index++;
 			}
 			// Green to yellow
-			for (float i = 0; i < 256; i += 256 / mRGBdivide)
+			for (float i = 0; i < 256; i += 256f / mRGBdivide)
 			{
 				mHueBarColors[index] = (Integer) Class.forName(StringDecoder.decryptBytesWithChecksum(100807332, -1896376511, new byte[]{}, 2005988859, 1672410225)).getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -639117081, 1246852010), int.class, int.class, int.class).invoke(null, (int) i, 255, 0);
 				
@@ -521,7 +521,7 @@ public class ColorPallettePopup extends BaseLayout implements  OnClickListener,
 			}
 			
 			// Yellow to red
-			for (float i = 0; i < 256; i += 256 / mRGBdivide)
+			for (float i = 0; i < 256; i += 256f / mRGBdivide)
 			{
 			    mHueBarColors[index] = (Integer) Class.forName(StringDecoder.decryptBytesWithChecksum(100807332, -1896376511, new byte[]{}, 2005988859, 1672410225)).getMethod(StringDecoder.decryptBytesAt(new byte[]{}, -639117081, 1246852010), int.class, int.class, int.class).invoke(null, 255, 255 - (int) i, 0);
 				index++;
