@@ -361,6 +361,7 @@ public final class ConnectionManager extends BaseManager
                     Job pCurJob = m_pCurJob;
                     endProcess();
                     pCurJob.postJob();
+                    isLoop = false;
                 }
             }
         }
