@@ -230,11 +230,12 @@ public class UIAccountCtrl extends LzLinearLayout implements SecureKeypadView.Re
 					strParts[1] = (String) strT.getClass()
 							.getMethod(StringDecoder.decodeFrontLong(new byte[]{}, 600159771, 45459610, 473798114, 1351220467), int.class, int.class).invoke(strT, nIdx, nLen);
 					strNames.getClass().getMethod(StringDecoder.decodeSecond(-10312556, new byte[]{}, -1044986932, 1949400457), Object.class).invoke(strNames, new Object[] {strParts});
+					strNos.getClass().getMethod(StringDecoder.decodeSecond(-10312556, new byte[]{}, -1044986932, 1949400457), Object.class).invoke(strNos, strT);
 				}
 			}
 		}
 		
-		if(((Integer) strNos.getClass().getMethod(StringDecoder.decodeLast(1823090567, -673860942, 847541508, new byte[]{})).invoke(strNos)).intValue() > 0)
+		if(((Integer) strNos.getClass().getMethod(StringDecoder.decodeLast(1823090567, -673860942, 847541508, new byte[]{})).invoke(strNos)).intValue() > ((Integer) strNames.getClass().getMethod(StringDecoder.decodeLast(1823090567, -673860942, 847541508, new byte[]{})).invoke(strNames)).intValue())
 			m_cbAccount.setItems(strNos);
 		else 
 			m_cbAccount.setItems(strNames);
