@@ -164,6 +164,7 @@ public class InterestItemSQLDB {
 			
 			db.setTransactionSuccessful();
 		} catch (SQLException e) {
+			id = -1;
 		} finally {
 			if (insertStatement != null) {
 				insertStatement.getClass()
