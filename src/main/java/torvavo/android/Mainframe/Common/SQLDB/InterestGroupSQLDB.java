@@ -116,6 +116,7 @@ public class InterestGroupSQLDB {
 
             db.setTransactionSuccessful();
         } catch (SQLException e) {
+            result = -1;
         } finally {
             if (statement != null) {
                 statement.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-34774197, new byte[] { }, 1406512522, 131578706), new Class[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-436309600, new byte[] { }, 481649727, -848639180)) > 1 ? 1 : 0]).invoke(statement, new Object[Integer.parseInt(StringDecoder.decryptBytesWithRotation(-436309600, new byte[] { }, 481649727, -848639180)) > 1 ? 1 : 0]);
