@@ -1128,6 +1128,9 @@ public class ChartView extends BaseView implements View.OnClickListener,
 		m_comboPeriodType.setListener(this);
 		m_comboPeriodValue = new SelectorView(getContext());
 		m_comboPeriodValue.setListener(this);
+		m_chartIndex = new PresetButton(getContext());
+		m_chartIndex.setOnClickListener(this);
+		boaderLayout.addView(m_chartIndex);
 		boaderLayout.addView(m_comboPeriodType);
 		boaderLayout.addView(m_comboPeriodValue);
 
@@ -1136,7 +1139,6 @@ public class ChartView extends BaseView implements View.OnClickListener,
 			m_setBtn[i] = new PresetButton(getContext());
 			m_setBtn[i].setOnClickListener(this);
 		}
-		m_chartIndex = m_setBtn[0];
 		m_setting = new PresetButton(getContext());
 		m_setting.setOnClickListener(this);
 
