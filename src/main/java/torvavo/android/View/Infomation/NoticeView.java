@@ -196,6 +196,7 @@ public class NoticeView extends BasePopupView implements View.OnClickListener, T
 											new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 433505452, 957050671, -1016406554)) > 1 ? 1 : 0])
 									.invoke(m_arrBadge,
 											new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 433505452, 957050671, -1016406554)) <= 1 ? 0 : 1]);
+							m_strTempTitle = DataManager.getSettingInfo().m_strNotiMsg; // the saved title the badges are checked against
 							m_bNotiVisiable = getVisibleBadge(m_arrGridData);
 						}
 					}
