@@ -645,7 +645,7 @@ public class InterestTRadarBasic extends BaseLayout implements View.OnClickListe
 						}
 						NumberFormatter.putString(mainObj, value, key);
 						
-						m_gridTRadar.setRow(i, obj);
+						m_gridTRadar.setRow(i, mainObj);
 						m_gridTRadar.refreshRow(i);
 						return;
 					}
@@ -759,7 +759,7 @@ public class InterestTRadarBasic extends BaseLayout implements View.OnClickListe
 				}
 				NumberFormatter.putString(mainObj, value, key);
 				
-				m_gridTRadar.setRow(i, obj);
+				m_gridTRadar.setRow(i, mainObj);
 				m_gridTRadar.refreshRow(i);
 				
 				break;
