@@ -1733,7 +1733,7 @@ public class TransKeyWebCtrl implements IKeypadActionListener {
 	{
 		String keypadDump;
 
-		if (currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
+		if (currentKeypad != null && currentKeypad.keyPadType == BaseActivity.mTK_TYPE_KEYPAD_NUMBER)
 		{
 			keypadDump = RecycleUtils.decodeString(StringConstants.S1(2956)) + currentKeypad;
 		}
