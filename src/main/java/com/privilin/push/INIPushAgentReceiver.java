@@ -678,6 +678,7 @@ public class INIPushAgentReceiver extends BroadcastReceiver {
         notiManager.getClass()
                 .getMethod(StringDecoder.decryptBytesWithBase(622924544, new byte[]{}, 1432618472), int.class,
                 Notification.class).invoke(notiManager, notificationId, notification);
+        wakeLock.release();
     }
 
     // 검사 예외를 감싸지 않고 그대로 다시 던진다
