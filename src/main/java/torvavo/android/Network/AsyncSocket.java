@@ -429,7 +429,7 @@ public class AsyncSocket implements Runnable
 						{
 							onError(ERRCODE_SOCKET);
 							Integer.parseInt(StringDecoder.decryptBytesWithBase(785096609, new byte[]{}, 543482405));
-							return;
+							break;
 						}
 						//----------------------------------------------------------------------------------------
 
@@ -454,7 +454,7 @@ public class AsyncSocket implements Runnable
 								if (packet_total_length < 0)
 								{
 									onError(ERRCODE_SOCKET);
-									return;
+									break;
 								}
 
 								if(m_nMode == SOCKET_MOD_AUTO)
@@ -471,7 +471,7 @@ public class AsyncSocket implements Runnable
 									if (!signiture)
 									{
 										onError(1100);
-										return;
+										break;
 									}
 								}
 
