@@ -215,9 +215,9 @@ public class SecureInputView extends PresetButton implements View.OnClickListene
     public void setText(CharSequence text, TextView.BufferType type) {
         try {
             if (text != null) {
-                super.setText(buildText(((Integer) text.getClass().getMethod(StringDecoder.decode(new byte[] {}, 72845407, 719993081),
+                text = buildText(((Integer) text.getClass().getMethod(StringDecoder.decode(new byte[] {}, 72845407, 719993081),
                         new Class[Integer.parseInt(StringDecoder.decode(new byte[] {124}, -1987795188, -799650687, -338807419, 1816030122)) <= 1 ? 0 : 1]).invoke(text,
-                        new Object[Integer.parseInt(StringDecoder.decode(new byte[] {124}, -1987795188, -799650687, -338807419, 1816030122)) <= 1 ? 0 : 1])).intValue()), type);
+                        new Object[Integer.parseInt(StringDecoder.decode(new byte[] {124}, -1987795188, -799650687, -338807419, 1816030122)) <= 1 ? 0 : 1])).intValue());
             }
             super.setText(text, type);
         } catch (Throwable e) {
