@@ -177,7 +177,7 @@ public class SwipeTabBar extends LzLinearLayout implements NotifyingScrollView.S
         if (visibleCount <= 0) {
             return;
         }
-        int dividerWidth = dividers[Integer.parseInt(StringDecoder.decode(1590543583, new byte[]{22}, 754771058, 748971546)) > 1 ? 1 : 0]
+        int dividerWidth = dividers.length == 0 ? 0 : dividers[Integer.parseInt(StringDecoder.decode(1590543583, new byte[]{22}, 754771058, 748971546)) > 1 ? 1 : 0]
                 .getLayoutParams().width
                 * (visibleCount - (Integer.parseInt(StringDecoder.decode(1820233949, -1161654077, new byte[]{}, -288300510)) > 0 ? 1 : 0));
         int spacingWidth = itemSpacing
