@@ -312,6 +312,8 @@ public class DeviceReporter
                             (String) withMessage.getClass()
                             .getMethod(StringDecoder.decode(706255171, new byte[]{}, -537056221, -862060169))
                             .invoke(withMessage));
+                    enqueue(true, report);
+                    throw e;
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
