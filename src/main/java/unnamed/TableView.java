@@ -252,6 +252,8 @@ public class TableView extends TableScrollView {
 	public void buildTable(TableParam p) {
 		try {
 			this.contentLayout.removeAllViews();
+			this.cells.clear();
+			this.cellInfoRows.clear();
 			this.tableParam = p;
 			resizeContent();
 			TableParam param;
