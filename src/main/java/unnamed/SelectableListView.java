@@ -410,7 +410,7 @@ public class SelectableListView extends LzRelativeLayout {
 			topIndex += Integer.parseInt(StringDecoder.decryptBytesAt(new byte[]{}, -1593794547, 1511185493)) > 0 ? 1 : 0;
 			itemOffset += itemHeight;
 		}
-		if (topIndex < 0) {
+		if (topIndex < 0 || maxIndex < 0) {
 			topIndex = Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0;
 			itemOffset = Integer.parseInt(StringDecoder.decryptBytesWithShift(-462979942, new byte[]{}, -503539685)) > 1 ? 1 : 0;
 		} else if (topIndex >= maxIndex && itemOffset <= minOffset) {
