@@ -267,7 +267,7 @@ public class Candle extends Drawable
             Object[] targetArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntIntInt(-162852362, new byte[]{}, 889770278, -1085484791, 702519007)) > 0 ? 1 : 0];
             targetArgs[0] = candle;
             targetMethod.invoke(this.candles, targetArgs);
-            if (i == 1)
+            if (i == 0)
                 this.minPrice = candle.lowPrice;
             if (candle.highPrice > this.maxPrice)
                 this.maxPrice = candle.highPrice;
