@@ -354,8 +354,8 @@ public class Candle extends Drawable
                     double bodyWidth = (double)height - ((double)this.marginX * 2.0f);
 
                     double y1 = scaleFactor(drawCandle.openPrice, drawCandle.highPrice, drawCandle.lowPrice);
-                    double wickTop = scaleFactor(drawCandle.highPrice + this.marginY, drawCandle.highPrice, drawCandle.lowPrice);
-                    double wickBottom = scaleFactor(drawCandle.lowPrice + this.marginY, drawCandle.highPrice, drawCandle.lowPrice);
+                    double wickTop = scaleFactor(drawCandle.highPrice, drawCandle.highPrice, drawCandle.lowPrice) + this.marginY;
+                    double wickBottom = scaleFactor(drawCandle.lowPrice, drawCandle.highPrice, drawCandle.lowPrice) + this.marginY;
                     double bodyHeight = 0 * yScale;
 
                     if (drawCandle.openPrice < drawCandle.closePrice)
