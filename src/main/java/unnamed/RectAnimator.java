@@ -118,6 +118,7 @@ public class RectAnimator
 
                 info.startRect = UIRect.resizeRect(info.startRect);
                 info.endRect = UIRect.resizeRect(info.endRect);
+                info.layout.setRectPos(view, info.startRect.x, info.startRect.y);
 
                 info.frameTimer.setListener(new PeriodicTimer.TickListener() {
                     @Override
