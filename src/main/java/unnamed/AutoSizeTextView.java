@@ -170,6 +170,7 @@ public class AutoSizeTextView extends TextView implements CommonCtrlProtocol {
     }
 
     public void setBaseTextSize(int textSize) {
+        this.scale = 1.0f;
         this.baseTextSize = textSize;
         setTextSize(textSize);
         this.originalTextSize = getTextSize();
