@@ -268,6 +268,8 @@ public class GridControl extends LzFrameLayout implements CommonCtrlProtocol, Ad
 
 			if(!gridParam.isMultiHeaderRow) {
 				colCount = recordRowCount = gridParam.nHeaderRow;
+			} else {
+				colCount = recordRowCount = 1;
 			}
 
 			// 한줄만 깔린경우의 처리
