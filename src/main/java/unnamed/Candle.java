@@ -271,7 +271,7 @@ public class Candle extends Drawable
                 this.minPrice = candle.lowPrice;
             if (candle.highPrice > this.maxPrice)
                 this.maxPrice = candle.highPrice;
-            if ((candle.lowPrice > 0.001f) && (candle.lowPrice < this.minPrice))
+            if ((candle.lowPrice > 0.001f) && ((candle.lowPrice < this.minPrice) || (this.minPrice == 0)))
                 this.minPrice = candle.lowPrice;
         }
     }
@@ -292,7 +292,7 @@ public class Candle extends Drawable
         double l = candle.lowPrice;
         if (h > this.maxPrice)
             this.maxPrice = candle.highPrice;
-        if ((l > 0.001f) && (l < this.minPrice))
+        if ((l > 0.001f) && ((l < this.minPrice) || (this.minPrice == 0)))
             this.minPrice = candle.lowPrice;
     }
     
