@@ -267,11 +267,11 @@ public class Candle extends Drawable
             Object[] targetArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntIntInt(-162852362, new byte[]{}, 889770278, -1085484791, 702519007)) > 0 ? 1 : 0];
             targetArgs[0] = candle;
             targetMethod.invoke(this.candles, targetArgs);
-            if (i == 1)
+            if (i == 0)
                 this.minPrice = candle.lowPrice;
             if (candle.highPrice > this.maxPrice)
                 this.maxPrice = candle.highPrice;
-            if ((candle.lowPrice > 0.001f) && (candle.lowPrice < this.minPrice))
+            if ((candle.lowPrice > 0.001f) && ((candle.lowPrice < this.minPrice) || (this.minPrice == 0)))
                 this.minPrice = candle.lowPrice;
         }
     }
@@ -292,7 +292,7 @@ public class Candle extends Drawable
         double l = candle.lowPrice;
         if (h > this.maxPrice)
             this.maxPrice = candle.highPrice;
-        if ((l > 0.001f) && (l < this.minPrice))
+        if ((l > 0.001f) && ((l < this.minPrice) || (this.minPrice == 0)))
             this.minPrice = candle.lowPrice;
     }
     
@@ -354,8 +354,8 @@ public class Candle extends Drawable
                     double bodyWidth = (double)height - ((double)this.marginX * 2.0f);
 
                     double y1 = scaleFactor(drawCandle.openPrice, drawCandle.highPrice, drawCandle.lowPrice);
-                    double wickTop = scaleFactor(drawCandle.highPrice + this.marginY, drawCandle.highPrice, drawCandle.lowPrice);
-                    double wickBottom = scaleFactor(drawCandle.lowPrice + this.marginY, drawCandle.highPrice, drawCandle.lowPrice);
+                    double wickTop = scaleFactor(drawCandle.highPrice, drawCandle.highPrice, drawCandle.lowPrice) + this.marginY;
+                    double wickBottom = scaleFactor(drawCandle.lowPrice, drawCandle.highPrice, drawCandle.lowPrice) + this.marginY;
                     double bodyHeight = 0 * yScale;
 
                     if (drawCandle.openPrice < drawCandle.closePrice)
