@@ -357,12 +357,20 @@ public class AsyncSocket implements Runnable
 					if (sendingData.getDelimiter() != 0)
 					{
 						isBinary = TransactionManager.getInstance().getPacketManager().requestTrData(sendingData.getLabels(), sendingData.getBytes(), sendingData.getDelimiter());
-						if(isBinary == null || isBinary.length == 0) return;
+						if(isBinary == null || isBinary.length == 0)
+						{
+							onError(ERRCODE_SOCKET);
+							break;
+						}
 					}
 					else if (sendingData.getQuote() != 0)
 					{
 						isBinary = TransactionManager.getInstance().getPacketManager().makeRequestAutoData(sendingData.getLabels(), sendingData.getStart(), sendingData.getQuote(), sendingData.getEnd(), sendingData.getMask());
-						if(isBinary == null || isBinary.length == 0) return;
+						if(isBinary == null || isBinary.length == 0)
+						{
+							onError(ERRCODE_SOCKET);
+							break;
+						}
 					}
 					else
 					{
