@@ -1431,6 +1431,12 @@ public class CertificationManager
                     m_listener.approvalNumverResult(userRandomNumber);
                     break;
 
+                case RANDOMNUMBER_RECONNECT:
+                case RANDOMNUMBER_ERROR:
+                    userRandomNumber = null;
+                    deliverApprovalNumber();
+                    break;
+
                 case CERTIFICATE_GET_COMPLEATE:
                     m_listener.certificationImportResult(msg.what);
                     break;
