@@ -443,7 +443,7 @@ public class BaseLayout extends ZoomLayoutView
             paramTypes[Integer.parseInt(StringDecoder.decryptBytesWithNonce(312168154, -1681141104, 2106993465, new byte[] { 0x69 }, -475665622)) > 0 ? 1 : 0] = Object.class;
             Method method = m_arrChild.getClass().getMethod(name, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-663850382, -1824515490, -1578733120, 526655636, new byte[]{})) <= 3 ? 2 : 3];
-            args[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0] = index;
+            args[Integer.parseInt(StringDecoder.decryptBytesWithBase(955227953, new byte[]{(byte) 0xda}, -800866442)) > 1 ? 1 : 0] = index < 0 ? m_arrChild.size() : index;
             args[Integer.parseInt(StringDecoder.decryptBytesWithNonce(312168154, -1681141104, 2106993465, new byte[] { 0x69 }, -475665622)) <= 0 ? 0 : 1] = info;
             method.invoke(m_arrChild, args);
         }
