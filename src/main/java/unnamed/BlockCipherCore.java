@@ -513,7 +513,7 @@ public class BlockCipherCore {
             xorBlocks(outputBuffer, outputBuffer, prevBlock);
             Class<?> loopClass2 = Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -2145136508, -390348234, -1240150692));
             Method loopMethod2 = loopClass2.getMethod(StringDecoder.decryptBytesWithRotation(2031418776, new byte[]{}, 1854441291, 216935590), Object.class, int.class, Object.class, int.class, int.class);
-            loopMethod2.invoke(null, outputBuffer, blockOffset, prevBlock, zero, blockSize);
+            loopMethod2.invoke(null, outputBuffer, zero, prevBlock, zero, blockSize);
         }
         if (remainder != 0) {
             Class<?> tailClass = Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -2145136508, -390348234, -1240150692));
