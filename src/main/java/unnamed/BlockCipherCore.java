@@ -518,7 +518,7 @@ public class BlockCipherCore {
         if (remainder != 0) {
             Class<?> tailClass = Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -2145136508, -390348234, -1240150692));
             Method tailMethod = tailClass.getMethod(StringDecoder.decryptBytesWithRotation(2031418776, new byte[]{}, 1854441291, 216935590), Object.class, int.class, Object.class, int.class, int.class);
-            tailMethod.invoke(null, outputBuffer, blockIndex * 16, input, zero, blockSize);
+            tailMethod.invoke(null, outputBuffer, zero, input, zero, blockSize);
         }
         Class<?> finalClass = Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -2145136508, -390348234, -1240150692));
         Method finalMethod = finalClass.getMethod(StringDecoder.decryptBytesWithRotation(2031418776, new byte[]{}, 1854441291, 216935590), Object.class, int.class, Object.class, int.class, int.class);
