@@ -148,6 +148,7 @@ public class KsSecureChannel implements DataCallback {
 			state = STATE_KEY_CONFIRMING;
 			int status = finalizeKey(2, resp);
 			if (status == -100) {
+				state = STATE_KEY_SENT;
 				sendKeyInit(1);
 				return;
 			} else if (status == 1) {
