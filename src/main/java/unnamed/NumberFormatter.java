@@ -830,6 +830,7 @@ public class NumberFormatter {
     public static String formatCurrentDate() throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ClassNotFoundException {
         if (parseLongOrZero(currentTimeText()) > 150000L) {
             Calendar calendar = (Calendar)Class.forName(StringDecoder.decryptBytesWithTag(-1851447550, -1803248230, 1550533085, 2110399286, new byte[]{})).getMethod(StringDecoder.decryptBytesWithMask(new byte[]{}, 2124080187, -478054103, 960179164), new Class[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0]).invoke((Object)null, new Object[Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0]);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
             String pattern = StringDecoder.decryptBytesWithBase(-1968425673, new byte[]{}, 1594246109);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithTag(-1732249128, -816786023, -643631691, -1229866060, new byte[]{})) > 4 ? 4 : 3];
             int index = Integer.parseInt(StringDecoder.decryptBytesWithOffset(-1056724178, 2027526551, new byte[]{126})) > 1 ? 1 : 0;
@@ -849,7 +850,7 @@ public class NumberFormatter {
             args[index] = (Integer)helperClass.getMethod(helperMethodName, helperParamTypes).invoke((Object)null, value);
             int month = ((Integer)calendar.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-1646448005, new byte[]{}, -1434106010, -1542910083), new Class[] { Integer.TYPE }).invoke(calendar, new Object[] { Integer.valueOf(2) })).intValue() + 1;
             args[1] = (Integer)Class.forName(StringDecoder.decryptBytesWithBase(-809571685, new byte[]{}, -400431524)).getMethod(StringDecoder.decryptBytesWithRotation(790483669, new byte[]{}, -2135642189, 566482959), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(month) });
-            int day = ((Integer)calendar.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-1646448005, new byte[]{}, -1434106010, -1542910083), new Class[] { Integer.TYPE }).invoke(calendar, new Object[] { Integer.valueOf(5) })).intValue() + 1;
+            int day = ((Integer)calendar.getClass().getMethod(StringDecoder.decryptBytesWithRotation(-1646448005, new byte[]{}, -1434106010, -1542910083), new Class[] { Integer.TYPE }).invoke(calendar, new Object[] { Integer.valueOf(5) })).intValue();
             args[2] = (Integer)Class.forName(StringDecoder.decryptBytesWithBase(-809571685, new byte[]{}, -400431524)).getMethod(StringDecoder.decryptBytesWithRotation(790483669, new byte[]{}, -2135642189, 566482959), new Class[] { Integer.TYPE }).invoke(null, new Object[] { Integer.valueOf(day) });
             return (String)Class.forName(StringDecoder.decryptBytesWithMask(new byte[]{}, -1192448040, 1531980762, -905160352)).getMethod(StringDecoder.decryptBytesWithPadding(651251129, 717777349, new byte[]{}, -402796867), new Class[] { String.class, Object[].class }).invoke(null, new Object[] { pattern, args });
         } 
