@@ -565,7 +565,7 @@ public class ComboBox extends LzLinearLayout implements View.OnClickListener, Lz
             Object[] args = new Object[Integer.parseInt(StringDecoder.decryptBytesWithKey(new byte[]{}, -1861062240, 2060539583)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, -665796951, 1026541932, -289274426)) > 1 ? 1 : 0] = first;
 
-            Object tempItem = method.invoke(items, args);
+            Object tempItem = items.isEmpty() ? null : method.invoke(items, args);
 
             if (tempItem instanceof String[]) {
                 for (int i = Integer.parseInt(StringDecoder.decryptBytesWithMask(new byte[]{}, -665796951, 1026541932, -289274426)) > 1 ? 1 : 0;
