@@ -2205,7 +2205,8 @@ public class TableView extends TableScrollView {
 			} else {
 				for (int row = firstRow; row <= lastRow; row++) {
 					for (int col = firstCol + 1; col <= lastCol; col++) {
-						mergeCellRight(params, row, col);
+						// only the first row's widths widen the merged cell; lower rows' cells are just hidden
+						mergeCellRight(row == firstRow ? params : new RelativeLayout.LayoutParams(0, 0), row, col);
 					}
 					if (row != firstRow) {
 						mergeCellDown(params, row, firstCol);
