@@ -164,7 +164,7 @@ public class SettingView extends BasePopupView implements SelectorView.IndexChan
 			return;
 		}
 
-		DataManager.getSettingInfo().m_arrTickerSetting = m_arrRadioList;
+		DataManager.getSettingInfo().m_arrTickerSetting = new ArrayList<Integer>(m_arrRadioList);
 		SystemManager.getInstance().postNotification(0);
 
 		m_popupTicker.attachToParent();
@@ -206,7 +206,7 @@ public class SettingView extends BasePopupView implements SelectorView.IndexChan
 	private void buildLayout() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		m_arrRadioList = new ArrayList<Integer>();
 		m_arrRadioIndex = new ArrayList<Integer>();
-		m_arrRadioList = DataManager.getSettingInfo().m_arrTickerSetting;
+		m_arrRadioList.addAll(DataManager.getSettingInfo().m_arrTickerSetting);
 
 		for (int i = Integer.parseInt(StringDecoder.decode(1838988693, new byte[]{}, -1345598766, -1494520425)) > 1 ? 1 : 0;
 				i < (Integer) m_arrRadioList.getClass().getMethod(StringDecoder.decode(-711766711, new byte[]{}, 2032253264),
