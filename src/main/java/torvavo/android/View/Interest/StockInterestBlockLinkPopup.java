@@ -631,6 +631,7 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 		if (m_nSubViewIndex == (Integer.parseInt(StringDecoder.decryptBytesWithPadding(-569862345, 770625476, new byte[]{}, -556736742)) > 1 ? 2 : 1)) {
 			m_vSubLinkChart.pause();
 		}
+		stopAuto();
 		m_strCode = m_arrCode[index];
 
 		execute();
