@@ -699,7 +699,8 @@ public class StockInterestBlockLinkPopup extends BasePopupView
 					String[] arrRegCode = new String[Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0];
 					arrRegCode[Integer.parseInt(StringDecoder.decryptBytesWithNonce(255058475, 247940941, 248088565, new byte[]{}, -674456749)) > 1 ? 1 : 0] = m_strCode;
 					requestWithAutoTRData(Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) > 0 ? 1 : 0, '\u0011', arrRegCode);
-					requestWithAutoTRData(Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) <= 0 ? 0 : 1, 'i', arrRegCode);
+					requestWithAutoTRData(Integer.parseInt(StringDecoder.decryptBytesWithCounter(1706307998, new byte[]{}, -1262040842, 1853705297, -138855760)) <= 0 ? 0 : 1, 'i',
+							new String[]{StringDecoder.decryptBytesWithNonce(328134875, 1943077361, -312634528, new byte[]{}, 433111510) + m_strCode});
 				}
 			}
 		} catch (Throwable tx) {
