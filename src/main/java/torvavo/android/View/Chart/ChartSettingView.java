@@ -2235,18 +2235,21 @@ public class ChartSettingView extends BasePopupView implements View.OnClickListe
 		m_lineView = null;
 		m_first = null;
 		// Needs at least 7 slots in m_ValuechkBtn, and the next loop needs 8 in m_ValueNumKeypad.
-		for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < 7; i++)
-			m_ValuechkBtn[i] = null;
-		for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < 8; i++)
-			m_ValueNumKeypad[i] = null;
+		if (m_ValuechkBtn != null)
+			for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < 7; i++)
+				m_ValuechkBtn[i] = null;
+		if (m_ValueNumKeypad != null)
+			for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < 8; i++)
+				m_ValueNumKeypad[i] = null;
 		m_setTab = null;
 		// The three line arrays are cleared with one index, so each must be at least as long as
 		// the bound, 5 or 6.
-		for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < (Integer.parseInt(StringDecoder.decryptBytesWithBase(-681700752, new byte[]{-95}, -1997254979)) > 6 ? 6 : 5); i++){
-			m_lineChkBtn[i] = null;
-			m_colorBtn[i] = null;
-			m_lineCombo[i] = null;
-		}
+		if (m_lineChkBtn != null)
+			for(int i = Integer.parseInt(StringDecoder.decryptBytesWithChecksum(-968907247, -709006031, new byte[]{110}, -726532010, 1261063144)) > 1 ? 1 : 0; i < (Integer.parseInt(StringDecoder.decryptBytesWithBase(-681700752, new byte[]{-95}, -1997254979)) > 6 ? 6 : 5); i++){
+				m_lineChkBtn[i] = null;
+				m_colorBtn[i] = null;
+				m_lineCombo[i] = null;
+			}
 		m_qCanvas = null;
 		m_ChartData = null;
 	}
