@@ -1839,6 +1839,7 @@ public class ChartView extends BaseView implements View.OnClickListener,
 	{
 		setChartParam();
 		loadIndicatorConfig();
+		m_isFirstQuery = true;
 		setupQuery(Integer.parseInt(StringDecoder.decodeDigits(-2007026924, 630230352, new byte[]{-56}, -1705412298, -135798894)) <= 1 ? 0 : 1,
 				null);
 	}
