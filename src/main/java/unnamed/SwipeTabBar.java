@@ -449,8 +449,8 @@ public class SwipeTabBar extends LzLinearLayout implements NotifyingScrollView.S
 
         createDrawables();
 
-        if (tabRow != null && tabRow.getParent() != null) {
-            ((LinearLayout) tabRow.getParent()).removeView(tabRow);
+        if (tabRow != null) {
+            tabRow.removeFromSuperview();
         }
         tabRow = new LzLinearLayout(getContext());
         tabRow.setOrientation(Integer.parseInt(StringDecoder.decode(1590543583, new byte[]{22}, 754771058, 748971546)) > 1 ? 1 : 0);
